@@ -1,0 +1,32 @@
+package com.selsario.tdsfantasy.data.models
+
+/**
+ * Common read-only view of a league, so lists can show different league kinds through one type.
+ */
+interface League {
+
+    fun getLeagueId(): Int
+
+    fun getLeagueName(): String
+
+    fun getLeagueOwnerId(): Long
+
+    fun getLeagueOwnerName(): String
+
+    fun getLeagueSize(): Int
+
+    fun getLeagueEntries(): Int
+
+    fun getLeagueStatus(): LeagueStatus
+
+    fun getLeagueClass(): String
+
+    /**
+     * Round numbers are Long across this interface even where the backing fields are Int
+     * elsewhere.
+     */
+    fun getLeagueStartRound(): Long
+
+    fun isLeaguePrivate(): Boolean
+
+}

@@ -1,0 +1,39 @@
+package com.selsario.tdsfantasy.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Factory for the draft Retrofit instance, built by NetworkModule from an injected
+ * Retrofit.Builder.
+ */
+public final class NetworkModule_RetrofitDraftClient$nrl_fantasy_3_99_39_769_releaseFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
+
+  public NetworkModule_RetrofitDraftClient$nrl_fantasy_3_99_39_769_releaseFactory(
+      Provider<Retrofit.Builder> retrofitBuilderProvider) {
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // The builder comes from the same binding as the classic and data clients; only the module
+    // method differs.
+    return retrofitDraftClient$nrl_fantasy_3_99_39_769_release(retrofitBuilderProvider.get());
+  }
+
+  public static NetworkModule_RetrofitDraftClient$nrl_fantasy_3_99_39_769_releaseFactory create(
+      Provider<Retrofit.Builder> retrofitBuilderProvider) {
+    return new NetworkModule_RetrofitDraftClient$nrl_fantasy_3_99_39_769_releaseFactory(retrofitBuilderProvider);
+  }
+
+  public static Retrofit retrofitDraftClient$nrl_fantasy_3_99_39_769_release(
+      Retrofit.Builder retrofitBuilder) {
+    // A null result from the module fails fast here with a NullPointerException.
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.retrofitDraftClient$nrl_fantasy_3_99_39_769_release(retrofitBuilder));
+  }
+}

@@ -1,0 +1,87 @@
+package com.selsario.tdsfantasy.repos
+
+import com.selsario.tdsfantasy.data.models.DataChecksum
+import com.selsario.tdsfantasy.data.models.Squad
+import com.selsario.tdsfantasy.data.models.Squad_
+import com.selsario.tdsfantasy.network.DataApi
+import com.selsario.tdsfantasy.network.ErrorHandler
+import com.selsario.tdsfantasy.providers.SharedPrefsProvider
+import com.selsario.tdsfantasy.utils.applySchedulers
+import io.objectbox.Box
+import io.objectbox.BoxStore
+import io.objectbox.android.ObjectBoxLiveData
+import io.reactivex.disposables.Disposable
+import javax.inject.Inject
+import kotlin.reflect.KFunction
+import timber.log.Timber
+
+open class SquadsRepo @Inject constructor(
+    private val dataApi: DataApi,
+    private val boxStore: BoxStore,
+    private val errorHandler: ErrorHandler,
+    private val prefsProvider: SharedPrefsProvider,
+    private val squadBox: Box<Squad>
+) : DataRepository<Squad> {
+
+    override fun getAll(): List<Squad> {
+        return squadBox.all
+    }
+
+    override fun getById(id: Long): Squad? {
+        return squadBox[id]
+    }
+
+    override fun verifyCache(oldChecksum: DataChecksum, newChecksum: DataChecksum): Boolean {
+        // An empty box counts as stale even when the checksums match, so a wiped store is always
+        // refilled.
+        return oldChecksum.squads == newChecksum.squads && squadBox.count() > 0
+    }
+
+    override fun getLiveDataAll(): ObjectBoxLiveData<Squad> {
+        return ObjectBoxLiveData(
+            squadBox
+                .query()
+                .build()
+        )
+    }
+
+    override fun getLiveDataById(id: Long): ObjectBoxLiveData<Squad> {
+        return ObjectBoxLiveData(
+            squadBox
+                .query()
+                .equal(Squad_.id, id)
+                .build()
+        )
+    }
+
+    override fun getServerData(
+        oldChecksum: DataChecksum,
+        newChecksum: DataChecksum,
+        result: KFunction<Unit>
+    ): Disposable {
+        return dataApi
+            .squads()
+            .applySchedulers()
+            .subscribe({ data: List<Squad> -> cacheData(data, oldChecksum, newChecksum, result) }
+            ) { e: Throwable ->
+                errorHandler.handleError(e)
+                (result as (DataChecksum) -> Unit)(newChecksum)
+            }
+    }
+
+    private fun cacheData(
+        data: List<Squad>,
+        oldChecksum: DataChecksum,
+        newChecksum: DataChecksum,
+        result: KFunction<Unit>
+    ) {
+        // oldChecksum is the stored checksum object; it is changed and saved before the write
+        // finishes, so a failed async put leaves the checksum marking squads as current.
+        oldChecksum.squads = newChecksum.squads
+        prefsProvider.saveChecksum(oldChecksum)
+        boxStore.runInTxAsync(
+            { squadBox.put(data) }
+        ) { _, e -> Timber.e(e?.message) }
+        (result as (DataChecksum) -> Unit)(newChecksum)
+    }
+}

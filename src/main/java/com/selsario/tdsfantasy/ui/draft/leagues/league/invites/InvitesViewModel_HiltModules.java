@@ -1,0 +1,44 @@
+package com.selsario.tdsfantasy.ui.draft.leagues.league.invites;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class InvitesViewModel_HiltModules {
+  private InvitesViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds InvitesViewModel to the ViewModel map under its lazy class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(InvitesViewModel.class)
+    public abstract ViewModel binds(InvitesViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The boolean key entry lets the class be found without building the ViewModel.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(InvitesViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

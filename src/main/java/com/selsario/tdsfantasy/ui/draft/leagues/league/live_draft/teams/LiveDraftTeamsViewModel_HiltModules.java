@@ -1,0 +1,46 @@
+package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Holds the Hilt modules that key the teams view model into the view model maps.
+ */
+public final class LiveDraftTeamsViewModel_HiltModules {
+    private LiveDraftTeamsViewModel_HiltModules() {
+    }
+
+    /**
+     * Entry value is always true; only the key's presence matters.
+     */
+    @dagger.Module
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        @Provides
+        @IntoMap
+        @LazyClassKey(LiveDraftTeamsViewModel.class)
+        public static boolean provide() {
+            return true;
+        }
+    }
+
+    /**
+     * Maps the class key to the concrete view model as a ViewModel.
+     */
+    @dagger.Module
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        @Binds
+        @IntoMap
+        @LazyClassKey(LiveDraftTeamsViewModel.class)
+        public abstract ViewModel binds(LiveDraftTeamsViewModel vm);
+    }
+}

@@ -1,0 +1,47 @@
+package com.selsario.tdsfantasy.ui.match_centre.match_details;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Pairs a ViewModel binding with a key entry so Hilt can find MatchDetailsViewModel by class.
+ */
+public final class MatchDetailsViewModel_HiltModules  {
+  private MatchDetailsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * LazyClassKey defers loading the ViewModel class until the key is used.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(MatchDetailsViewModel.class)
+    public abstract ViewModel binds(MatchDetailsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marker entry; only the key's presence matters, the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(MatchDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

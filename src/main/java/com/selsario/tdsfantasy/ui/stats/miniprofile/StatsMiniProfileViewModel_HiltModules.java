@@ -1,0 +1,46 @@
+package com.selsario.tdsfantasy.ui.stats.miniprofile;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class StatsMiniProfileViewModel_HiltModules {
+  private StatsMiniProfileViewModel_HiltModules() {
+  }
+
+  /**
+   * Binding into the ViewModel map under the class key lets the Hilt ViewModel factory create this
+   * type by class.
+   */
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(StatsMiniProfileViewModel.class)
+    public abstract ViewModel binds(StatsMiniProfileViewModel vm);
+  }
+
+  /**
+   * The true value only marks the class as present in the key set; the value itself is never read
+   * here.
+   */
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(StatsMiniProfileViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
