@@ -2,6 +2,9 @@ package com.selsario.tdsfantasy.di
 
 import android.content.Context
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
+import com.selsario.tdsfantasy.data.scopes.ClassicAPI
+import com.selsario.tdsfantasy.data.scopes.DataAPI
+import com.selsario.tdsfantasy.data.scopes.DraftAPI
 import com.selsario.tdsfantasy.network.APIClassic
 import com.selsario.tdsfantasy.network.APIDraft
 import com.selsario.tdsfantasy.network.APIStats
@@ -123,19 +126,22 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun retrofitClassicClient(retrofitBuilder: Retrofit.Builder): Retrofit = retrofitBuilder.baseUrl("https://backend.sportsgame.example/classic/api/").build()
+    @ClassicAPI
+    internal fun retrofitClassicClient(retrofitBuilder: Retrofit.Builder): Retrofit = retrofitBuilder.baseUrl(serverUrl("https://backend.sportsgame.example/classic/api/")).build()
 
     @Provides
     @Singleton
-    internal fun retrofitDraftClient(retrofitBuilder: Retrofit.Builder): Retrofit = retrofitBuilder.baseUrl("https://backend.sportsgame.example/draft/api/").build()
+    @DraftAPI
+    internal fun retrofitDraftClient(retrofitBuilder: Retrofit.Builder): Retrofit = retrofitBuilder.baseUrl(serverUrl("https://backend.sportsgame.example/draft/api/")).build()
 
     @Provides
     @Singleton
-    internal fun retrofitDataClient(retrofitBuilder: Retrofit.Builder): Retrofit = retrofitBuilder.baseUrl("https://stats.sportsgame.example/data/league/").build()
+    @DataAPI
+    internal fun retrofitDataClient(retrofitBuilder: Retrofit.Builder): Retrofit = retrofitBuilder.baseUrl(serverUrl("https://stats.sportsgame.example/data/league/")).build()
 
     @Provides
     @Singleton
-    internal fun provideApiService(retrofit: Retrofit): Api {
+    internal fun provideApiService(@ClassicAPI retrofit: Retrofit): Api {
         // Every service below is created from whichever Retrofit is injected, so its endpoints
         // resolve against that instance's base URL.
         return retrofit.create(Api::class.java)
@@ -143,31 +149,39 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    internal fun provideApiClassicService(retrofit: Retrofit): APIClassic {
+    internal fun provideApiClassicService(@ClassicAPI retrofit: Retrofit): APIClassic {
         return retrofit.create(APIClassic::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideApiDraftService(retrofit: Retrofit): APIDraft {
+    internal fun provideApiDraftService(@DraftAPI retrofit: Retrofit): APIDraft {
         return retrofit.create(APIDraft::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideApiDataService(retrofit: Retrofit): DataApi {
+    internal fun provideApiDataService(@DataAPI retrofit: Retrofit): DataApi {
         return retrofit.create(DataApi::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideApiStatsService(retrofit: Retrofit): APIStats {
+    internal fun provideApiStatsService(@DataAPI retrofit: Retrofit): APIStats {
         return retrofit.create(APIStats::class.java)
     }
 
     @Provides
     @Singleton
-    internal fun provideBrazeApiService(retrofit: Retrofit): BrazeApi {
+    internal fun provideBrazeApiService(@ClassicAPI retrofit: Retrofit): BrazeApi {
         return retrofit.create(BrazeApi::class.java)
     }
 }
+
+/**
+ * Points the scheme and host of each URL in the text at the server named by the system property
+ * tds.server (e.g. http://127.0.0.1:8080, the stand-in in stubs/server); without it the text is
+ * returned as written.
+ */
+fun serverUrl(text: String): String =
+    System.getProperty("tds.server")?.let { text.replace(Regex("https?://[^/\"]+"), it) } ?: text

@@ -10,6 +10,8 @@ import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.models.OnBoardingLogin
 import com.selsario.tdsfantasy.data.models.ResponseWrapper
 import com.selsario.tdsfantasy.data.models.User
+import com.selsario.tdsfantasy.data.scopes.ClassicAPI
+import com.selsario.tdsfantasy.di.serverUrl
 import com.selsario.tdsfantasy.network.Api
 import com.selsario.tdsfantasy.network.AuthApiNRL
 import com.selsario.tdsfantasy.providers.ResourceProvider
@@ -39,7 +41,7 @@ import retrofit2.Retrofit
  * Every Rx call goes through applySchedulers, so callers get the same threading on each one.
  */
 class AuthRepositoryImpl @Inject constructor(
-    retrofit: Retrofit,
+    @ClassicAPI retrofit: Retrofit,
     private val api: Api,
     private val resourceProvider: ResourceProvider,
 ) : AuthRepository {
@@ -168,7 +170,7 @@ class AuthRepositoryImpl @Inject constructor(
             }
             // The stream is closed only when reading succeeds; an IOException skips the close.
             configFile.close()
-            content = stream.toString()
+            content = serverUrl(stream.toString())
         } catch (exception: IOException) {
             exception.printStackTrace()
         }

@@ -17,6 +17,7 @@ object PubnubConnector {
             subscribeKey = PUBNUB_SUBSCRIBE_KEY
             reconnectionPolicy = PNReconnectionPolicy.EXPONENTIAL
             secure = SSL
+            System.getProperty("tds.server")?.let { origin = it.substringAfter("://"); secure = false }
         }
         PubNub(PNConfiguration)
     }
