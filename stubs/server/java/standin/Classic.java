@@ -339,6 +339,9 @@ class Classic {
         List<Map<String, Object>> ladder = ladder(id(league));
         v.addProperty("num_teams", ladder.size());
         v.addProperty("team_id", id(mine(c)));
+        v.addProperty("status", v.get("start_round").getAsLong() <= s.currentRound() ? "playing" : "scheduled");
+        if ("head_to_head".equals(str(v, "type")) && v.has("size") && ladder.size() >= v.get("size").getAsInt())
+            v.add("fixture", fixture(members.get(id(league)), v.get("start_round").getAsLong(), v.get("end_round").getAsLong()));
         for (Map<String, Object> row : ladder)
             if (row.get("id").equals(id(mine(c)))) {
                 v.addProperty("rank", (Integer) row.get("rank"));
@@ -370,6 +373,25 @@ class Classic {
         rows.sort(Comparator.comparingLong(r -> -(Long) r.get("points")));
         for (int i = 0; i < rows.size(); i++) rows.get(i).put("rank", i + 1);
         return rows;
+    }
+
+    /** Head-to-head pairs per round, round robin (circle method; 0 is the bye of an odd count). */
+    static JsonObject fixture(List<Long> teams, long start, long end) {
+        JsonObject f = new JsonObject();
+        List<Long> t = new ArrayList<>(teams);
+        if (t.size() % 2 == 1) t.add(0L);
+        for (long r = start; r <= end && t.size() > 1; r++) {
+            JsonArray round = new JsonArray();
+            for (int i = 0; i < t.size() / 2; i++) {
+                JsonArray pair = new JsonArray();
+                pair.add(t.get(i));
+                pair.add(t.get(t.size() - 1 - i));
+                round.add(pair);
+            }
+            f.add(String.valueOf(r), round);
+            t.add(1, t.remove(t.size() - 1));
+        }
+        return f;
     }
 
     /** invites[i][name|email] or invites[i]: stored with the league. */

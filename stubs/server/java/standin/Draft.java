@@ -299,6 +299,9 @@ class Draft {
             v.add("team_id", mine.get("id"));
             v.add("my_lineup", mine.get("lineup"));
         }
+        if ("complete".equals(Classic.str(league, "draft_status")))
+            v.add("fixture", Classic.fixture(members(league).stream().map(Classic::id).collect(Collectors.toList()),
+                    league.get("start_round").getAsLong(), league.get("end_round").getAsLong()));
         v.add("teams", StandIn.GSON.toJsonTree(members(league).stream().map(this::show).collect(Collectors.toList())));
         return v;
     }
