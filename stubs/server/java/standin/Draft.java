@@ -72,18 +72,18 @@ class Draft {
         s.routes.put("leagues_draft/ladder", c -> members(league(c.num("league_id"))).stream().map(this::show).collect(Collectors.toList()));
         s.routes.put("leagues_draft/show_order", c -> order(league(c.num("league_id"))).stream().map(this::show).collect(Collectors.toList()));
         s.routes.put("leagues_draft/server_time", c -> StandIn.now());
-        s.routes.put("leagues_draft/waiver_list", c -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject t : transactions.getOrDefault(c.num("league_id"), List.of()))
-                if ("Drop".equals(Classic.str(t, "type")) && free(league(c.num("league_id"))).contains(t.get("player_id").getAsLong())) {
-                    JsonObject w = new JsonObject();
-                    w.add("player_id", t.get("player_id"));
-                    w.add("time", t.get("waiver_until"));
-                    out.add(w);
-                }
-            return out;
+        s.routes.put("leagues_draft/waiver_list", c -> waivers(league(c.num("league_id"))).entrySet().stream().map(w -> {
+            JsonObject r = new JsonObject();
+            r.addProperty("player_id", w.getKey());
+            r.addProperty("time", w.getValue());
+            return r;
+        }).collect(Collectors.toList()));
+        s.routes.put("leagues_draft/waiver_free", c -> {
+            JsonObject league = league(c.num("league_id"));
+            List<Long> free = free(league);
+            free.removeAll(waivers(league).keySet());
+            return free;
         });
-        s.routes.put("leagues_draft/waiver_free", c -> free(league(c.num("league_id"))));
         s.routes.put("leagues_draft/transaction_history", c -> Classic.page(transactions.getOrDefault(c.num("league_id"), List.of())
                 .stream().filter(t -> !c.in.has("team_id") || t.get("to_team_id").getAsLong() == c.num("team_id")
                         || t.get("from_team_id").getAsLong() == c.num("team_id"))
@@ -97,6 +97,15 @@ class Draft {
                 .filter(r -> r.get("league_id").getAsLong() == c.num("league_id")).collect(Collectors.toList()));
         s.routes.put("teams_draft/request_waiver_trade", c -> {
             JsonObject team = team(c.num("team_id"));
+            JsonObject league = league(team.get("league_id").getAsLong());
+            long in = c.num("new_player_id");
+            if (free(league).contains(in) && !waivers(league).containsKey(in)) {
+                // A free agent joins at once, in the dropped player's slot.
+                Classic.replace(team.getAsJsonObject("lineup"), c.num("old_player_id"), in);
+                drop(team, c.num("old_player_id"));
+                transaction(Classic.id(league), in, Classic.id(team), 0, "Add");
+                return "completed";
+            }
             JsonObject r = new JsonObject();
             r.addProperty("id", s.newId());
             r.add("league_id", team.get("league_id"));
@@ -157,9 +166,7 @@ class Draft {
         s.routes.put("teams_draft/remove_player", c -> {
             JsonObject team = team(c.num("team_id"));
             Classic.replace(team.getAsJsonObject("lineup"), c.num("player_id"), 0);
-            JsonObject drop = transaction(team.get("league_id").getAsLong(), c.num("player_id"), Classic.id(team), 0, "Drop");
-            long days = league(team.get("league_id").getAsLong()).has("waiver_period") ? league(team.get("league_id").getAsLong()).get("waiver_period").getAsLong() : 1;
-            drop.addProperty("waiver_until", StandIn.GSON.toJson(new Date(StandIn.now().getTime() + days * 86400_000L)).replace("\"", ""));
+            drop(team, c.num("player_id"));
             return true;
         });
         s.routes.put("teams_draft/show", c -> {
@@ -332,6 +339,25 @@ class Draft {
             long id = p.getAsJsonObject().get("id").getAsLong();
             if (members(league).stream().noneMatch(t -> has(t, id))) out.add(id);
         }
+        return out;
+    }
+
+    /** A dropped player is on waivers for the league's waiver period (days), then a free agent. */
+    private void drop(JsonObject team, long player) {
+        JsonObject league = league(team.get("league_id").getAsLong());
+        long days = league.has("waiver_period") ? league.get("waiver_period").getAsLong() : 1;
+        transaction(Classic.id(league), player, 0, Classic.id(team), "Drop")
+                .addProperty("waiver_until", StandIn.now().getTime() + days * 86400_000L);
+    }
+
+    /** Players on waivers: dropped, not picked up again, waiver period not over; with the time it ends. */
+    private Map<Long, String> waivers(JsonObject league) {
+        Map<Long, String> out = new LinkedHashMap<>();
+        List<Long> free = free(league);
+        for (JsonObject t : transactions.getOrDefault(Classic.id(league), List.of()))
+            if (t.has("waiver_until") && t.get("waiver_until").getAsLong() > StandIn.now().getTime()
+                    && free.contains(t.get("player_id").getAsLong()) && !out.containsKey(t.get("player_id").getAsLong()))
+                out.put(t.get("player_id").getAsLong(), StandIn.GSON.toJson(new Date(t.get("waiver_until").getAsLong())).replace("\"", ""));
         return out;
     }
 
