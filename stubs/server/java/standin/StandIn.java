@@ -284,7 +284,7 @@ public class StandIn {
         for (int i = 0; i < keys.size(); i++) {
             String k = keys.get(i).isEmpty() ? String.valueOf(at.size()) : keys.get(i);
             if (i == keys.size() - 1) {
-                at.add(k, value.matches("-?\\d{1,18}(\\.\\d+)?") ? new JsonPrimitive(new LazilyParsedNumber(value))
+                at.add(k, value.matches("-?(0|[1-9]\\d{0,17})(\\.\\d+)?") ? new JsonPrimitive(new LazilyParsedNumber(value))
                         : new JsonPrimitive(value));
             } else {
                 if (!at.has(k) || !at.get(k).isJsonObject()) at.add(k, new JsonObject());
