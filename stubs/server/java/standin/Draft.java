@@ -416,9 +416,10 @@ class Draft {
         return order.get("snake".equals(Classic.str(league, "draft_order")) && round % 2 == 1 ? n - 1 - at : at);
     }
 
-    /** Starts the draft once draft_start has passed. */
+    /** Starts the draft once draft_start has passed and the league is full (size teams), as the app shows it. */
     private void start(JsonObject league) {
-        if (!"scheduled".equals(Classic.str(league, "draft_status")) || !league.has("draft_start") || members(league).isEmpty()) return;
+        if (!"scheduled".equals(Classic.str(league, "draft_status")) || !league.has("draft_start")
+                || members(league).size() < (league.has("size") ? league.get("size").getAsInt() : 2)) return;
         try {
             Date at = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse(Classic.str(league, "draft_start"));
             if (at.after(StandIn.now())) return;
