@@ -342,6 +342,7 @@ class Classic {
         v.addProperty("status", v.get("start_round").getAsLong() <= s.currentRound() ? "playing" : "scheduled");
         if ("head_to_head".equals(str(v, "type")) && v.has("size") && ladder.size() >= v.get("size").getAsInt())
             v.add("fixture", fixture(members.get(id(league)), v.get("start_round").getAsLong(), v.get("end_round").getAsLong()));
+        opponent(v, id(mine(c)), s.currentRound(), t -> show(team(t)));
         for (Map<String, Object> row : ladder)
             if (row.get("id").equals(id(mine(c)))) {
                 v.addProperty("rank", (Integer) row.get("rank"));
@@ -392,6 +393,28 @@ class Classic {
             t.add(1, t.remove(t.size() - 1));
         }
         return f;
+    }
+
+    /** This round's head-to-head opponent of the team, from the league's fixture. */
+    static void opponent(JsonObject league, long team, int round, java.util.function.Function<Long, JsonObject> teams) {
+        JsonElement pairs = league.has("fixture") ? league.getAsJsonObject("fixture").get(String.valueOf(round)) : null;
+        for (JsonElement pair : pairs == null ? new JsonArray() : pairs.getAsJsonArray()) {
+            JsonArray p = pair.getAsJsonArray();
+            int side = p.get(0).getAsLong() == team ? 1 : p.get(1).getAsLong() == team ? 0 : -1;
+            if (side < 0 || p.get(side).getAsLong() == 0) continue;
+            JsonObject t = teams.apply(p.get(side).getAsLong()), o = new JsonObject();
+            o.add("team_id", t.get("id"));
+            o.add("team_name", t.get("name"));
+            o.add("firstname", t.get("firstname"));
+            o.add("lastname", t.get("lastname"));
+            o.add("user_id", t.get("user_id"));
+            o.add("score", t.get("points"));
+            o.addProperty("round", round);
+            o.addProperty("avatar_version", 0);
+            o.addProperty("side", side == 0 ? "home" : "away");
+            o.add("lineup", t.get("lineup"));
+            league.add("opponent", o);
+        }
     }
 
     /** invites[i][name|email] or invites[i]: stored with the league. */

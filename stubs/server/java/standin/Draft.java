@@ -309,6 +309,7 @@ class Draft {
         if ("complete".equals(Classic.str(league, "draft_status")))
             v.add("fixture", Classic.fixture(members(league).stream().map(Classic::id).collect(Collectors.toList()),
                     league.get("start_round").getAsLong(), league.get("end_round").getAsLong()));
+        if (mine != null) Classic.opponent(v, Classic.id(mine), s.currentRound(), t -> show(team(t)));
         v.add("teams", StandIn.GSON.toJsonTree(members(league).stream().map(this::show).collect(Collectors.toList())));
         return v;
     }
