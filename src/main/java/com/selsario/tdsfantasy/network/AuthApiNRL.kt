@@ -28,7 +28,7 @@ interface AuthApiNRL {
     @JvmSuppressWildcards
     fun createUser(@Field("team_name") teamName: String,
                    @Field("country") country: String,
-                   @Field("state") state: String,
+                   @Field("state") state: String?,
                    @Field("skill_level") skillLevel: String,
                    @Field("birthday") birthDay: String,
                    @Field("identity_token") token: String?): Observable<ResponseWrapper<Login>>
@@ -43,7 +43,7 @@ interface AuthApiNRL {
 
     @FormUrlEncoded
     @POST("auth/login")
-    fun login(@Field("identity_token") token: String): Observable<ResponseWrapper<Login>>
+    fun login(@Field("identity_token") token: String?): Observable<ResponseWrapper<Login>>
 
     @FormUrlEncoded
     @POST("/nrl_classic/api/nrlaccount/auth_code")

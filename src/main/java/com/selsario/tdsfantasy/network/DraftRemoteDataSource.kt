@@ -22,7 +22,7 @@ class DraftRemoteDataSource @Inject constructor(
         return getResource { service.getWaiverOrder(leagueId) }
     }
 
-    suspend fun manageRfaRequestOrder(list: List<Pair<Long, Int>>): Resource<ResponseWrapper<Any?>> {
+    suspend fun manageRfaRequestOrder(list: List<Pair<Long, Int>>): Resource<ResponseWrapper<Any>> {
         return getResource {
             // Form fields holding each request id with its new position
             val map = linkedMapOf<String, Any>()
@@ -37,11 +37,11 @@ class DraftRemoteDataSource @Inject constructor(
         }
     }
 
-    suspend fun removeRfaRequest(requestId: Long): Resource<ResponseWrapper<Any?>> {
+    suspend fun removeRfaRequest(requestId: Long): Resource<ResponseWrapper<Any>> {
         return getResource { service.removeRfaRequest(requestId) }
     }
 
-    suspend fun requestRfaTrade(teamId: Long, oldPlayerId: Long, newPlayerId: Long): Resource<ResponseWrapper<Any?>> {
+    suspend fun requestRfaTrade(teamId: Long, oldPlayerId: Long, newPlayerId: Long): Resource<ResponseWrapper<Any>> {
         return getResource { service.requestRfaTrade(teamId, oldPlayerId, newPlayerId) }
     }
 

@@ -8,7 +8,7 @@ import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.R
 import com.selsario.tdsfantasy.live_data.Event
 import com.selsario.tdsfantasy.live_data.postEvent
-import com.selsario.tdsfantasy.network.util.JsonDataException
+import com.squareup.moshi.JsonDataException
 import com.selsario.tdsfantasy.providers.ToastProvider
 import java.io.IOException
 import java.io.InterruptedIOException

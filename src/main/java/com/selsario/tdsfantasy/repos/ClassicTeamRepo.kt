@@ -9,7 +9,7 @@ import com.selsario.tdsfantasy.data.models.ClassicTeamModel_
 import com.selsario.tdsfantasy.data.models.Round
 import com.selsario.tdsfantasy.data.models.RoundStatus.COMPLETE
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
-import com.selsario.tdsfantasy.live_data.getFlowFirst
+import com.selsario.tdsfantasy.live_data.flowFirst
 import com.selsario.tdsfantasy.network.Api
 import com.selsario.tdsfantasy.network.ErrorHandler
 import com.selsario.tdsfantasy.utils.applySchedulers
@@ -77,7 +77,7 @@ class ClassicTeamRepo @Inject constructor(
         ClassicTeamModel_.roundId,
         if (round.isComplete) round.id else 1000L
       )
-    }.getFlowFirst()
+    }.flowFirst
       .flowOn(ioDispatcher)
       .catch { Timber.e("Flow catch $it") }
       .asLiveData().let {
@@ -155,11 +155,11 @@ class ClassicTeamRepo @Inject constructor(
   fun saveCache(round: Round, teamTmp: ClassicTeamModel) {
     if (COMPLETE == round.status) {
       teamTmp.roundId = round.id
-      teamTmp.isRoundComplete = true
+      teamTmp.roundComplete = true
     } else {
       // Teams of rounds that are not complete yet are all kept under round id 1000
       teamTmp.roundId = 1000L
-      teamTmp.isRoundComplete = false
+      teamTmp.roundComplete = false
     }
 
     // The write runs asynchronously, so the team is not stored yet when this returns; observers

@@ -16,6 +16,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 import timber.log.Timber
 
@@ -61,7 +62,7 @@ class CountriesRepo @Inject constructor(
     }
 
     override fun getServerData(oldChecksum: DataChecksum, newChecksum: DataChecksum,
-                               result: KFunction<Unit>): Disposable {
+                               result: KFunction1<DataChecksum, Unit>): Disposable {
 
         return dataApi.countries().applySchedulers()
             .subscribe({

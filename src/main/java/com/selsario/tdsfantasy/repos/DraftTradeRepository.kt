@@ -12,7 +12,7 @@ import com.selsario.tdsfantasy.utils.network.Resource
  */
 interface DraftTradeRepository {
 
-    suspend fun requestRfaTrade(teamId: Long, oldPlayerId: Long, newPlayerId: Long): Resource<Any>
+    suspend fun requestRfaTrade(teamId: Long, oldPlayerId: Long, newPlayerId: Long): Resource<Any?>
 
     fun getRfaTeamOrderLiveData(leagueId: Long): LiveData<Resource<List<RfaTeam>>>
 

@@ -54,14 +54,14 @@ class DraftTradeRepositoryImpl @Inject constructor(
         return liveData(ioDispatcher + exceptionHandler) {
             emit(Resource.loading())
             val query = rfaRequestBox.query {
-                equal(RfaRequestEntity_.leagueId, league.id)
+                equal(RfaRequestEntity_.leagueId, league.id.toLong())
                 order(RfaRequestEntity_.userPosition)
             }
             val liveDbData = ObjectBoxLiveData(query)
             val data = liveDbData.map {
                 val start = System.currentTimeMillis()
-                val matches = roundsRepository.getFutureMatchesLazy()
-                val requests = it.toRfaRequests(matches = matches)
+                val matches = roundsRepository.futureMatchesLazy
+                val requests = it.toRfaRequests(futureMatches = matches)
                 val resource = Resource.success(requests)
                 val end = System.currentTimeMillis()
                 // The difference is in milliseconds, so dividing by 1000f gives seconds; 250 ms
@@ -72,11 +72,11 @@ class DraftTradeRepositoryImpl @Inject constructor(
             emitSource(data)
             
             val start = System.currentTimeMillis()
-            val response = remoteDataSource.fetchRfaRequests(leagueId = league.id)
+            val response = remoteDataSource.fetchRfaRequests(leagueId = league.id.toLong())
             when (response.status) {
                 Resource.Status.SUCCESS -> {
                     response.data?.result?.let {
-                        val entities = it.toRfaRequestEntities(leagueId = league.id)
+                        val entities = it.toRfaRequestEntities(leagueId = league.id.toLong())
                         // Removing and putting in one transaction means observers of the query
                         // never see the empty list between the two steps.
                         boxStore.runInTx {
@@ -161,11 +161,11 @@ class DraftTradeRepositoryImpl @Inject constructor(
         teamId: Long,
         oldPlayerId: Long,
         newPlayerId: Long
-    ): Resource<Any> = withContext(ioDispatcher) {
+    ): Resource<Any?> = withContext(ioDispatcher) {
         val response = remoteDataSource.requestRfaTrade(
-            outTeamId = teamId,
-            outPlayerId = oldPlayerId,
-            inPlayerId = newPlayerId
+            teamId = teamId,
+            oldPlayerId = oldPlayerId,
+            newPlayerId = newPlayerId
         )
         when (response.status) {
             Resource.Status.SUCCESS -> {
@@ -191,7 +191,7 @@ class DraftTradeRepositoryImpl @Inject constructor(
         
         val result = rfaRequestBox[requestId]?.let { movingRequest ->
             val query = rfaRequestBox.query {
-                equal(RfaRequestEntity_.leagueId, league.id)
+                equal(RfaRequestEntity_.leagueId, league.id.toLong())
                 order(RfaRequestEntity_.userPosition)
             }
             
@@ -225,9 +225,9 @@ class DraftTradeRepositoryImpl @Inject constructor(
                         Timber.e("RFA Request ${it.remainAt.time} : $it")
                     }
                     
-                    val matches = roundsRepository.getFutureMatchesLazy()
+                    val matches = roundsRepository.futureMatchesLazy
                     // The result is built from the in-memory list, not re-read from the database.
-                    val requests = mutableList.toRfaRequests(matches = matches)
+                    val requests = mutableList.toRfaRequests(futureMatches = matches)
                     Resource.success(requests)
                 }
                 else -> Resource.error(message = response.message ?: "Unknown case")
@@ -252,7 +252,7 @@ class DraftTradeRepositoryImpl @Inject constructor(
         
         val result = rfaRequestBox[requestId]?.let { removingRequest ->
             val query = rfaRequestBox.query {
-                equal(RfaRequestEntity_.leagueId, league.id)
+                equal(RfaRequestEntity_.leagueId, league.id.toLong())
                 order(RfaRequestEntity_.userPosition)
             }
             
@@ -276,8 +276,8 @@ class DraftTradeRepositoryImpl @Inject constructor(
                         Timber.e("RFA Request ${it.remainAt.time} : $it")
                     }
                     
-                    val matches = roundsRepository.getFutureMatchesLazy()
-                    val requests = mutableList.toRfaRequests(matches = matches)
+                    val matches = roundsRepository.futureMatchesLazy
+                    val requests = mutableList.toRfaRequests(futureMatches = matches)
                     Resource.success(requests)
                 }
                 else -> Resource.error(message = response.message ?: "Unknown case")

@@ -13,7 +13,7 @@ import com.selsario.tdsfantasy.data.models.entities.InAppMessageType
 import com.selsario.tdsfantasy.data.models.entities.toInAppMessage
 import com.selsario.tdsfantasy.data.models.ui.InAppMessage
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
-import com.selsario.tdsfantasy.live_data.getFlowFirst
+import com.selsario.tdsfantasy.live_data.flowFirst
 import com.selsario.tdsfantasy.network.DataApi
 import com.selsario.tdsfantasy.network.ErrorHandler
 import com.selsario.tdsfantasy.providers.SharedPrefsProvider
@@ -143,10 +143,10 @@ class InAppMessageRepositoryImpl @Inject constructor(
         // the query and runInTx can leave two rows of that type.
         boxStore.runInTx {
             // Same text hash: refresh the stored message instead of replacing it
-            if (lastMessage?.hash == md5(item.text)) {
+            if (lastMessage?.hash == item.text.md5()) {
                 // Only show and createdAt are refreshed here, so viewed keeps its stored value and
                 // a message already hidden stays hidden.
-                lastMessage.show = item.isShow
+                lastMessage.isShow = item.isShow
                 // Resetting createdAt restarts the two-minute freshness window checked by
                 // isOutdatedGlobalData and its siblings, even when the text is unchanged.
                 lastMessage.createdAt = now()
@@ -190,7 +190,7 @@ class InAppMessageRepositoryImpl @Inject constructor(
             // message makes the flow emit null.
             equal(InAppMessageEntity_.isShow, true)
             equal(InAppMessageEntity_.isViewed, false)
-        }.getFlowFirst()
+        }.flowFirst
             .map {
                 it?.toInAppMessage()
             }
@@ -208,7 +208,7 @@ class InAppMessageRepositoryImpl @Inject constructor(
                 // Setting viewed removes the message from getMessageLiveDataByType's results
                 // without deleting the row, so a later save with the same text hash keeps it
                 // hidden.
-                it.viewed = true
+                it.isViewed = true
                 inAppMessageBox.put(it)
                 Result.success(true)
             } ?: Result.failure(Throwable("The message by $type type not found"))

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.flowOn
 import timber.log.Timber
 import javax.inject.Inject
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 
 class PlayersRepo @Inject constructor(
     private val dataApi: DataApi,
@@ -66,7 +67,7 @@ class PlayersRepo @Inject constructor(
         return ObjectBoxLiveData(box.query().equal(PlayerEntity_.id, id).build())
     }
 
-    fun observePlayerById(playerId: Long): LiveData<PlayerEntity> = liveData(
+    fun observePlayerById(playerId: Long): LiveData<PlayerEntity?> = liveData(
         ioDispatcher + exceptionHandler
     ) {
         emitSource(
@@ -85,7 +86,7 @@ class PlayersRepo @Inject constructor(
     override fun getServerData(
         oldChecksum: DataChecksum,
         newChecksum: DataChecksum,
-        function: KFunction<Unit>
+        function: KFunction1<DataChecksum, Unit>
     ) = dataApi.players().applySchedulers().subscribe(
         { data -> cacheData(data, oldChecksum, newChecksum, function) },
         { error ->

@@ -54,7 +54,7 @@ class RepositoryManagerImpl @Inject constructor(
     // Refreshes one outdated repository at a time; each completion calls back into syncData
     // until every cache is current, then notifies the listener.
     override fun syncData(newChecksum: DataChecksum) {
-        prefsProvider.checksum.let { oldChecksum ->
+        prefsProvider.getChecksum().let { oldChecksum ->
             Timber.e("Old checksum $oldChecksum")
             Timber.e("New checksum $newChecksum")
 

@@ -14,7 +14,7 @@ import com.selsario.tdsfantasy.data.models.RoundStatus
 import com.selsario.tdsfantasy.data.models.Round_
 import com.selsario.tdsfantasy.data.models.Squad
 import com.selsario.tdsfantasy.data.scopes.IoDispatcher
-import com.selsario.tdsfantasy.live_data.getFlowList
+import com.selsario.tdsfantasy.live_data.flowList
 import com.selsario.tdsfantasy.network.DataApi
 import com.selsario.tdsfantasy.network.ErrorHandler
 import com.selsario.tdsfantasy.providers.SharedPrefsProvider
@@ -258,7 +258,7 @@ class RoundsRepo @Inject constructor(
         } ?: getAll().first()
     }
 
-    fun observeCurrentRound(): LiveData<Round> = liveData(
+    fun observeCurrentRound(): LiveData<Round?> = liveData(
         context = ioDispatcher.plus(exceptionHandler)
     ) {
 
@@ -266,14 +266,14 @@ class RoundsRepo @Inject constructor(
             boxRounds
                 .query()
                 .build()
-                .getFlowList()
+                .flowList
                 .map { rounds ->
                     rounds.firstOrNull {
                         // The first current round wins; with none, the last complete one is used,
                         // and null is emitted when neither exists.
                         it.isCurrent()
                     } ?: rounds.lastOrNull {
-                        it.isComplete()
+                        it.isComplete
                     }
                 }
                 .flowOn(ioDispatcher)
@@ -283,7 +283,7 @@ class RoundsRepo @Inject constructor(
 
     }.distinctUntilChanged()
 
-    fun observeMostRecentRound(): LiveData<Round> = liveData(
+    fun observeMostRecentRound(): LiveData<Round?> = liveData(
         context = ioDispatcher.plus(exceptionHandler)
     ) {
 
@@ -291,7 +291,7 @@ class RoundsRepo @Inject constructor(
             boxRounds
                 .query()
                 .build()
-                .getFlowList()
+                .flowList
                 .map { rounds ->
                     rounds.lastOrNull {
                         // Prefers the last most-recent round, then the first current one, emitting
@@ -334,7 +334,7 @@ class RoundsRepo @Inject constructor(
                     if (!isByeRounds) notEqual(Round_.isBye, true)
                 }
                 .build()
-                .getFlowList()
+                .flowList
                 .flowOn(ioDispatcher)
                 .catch { Timber.e("Flow catch $it") }
                 .asLiveData()
@@ -353,7 +353,7 @@ class RoundsRepo @Inject constructor(
                     equal(Round_.isBye, true)
                 }
                 .build()
-                .getFlowList()
+                .flowList
                 .flowOn(ioDispatcher)
                 .catch { Timber.e("Flow catch $it") }
                 .asLiveData()

@@ -13,6 +13,7 @@ import io.objectbox.android.ObjectBoxLiveData
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlin.reflect.KFunction
+import kotlin.reflect.KFunction1
 import timber.log.Timber
 
 open class SquadsRepo @Inject constructor(
@@ -57,7 +58,7 @@ open class SquadsRepo @Inject constructor(
     override fun getServerData(
         oldChecksum: DataChecksum,
         newChecksum: DataChecksum,
-        result: KFunction<Unit>
+        result: KFunction1<DataChecksum, Unit>
     ): Disposable {
         return dataApi
             .squads()

@@ -70,7 +70,7 @@ class UserSessionRepositoryImpl @Inject constructor(
    * The whole session is stored as one JSON string, replacing any earlier value under the same
    * key.
    */
-  override suspend fun saveUserSession(session: Login) {
+  override suspend fun saveUserSession(session: Login?) {
     Timber.e("Save User Session")
     dataStore.edit { mutablePreferences ->
       mutablePreferences[PreferencesKeys.SESSION] = gson.toJson(session)

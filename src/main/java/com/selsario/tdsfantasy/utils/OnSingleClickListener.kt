@@ -22,3 +22,6 @@ class OnSingleClickListener(private val clickListener: View.OnClickListener,
       }
     }
 }
+
+fun View.setOnSingleClickListener(clickListener: View.OnClickListener) =
+    setOnClickListener(OnSingleClickListener(clickListener))

@@ -16,7 +16,7 @@ class RecyclerAttacher(private val snapHelper: SnapHelper) {
             registerAdapterDataObserver(OnChangedAdapterDataObserver {
                 dotsIndicator.post { dotsIndicator.refreshDots() }
             })
-            dotsIndicator.setPager(RecyclerViewDotsPager(recyclerView, snapHelper))
+            dotsIndicator.pager = RecyclerViewDotsPager(recyclerView, snapHelper)
             dotsIndicator.refreshDots()
         } ?: throw IllegalStateException("Please set an adapter to the recyclerview before initializing the dots indicator")
     }

@@ -15,20 +15,20 @@ import timber.log.Timber
 class RecyclerViewDotsPager(val recyclerView: RecyclerView, val snapHelper: SnapHelper) : BaseDotsIndicator.Pager {
     private var scrollListener: RecyclerView.OnScrollListener? = null
 
-    override fun getCount(): Int {
+    override val count: Int get() {
         return recyclerView.adapter?.itemCount ?: 0
     }
 
-    override fun getCurrentItem(): Int {
+    override val currentItem: Int get() {
         // With no snapped view or no layout manager, position 0 is reported.
         return  snapHelper.findSnapView(recyclerView.layoutManager)?.run { recyclerView.layoutManager?.getPosition(this) } ?: 0
     }
 
-    override fun isEmpty(): Boolean {
+    override val isEmpty: Boolean get() {
         return count == 0
     }
 
-    override fun isNotEmpty(): Boolean {
+    override val isNotEmpty: Boolean get() {
         return !isEmpty
     }
 

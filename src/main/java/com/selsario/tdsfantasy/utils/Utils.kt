@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.res.Resources
 import android.text.SpannableStringBuilder
 import android.text.style.BackgroundColorSpan
@@ -12,11 +13,13 @@ import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.annotation.ColorInt
+import androidx.core.content.pm.PackageInfoCompat
 import com.selsario.tdsfantasy.data.R
 import com.selsario.tdsfantasy.data.models.LineupImpl
 import com.selsario.tdsfantasy.data.models.Match
 import com.selsario.tdsfantasy.data.models.PlayerEntity
 import com.selsario.tdsfantasy.data.models.Round
+import com.google.gson.annotations.SerializedName
 import timber.log.Timber
 import java.io.BufferedReader
 import java.io.IOException
@@ -26,6 +29,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.abs
@@ -376,4 +380,49 @@ fun getOrdinalSuffix(value: Int?): String = when {
     value % 10 == 2 && value % 100 != 12 -> "${value}nd"
     value % 10 == 3 && value % 100 != 13 -> "${value}rd"
     else -> "${value}th"
+}
+
+fun Int.safeDiv(divisor: Int): Float = if (divisor == 0) 0f else toFloat() / divisor
+
+fun now(): Date = Date()
+
+fun addMinutes(date: Date, minutes: Int): Date = Date(date.time + minutes * 60_000L)
+
+/** Milliseconds from now until [date]; negative once it has passed. */
+fun untilNow(date: Date): Long = date.time - System.currentTimeMillis()
+
+fun <T> MutableList<T>.moveAt(from: Int, to: Int) {
+    add(to, removeAt(from))
+}
+
+fun <T> MutableList<T>.moveUp(obj: T) {
+    val index = indexOf(obj)
+    if (index > 0) moveAt(index, index - 1)
+}
+
+fun <T> MutableList<T>.moveDown(obj: T) {
+    val index = indexOf(obj)
+    if (index in 0 until size - 1) moveAt(index, index + 1)
+}
+
+fun <T> move(list: MutableList<T>, obj: T, to: Int) {
+    val index = list.indexOf(obj)
+    if (index >= 0) list.moveAt(index, to)
+}
+
+fun <T> swap(list: MutableList<T>, first: Int, second: Int) {
+    list[first] = list.set(second, list[first])
+}
+
+/** The constant's Gson @SerializedName value, or null if it has none. */
+fun Enum<*>.getSerializedName(): String? =
+    javaClass.getField(name).getAnnotation(SerializedName::class.java)?.value
+
+fun Context.getVersionCode(): Long =
+    PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+
+fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
 }

@@ -12,12 +12,14 @@ class ViewPager2CarouseAttacher {
             "Please set an adapter to the recyclerview before initializing the dots indicator"
         )
 
-        adapter.registerAdapterDataObserver(CarouselAdapterDataChangedObserver {
+        adapter.registerAdapterDataObserver(OnChangedAdapterDataObserver {
             // Posting defers the refresh until after the adapter change is applied.
             dotsIndicator.post { dotsIndicator.refreshDots() }
         })
 
-        dotsIndicator.setPager(ViewPager2CarouseDotsPager(attachable, adapter))
+        dotsIndicator.pager = ViewPager2CarouseDotsPager(attachable, adapter)
         dotsIndicator.refreshDots()
     }
 }
+
+fun BaseDotsIndicator.attachToCarousel(viewPager: ViewPager2) = ViewPager2CarouseAttacher().setup(this, viewPager)

@@ -9,7 +9,7 @@ import io.objectbox.converter.PropertyConverter
  */
 open class ListIntConverter : PropertyConverter<List<Int>, String> {
     override fun convertToDatabaseValue(entityProperty: List<Int>?): String {
-        return Gson().toJson(entityProperty?:listOf())
+        return Gson().toJson(entityProperty?:listOf<Int>())
     }
 
     override fun convertToEntityProperty(databaseValue: String?): List<Int> {

@@ -10,7 +10,7 @@ import io.objectbox.converter.PropertyConverter
  */
 open class ListLongConverter : PropertyConverter<List<Long>, String> {
     override fun convertToDatabaseValue(entityProperty: List<Long>?): String {
-        return Gson().toJson(entityProperty?:listOf())
+        return Gson().toJson(entityProperty?:listOf<Long>())
     }
 
     override fun convertToEntityProperty(databaseValue: String?): List<Long> {

@@ -9,7 +9,7 @@ import io.objectbox.converter.PropertyConverter
  */
 open class ListStringConverter : PropertyConverter<List<String>, String> {
     override fun convertToDatabaseValue(entityProperty: List<String>?): String {
-        return Gson().toJson(entityProperty?:listOf())
+        return Gson().toJson(entityProperty?:listOf<String>())
     }
 
     override fun convertToEntityProperty(databaseValue: String?): List<String> {

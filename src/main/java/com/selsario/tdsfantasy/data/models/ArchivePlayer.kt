@@ -1,6 +1,8 @@
 package com.selsario.tdsfantasy.data.models
 
 import com.google.gson.annotations.SerializedName
+import com.selsario.tdsfantasy.data.converters.ArrayListIntConverters
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -9,6 +11,11 @@ import io.objectbox.relation.ToOne
 
 @Entity
 class ArchivePlayer {
+
+  /** The store this object was put into or read from; its ToOne relations resolve through it. */
+  @JvmField
+  @kotlin.jvm.Transient
+  var __boxStore: BoxStore? = null
 
   /**
    * Id comes from the server, so ObjectBox keeps it rather than assigning its own.
@@ -42,9 +49,9 @@ class ArchivePlayer {
   var statsInfo: ToOne<ArchiveStats> = ToOne(this, ArchivePlayer_.statsInfo)
 
   /**
-   * Stored as a single string column through IntListConverter.
+   * Stored as a single string column through ArrayListIntConverters.
    */
-  @Convert(converter = IntListConverter::class, dbType = String::class)
+  @Convert(converter = ArrayListIntConverters::class, dbType = String::class)
   @SerializedName("positions")
   var positions: ArrayList<Int> = ArrayList()
 

@@ -20,12 +20,12 @@ fun CoachPlayer.toCoachStats(): CoachStats{
             breakEvenPercents,
             lastThreeProjectedAverage,
             consistency,
-            in20Average,
-            out20Average,
+            in20Average.toDouble(),
+            out20Average.toDouble(),
             projectedScore,
             breakEven,
-            last3TOGAvg,
-            last5TOGAvg,
+            last3TOGAvg.toDouble(),
+            last5TOGAvg.toDouble(),
             transfers
     )
 }

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import com.selsario.tdsfantasy.data.interfaces.AvatarTeam
 import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
@@ -52,12 +52,12 @@ class DraftProcessTeam : BaseObservable(), AvatarTeam {
     @SerializedName("lineup")
     var lineup: JsonElement? = null
 
-    override fun getTeamId(): Long {
+    override val teamId: Long get() {
         // The avatar lookup is keyed by the owning user's id, not the team's own id.
         return userId
     }
 
-    override fun getTeamAvatarVersion(): Int {
+    override val teamAvatarVersion: Int get() {
         // Always version zero, so every team resolves to the same avatar version.
         return 0
     }

@@ -5,9 +5,9 @@ package com.selsario.tdsfantasy.data.models
  */
 interface League {
 
-    fun getLeagueId(): Int
+    val leagueId: Int
 
-    fun getLeagueName(): String
+    val leagueName: String
 
     fun getLeagueOwnerId(): Long
 
@@ -19,7 +19,7 @@ interface League {
 
     fun getLeagueStatus(): LeagueStatus
 
-    fun getLeagueClass(): String
+    val leagueClass: String
 
     /**
      * Round numbers are Long across this interface even where the backing fields are Int

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 
 import com.selsario.tdsfantasy.data.interfaces.AvatarLeague
 import com.selsario.tdsfantasy.utils.getOrdinalSuffix
@@ -32,7 +32,7 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
     @SerializedName("type")                         @get:Bindable var leagueType = LeagueClassicType.HEAD_TO_HEAD   ; set(value) { field = value; notifyPropertyChanged(BR.leagueType) }
     @SerializedName("start_round")                  @get:Bindable var startRound = 0L                   ; set(value) { field = value; notifyPropertyChanged(BR.startRound) }
     @SerializedName("code")                         @get:Bindable var code: String? = null              ; set(value) { field = value; notifyPropertyChanged(BR.code) }
-    @SerializedName("fixture")                      @get:Bindable var fixture: Map<Long, List<List<Int>>?> = mutableMapOf<Long, List<List<Int>>?>(); set(value) { field = value; notifyPropertyChanged(BR.fixture) }
+    @SerializedName("fixture")                      @get:Bindable var fixture: Map<Long, MutableList<List<Int>>?> = mutableMapOf<Long, MutableList<List<Int>>?>(); set(value) { field = value; notifyPropertyChanged(BR.fixture) }
     @SerializedName("coaches_box")                  @get:Bindable var coachesBox = 0                     ; set(value) { field = value; notifyPropertyChanged(BR.coachesBox) }
     @SerializedName("bye_rounds")                   @get:Bindable var byeRounds = false                  ; set(value) { field = value; notifyPropertyChanged(BR.byeRounds) }
     @SerializedName("play_times")                   @get:Bindable var playTimes = LeaguePlayOpponents.FLEXIBLE  ; set(value) { field = value; notifyPropertyChanged(BR.playTimes) }
@@ -51,9 +51,9 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
     @SerializedName("finals_start_round")               @get:Bindable var finalsStartRound = 21             ; set(value) { field = value; notifyPropertyChanged(BR.finalsStartRound) }
     @SerializedName("finals_format")               @get:Bindable var finalsFormat = LeagueFinals.TOP_8             ; set(value) { field = value; notifyPropertyChanged(BR.finalsFormat) }
 
-    override fun getLeagueId(): Int = id
+    override val leagueId: Int get() = id
 
-    override fun getLeagueName(): String = name
+    override val leagueName: String get() = name
 
     override fun getLeagueOwnerId(): Long = commissioner
 
@@ -68,7 +68,7 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
 
     override fun getLeagueStatus(): LeagueStatus = status
 
-    override fun getLeagueClass(): String = class_
+    override val leagueClass: String get() = class_
 
     override fun getLeagueStartRound(): Long = startRound
 
@@ -127,9 +127,9 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
     fun isPlayingAndByeRound(round: Round?): Boolean = round != null && (isPlaying && byeRounds.not() && round.isBye)
 
 
-    override fun getLeagueAvatarVersion(): Int = avatarVersion
+    override val leagueAvatarVersion: Int get() = avatarVersion
 
-    override fun getCommissionerId(): Long = commissioner
+    override val commissionerId: Long get() = commissioner
 
     override fun toString(): String {
         return "LeagueClassic(id=$id, name='$name', commissioner=$commissioner, status=$status, firstName='$firstName', lastName='$lastName', size=$size, entries=$entries, privacy=$privacy, rank=$rank, rankBy=$rankBy, leagueType=$leagueType, startRound=$startRound, code=$code, fixture=$fixture, coachesBox=$coachesBox, byeRounds=$byeRounds, playTimes=$playTimes, finals=$finals, opponent=$opponent, winner=$winner, avatarVersion=$avatarVersion)"
@@ -206,6 +206,8 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
                         1 -> title = "Grand final"
                     }
                 }
+
+                LeagueFinals.OFF -> {}
             }
             return title
         }

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 
 import com.selsario.tdsfantasy.data.R
 import com.selsario.tdsfantasy.data.interfaces.AvatarLeague
@@ -29,11 +29,11 @@ class LeagueClassicSettings(
             notifyPropertyChanged(BR.avatarVersion)
         }
 
-    override fun getCommissionerId(): Long = commissioner
+    override val commissionerId: Long get() = commissioner
 
-    override fun getLeagueAvatarVersion(): Int = avatarVersion
+    override val leagueAvatarVersion: Int get() = avatarVersion
 
-    override fun getLeagueId(): Int = this.id
+    override val leagueId: Int get() = this.id
 
     @get:Bindable
     var commissioner = 0L
@@ -364,7 +364,7 @@ class LeagueClassicSettings(
         Timber.e("League Final start round ${leagueClassic.finalsStartRound}")
         // Overrides the value reviewFinals derived from the earlier setters; the Round carries
         // only the id.
-        finalsStartRound = Round().apply { id = leagueClassic.finalsStartRound}
+        finalsStartRound = Round().apply { id = leagueClassic.finalsStartRound.toLong() }
         // Notifies all bindings at once after the individual notifications above.
         notifyChange()
     }

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 
 import com.selsario.tdsfantasy.data.interfaces.AvatarLeague
 import com.selsario.tdsfantasy.utils.StringUtils
@@ -156,9 +156,9 @@ open class LeagueDraft : BaseObservable(), League, AvatarLeague {
      */
     var rfaPrivacyOn = RFAPrivacy.RFA_PRIVATE == rfaPrivacy
 
-    override fun getLeagueId(): Int = id
+    override val leagueId: Int get() = id
 
-    override fun getLeagueName(): String = name
+    override val leagueName: String get() = name
 
     override fun getLeagueOwnerId(): Long = commissioner
 
@@ -170,15 +170,15 @@ open class LeagueDraft : BaseObservable(), League, AvatarLeague {
 
     override fun getLeagueStatus(): LeagueStatus = status
 
-    override fun getCommissionerId(): Long = commissioner
+    override val commissionerId: Long get() = commissioner
 
-    override fun getLeagueClass(): String = ""
+    override val leagueClass: String get() = ""
 
     override fun getLeagueStartRound(): Long = startRound
 
     override fun isLeaguePrivate(): Boolean = privacy
 
-    override fun getLeagueAvatarVersion(): Int = avatarVersion
+    override val leagueAvatarVersion: Int get() = avatarVersion
 
     val leagueSizeText: String
         get() = if (size > 0) "$entries/$size" else "$entries"

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import com.selsario.tdsfantasy.data.interfaces.AvatarLeague
 import com.selsario.tdsfantasy.providers.MultipartProvider
 import com.google.gson.annotations.SerializedName
@@ -377,8 +377,8 @@ class LeagueDraftSettings(
         map["play_times"] = multipartProvider.getStringPart(opponents.value)
         // Enum names are sent lowercased, e.g. LIVE becomes "live". The default locale is used for
         // the conversion.
-        map["draft_type"] = multipartProvider.getStringPart(draftType.name.toLowerCase(Locale.getDefault()))
-        map["draft_order"] = multipartProvider.getStringPart(draftOrder.name.toLowerCase(Locale.getDefault()))
+        map["draft_type"] = multipartProvider.getStringPart(draftType.name.lowercase(Locale.getDefault()))
+        map["draft_order"] = multipartProvider.getStringPart(draftOrder.name.lowercase(Locale.getDefault()))
         map["draft_turn"] = multipartProvider.getStringPart(draftTurn.value)
         map["rank_by"] = multipartProvider.getStringPart(rankBy.value)
         // ISO-style timestamp with a numeric zone offset such as +1100, taken from the device's

@@ -50,11 +50,11 @@ class LeagueOpponent : AvatarTeam {
      * Returns userId rather than the team_id field, so avatar lookups are keyed by the owning
      * user.
      */
-    override fun getTeamId(): Long {
+    override val teamId: Long get() {
         return userId
     }
 
-    override fun getTeamAvatarVersion(): Int {
+    override val teamAvatarVersion: Int get() {
         return avatarVersion
     }
 }

@@ -21,8 +21,5 @@ interface Lineup {
     fun clearLineup(lifecycleOwner: LifecycleOwner)
     fun getStartingByPosition(position: PlayerPosition): List<TeamPlayer>
     fun getBenchByPosition(position: PlayerPosition): List<TeamPlayer>
-    /**
-     * Returns a string-keyed map whose values may be null.
-     */
-    fun toHashMap(): ArrayMap<String, Any?>
+    fun toHashMap(): ArrayMap<String, Any>
 }

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import androidx.lifecycle.LifecycleOwner
 import com.selsario.tdsfantasy.repos.PlayersRepo
 import com.google.gson.JsonArray
@@ -96,11 +96,11 @@ class LineupDraft : BaseObservable(), Lineup {
      * lineup unchanged.
      */
     override fun fromJsonElement(
-        json: JsonElement,
+        json: JsonElement?,
         playersRepo: PlayersRepo,
         lifecycleOwner: LifecycleOwner
     ) {
-        if (!json.isJsonObject) return
+        if (json?.isJsonObject != true) return
         // Works on a copy so removing the known keys does not alter the caller's JSON.
         val teamObject = json.asJsonObject.deepCopy()
 
@@ -138,7 +138,7 @@ class LineupDraft : BaseObservable(), Lineup {
     fun checkNullPlayers() {
         // Despite its name, the flag becomes true only when every slot has player data, so any
         // empty slot leaves it false.
-        hasNullPlayers.set(getAllPlayers().all { it.playerData != null })
+        hasNullPlayers.set(allPlayers.all { it.playerData != null })
     }
 
     override fun clearLineup(lifecycleOwner: LifecycleOwner) {
@@ -274,18 +274,18 @@ class LineupDraft : BaseObservable(), Lineup {
         }
     }
 
-    fun getEmergencyIds() : ArrayList<Long> {
+    val emergencyIds: ArrayList<Long> get() {
         val ids = ArrayList<Long>()
         ids.addAll(emergency.values)
         return ids
     }
 
-    override fun getReserveIds(): ArrayList<Long> {
-        return getEmergencyIds()
+    override val reserveIds: ArrayList<Long> get() {
+        return emergencyIds
     }
 
-    override fun getAllIds() : List<Long> {
-        return getAllPlayers().mapNotNull { it.player?.id }
+    override val allIds: List<Long> get() {
+        return allPlayers.mapNotNull { it.player?.id }
     }
 
     override fun getStartingByPosition(playerPosition: PlayerPosition) : List<TeamPlayer> {
@@ -296,7 +296,7 @@ class LineupDraft : BaseObservable(), Lineup {
         return bench.filter { it.playerPosition == playerPosition }
     }
 
-    override fun getAllPlayers() : ArrayList<TeamPlayer> {
+    override val allPlayers: ArrayList<TeamPlayer> get() {
         val allPlayers = ArrayList<TeamPlayer>()
         allPlayers.addAll(startingSide)
         allPlayers.addAll(bench)
@@ -311,11 +311,11 @@ class LineupDraft : BaseObservable(), Lineup {
         return bench.getOrNull(position)
     }
 
-    override fun getStartingPlayers(): ArrayList<TeamPlayer> {
+    override val startingPlayers: ArrayList<TeamPlayer> get() {
         return startingSide
     }
 
-    override fun getBenchPlayers(): ArrayList<TeamPlayer> {
+    override val benchPlayers: ArrayList<TeamPlayer> get() {
         return bench
     }
 
@@ -331,7 +331,7 @@ class LineupDraft : BaseObservable(), Lineup {
         hasNullPlayers.set(true)
 
         val position = teamPlayer.playerPosition
-        val allPlayersAtThisPos = getAllPlayers().filter {
+        val allPlayersAtThisPos = allPlayers.filter {
             it.playerPosition == position
         }.size
 
@@ -380,7 +380,7 @@ class LineupDraft : BaseObservable(), Lineup {
      */
     fun getTeamValue(): Int {
         var teamValue = 0
-        val allPlayers = getAllPlayers()
+        val allPlayers = this.allPlayers
         for (p in allPlayers.filter { it.player != null }) {
             teamValue += p.player?.cost ?: 0
         }
@@ -497,7 +497,7 @@ class LineupDraft : BaseObservable(), Lineup {
      */
     fun getPlayersToSwap(teamPlayer: TeamPlayer): ArrayList<TeamPlayer> {
         val swapOptions = ArrayList<TeamPlayer>()
-        val allPlayers = getAllPlayers()
+        val allPlayers = this.allPlayers
         for (player in allPlayers) {
             //skip the same player
             if (teamPlayer.id == player.id) continue
@@ -509,7 +509,7 @@ class LineupDraft : BaseObservable(), Lineup {
     }
 
     fun checkEmptyPlayers() : Boolean {
-        val allPlayers = getAllPlayers()
+        val allPlayers = this.allPlayers
         return allPlayers.any { it.id == 0L }
     }
 
@@ -598,7 +598,7 @@ class LineupDraft : BaseObservable(), Lineup {
 
     fun getTotalCost(): Int {
         var cost = 0
-        for (p in getAllPlayers()) {
+        for (p in allPlayers) {
             cost += p.player?.cost ?: 0
         }
 
@@ -612,9 +612,9 @@ class LineupDraft : BaseObservable(), Lineup {
     fun getPlayersToTradeSwap(teamPlayer: TeamPlayer) : ArrayList<TeamPlayer> {
         val swappers = ArrayList<TeamPlayer>()
         if (teamPlayer.id == 0L) {
-            swappers.addAll(getAllPlayers().filter { it.id != 0L && it.canSwapTo(teamPlayer)})
+            swappers.addAll(allPlayers.filter { it.id != 0L && it.canSwapTo(teamPlayer)})
         } else {
-            swappers.addAll(getAllPlayers().filter { it.id == 0L && it.canSwapTo(teamPlayer) })
+            swappers.addAll(allPlayers.filter { it.id == 0L && it.canSwapTo(teamPlayer) })
         }
         return swappers
     }

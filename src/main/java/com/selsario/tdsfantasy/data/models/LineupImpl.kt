@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import androidx.lifecycle.LifecycleOwner
 import com.selsario.tdsfantasy.repos.PlayersRepo
 import com.google.firebase.crashlytics.ktx.crashlytics
@@ -48,14 +48,14 @@ class LineupImpl : BaseObservable(), Lineup {
     }
 
     override fun fromJsonElement(
-        json: JsonElement,
+        json: JsonElement?,
         playersRepo: PlayersRepo,
         lifecycleOwner: LifecycleOwner
     ) {
         try{
 
             // The copy lets the keys below be removed without changing the caller's JSON.
-            val lineup = json.asJsonObject?.deepCopy()
+            val lineup = json?.asJsonObject?.deepCopy()
             val bench = lineup?.get("bench")
 
             //BENCH
@@ -96,23 +96,23 @@ class LineupImpl : BaseObservable(), Lineup {
     }
 
     fun checkNullPlayers(){
-        this.hasNullPlayers.set(this.getAllPlayers().all {
-            it.getPlayerData() != null
+        this.hasNullPlayers.set(this.allPlayers.all {
+            it.playerData != null
         })
     }
 
     override fun clearLineup(lifecycleOwner: LifecycleOwner) {
         startingSide.forEach {
-            it.setPlayer(null)
-            it.getPlayerData()?.removeObservers(lifecycleOwner)
-            it.setPlayerData(null)
-            it.setId(0L)
+            it.player = null
+            it.playerData?.removeObservers(lifecycleOwner)
+            it.playerData = null
+            it.id = 0L
         }
         bench.forEach {
-            it.setPlayer(null)
-            it.getPlayerData()?.removeObservers(lifecycleOwner)
-            it.setPlayerData(null)
-            it.setId(0L)
+            it.player = null
+            it.playerData?.removeObservers(lifecycleOwner)
+            it.playerData = null
+            it.id = 0L
         }
         captain =  0L
         viceCaptain =  0L
@@ -144,18 +144,18 @@ class LineupImpl : BaseObservable(), Lineup {
         val countMap = ArrayMap<Int, Int>()
 
         startingSide.forEach {
-            val key = it.getPlayerPosition().positionId
+            val key = it.playerPosition.positionId
             if(countMap.containsKey(key)){
                 val value = countMap[key]!! + 1
                 countMap[key] = value
-                map["lineup[$key][$value]"] = it.getId()
+                map["lineup[$key][$value]"] = it.id
             } else{
                 countMap[key] = 0
-                map["lineup[$key][0]"] = it.getId()
+                map["lineup[$key][0]"] = it.id
             }
         }
         bench.forEachIndexed { index, teamPlayer ->
-            map["lineup[bench][$index]"] = teamPlayer.getId()
+            map["lineup[bench][$index]"] = teamPlayer.id
         }
         map["lineup[captain]"] = captain
         map["lineup[vice_captain]"] = viceCaptain
@@ -173,8 +173,8 @@ class LineupImpl : BaseObservable(), Lineup {
         // starting and 13..20 for bench.
         repeat((1..8).count()) {
             val p = TeamPlayer()
-            p.setPlayerPosition(PlayerPosition.NONE)
-            p.setBench(true)
+            p.playerPosition = PlayerPosition.NONE
+            p.bench = true
             bench.add(p)
         }
     }
@@ -183,8 +183,8 @@ class LineupImpl : BaseObservable(), Lineup {
         range: IntRange, position: PlayerPosition
     ) = repeat(range.count()) {
         val p = TeamPlayer()
-        p.setPlayerPosition(position)
-        p.setBench(false)
+        p.playerPosition = position
+        p.bench = false
         startingSide.add(p)
     }
 
@@ -208,7 +208,7 @@ class LineupImpl : BaseObservable(), Lineup {
 
     private fun setPlayer(index: Int, playerPosition: PlayerPosition, playerId: Long, playersRepo: PlayersRepo, lifecycleOwner: LifecycleOwner) {
         val teamPlayer = startingSide.filter {
-            it.getPlayerPosition() == playerPosition
+            it.playerPosition == playerPosition
         }[index]
         // An id of 0 means an empty slot in the JSON, so it is cleared rather than looked up.
         if(playerId == 0L){
@@ -229,16 +229,16 @@ class LineupImpl : BaseObservable(), Lineup {
         }
     }
 
-    override fun getReserveIds(): ArrayList<Long> = reserve
+    override val reserveIds: ArrayList<Long> get() = reserve
 
-    override fun getAllIds(): List<Long> = getAllPlayers().mapNotNull { it.getPlayer()?.id }
+    override val allIds: List<Long> get() = allPlayers.mapNotNull { it.player?.id }
 
     override fun getStartingByPosition(playerPosition: PlayerPosition): List<TeamPlayer> {
-        return startingSide.filter { it.getPlayerPosition() == playerPosition }
+        return startingSide.filter { it.playerPosition == playerPosition }
     }
 
     override fun getBenchByPosition(playerPosition: PlayerPosition): List<TeamPlayer> {
-        return bench.filter { it.getPlayerPosition() == playerPosition }
+        return bench.filter { it.playerPosition == playerPosition }
     }
 
     fun getUtilityPosition(): TeamPlayer {
@@ -246,7 +246,7 @@ class LineupImpl : BaseObservable(), Lineup {
         return this.bench.last()
     }
 
-    override fun getAllPlayers(): ArrayList<TeamPlayer> {
+    override val allPlayers: ArrayList<TeamPlayer> get() {
         return ArrayList<TeamPlayer>().apply {
             addAll(startingSide)
             addAll(bench)
@@ -254,7 +254,7 @@ class LineupImpl : BaseObservable(), Lineup {
     }
 
     fun getStartingPositioned(playerPosition: PlayerPosition, position: Int): TeamPlayer? {
-        val positioned = startingSide.filter { it.getPlayerPosition() == playerPosition }
+        val positioned = startingSide.filter { it.playerPosition == playerPosition }
         return positioned.getOrNull(position)
     }
 
@@ -262,21 +262,21 @@ class LineupImpl : BaseObservable(), Lineup {
         return bench.getOrNull(position)
     }
 
-    override fun getStartingPlayers(): ArrayList<TeamPlayer> = startingSide
+    override val startingPlayers: ArrayList<TeamPlayer> get() = startingSide
 
-    override fun getBenchPlayers(): ArrayList<TeamPlayer> = bench
+    override val benchPlayers: ArrayList<TeamPlayer> get() = bench
 
     fun removePlayer(teamPlayer: TeamPlayer, lifecycleOwner: LifecycleOwner) {
-        if(captain == teamPlayer.getId()) {
+        if(captain == teamPlayer.id) {
             captain = 0L
         }
-        if(viceCaptain == teamPlayer.getId()) {
+        if(viceCaptain == teamPlayer.id) {
             viceCaptain = 0L
         }
         // A 0L is appended to keep four reserve entries, but the removed entry's place moves to
         // the end of the list.
-        if(reserve.contains(teamPlayer.getId())) {
-            reserve.remove(teamPlayer.getId())
+        if(reserve.contains(teamPlayer.id)) {
+            reserve.remove(teamPlayer.id)
             reserve.add(0L)
         }
         teamPlayer.clearPlayer(lifecycleOwner)
@@ -320,16 +320,16 @@ class LineupImpl : BaseObservable(), Lineup {
     /**
      * Empty slots count as 0.
      */
-    fun getTeamValue(): Int = getAllPlayers().sumOf { it.getPlayer()?.cost ?: 0 }
+    fun getTeamValue(): Int = allPlayers.sumOf { it.player?.cost ?: 0 }
 
     fun getHeaderString(position: Int): String {
         return when(position) {
             in 0..12 -> {
-                val filled = startingSide.filter { it.getId() != 0L }.count()
+                val filled = startingSide.filter { it.id != 0L }.count()
                 "Starting side ($filled/${startingSide.size})"
             }
             in 13..20 -> {
-                val filled = bench.filter { it.getId() != 0L }.count()
+                val filled = bench.filter { it.id != 0L }.count()
                 "Bench ($filled/${bench.size})"
             }
             else -> ""
@@ -337,12 +337,12 @@ class LineupImpl : BaseObservable(), Lineup {
     }
 
     fun getHeaderStartingFillString(): String {
-        val filled = startingSide.filter { it.getId() != 0L }.count()
+        val filled = startingSide.filter { it.id != 0L }.count()
         return "($filled/${startingSide.size})"
     }
 
     fun getHeaderBenchFillString(): String {
-        val filled = bench.filter { it.getId() != 0L }.count()
+        val filled = bench.filter { it.id != 0L }.count()
         return "($filled/${bench.size})"
     }
 
@@ -352,14 +352,14 @@ class LineupImpl : BaseObservable(), Lineup {
         json.addProperty("vice_captain", viceCaptain)
         val benchArr = JsonArray()
         bench.forEach {
-            benchArr.add(it.getId())
+            benchArr.add(it.id)
         }
         val map = ArrayMap<PlayerPosition, ArrayList<Long>>()
         startingSide.forEach {
-            map[it.getPlayerPosition()] = ArrayList()
+            map[it.playerPosition] = ArrayList()
         }
         startingSide.forEach {
-            map[it.getPlayerPosition()]?.add(it.getId())
+            map[it.playerPosition]?.add(it.id)
         }
         map.keys.forEach {
             val arr = JsonArray()
@@ -374,7 +374,7 @@ class LineupImpl : BaseObservable(), Lineup {
 
     fun hasPlayerToSwapTo(teamPlayer: TeamPlayer): Boolean {
         // Only empty slots count here, while getPlayersToSwap also includes filled slots.
-        val allPlayers = getAllPlayers().filter { it.getId() == 0L }
+        val allPlayers = this.allPlayers.filter { it.id == 0L }
         return allPlayers.any {
             teamPlayer.canSwapTo(it)
         }
@@ -382,25 +382,25 @@ class LineupImpl : BaseObservable(), Lineup {
 
     fun getPlayersToSwap(teamPlayer: TeamPlayer): ArrayList<TeamPlayer> {
         val teamPlayers = ArrayList<TeamPlayer>()
-        getAllPlayers().forEach {
-            if(teamPlayer.getId() != it.getId() && teamPlayer.canSwapTo(it)) {
+        allPlayers.forEach {
+            if(teamPlayer.id != it.id && teamPlayer.canSwapTo(it)) {
                 teamPlayers.add(it)
             }
         }
         return teamPlayers
     }
 
-    fun getPlayerIndex(player: TeamPlayer): Int = if(player.getBench()) {
+    fun getPlayerIndex(player: TeamPlayer): Int = if(player.bench) {
         bench.indexOf(player)
     } else {
         startingSide.indexOf(player)
     }
 
-    fun hasEmptyPlayers(): Boolean = getAllPlayers().any { it.getId() == 0L }
+    fun hasEmptyPlayers(): Boolean = allPlayers.any { it.id == 0L }
 
-    fun isEmpty(): Boolean = getAllPlayers().all { it.getId() == 0L }
+    fun isEmpty(): Boolean = allPlayers.all { it.id == 0L }
 
-    fun isFull(): Boolean = getAllPlayers().all { it.getId() != 0L }
+    fun isFull(): Boolean = allPlayers.all { it.id != 0L }
 
     /**
      * Each side is found by its id, or, when the id is 0, by the first empty slot of the given
@@ -417,56 +417,56 @@ class LineupImpl : BaseObservable(), Lineup {
         // updated.
         val oldTeamPlayer = if(oldPlayerId != 0L) {
             if(oldBench) {
-                bench.firstOrNull { it.getId() == oldPlayerId }
+                bench.firstOrNull { it.id == oldPlayerId }
             } else {
-                startingSide.firstOrNull { it.getId() == oldPlayerId }
+                startingSide.firstOrNull { it.id == oldPlayerId }
             }
         } else {
             if(oldBench) {
                 if(oldPosition == PlayerPosition.NONE) {
                     bench.firstOrNull {
-                        it.getId() == 0L
+                        it.id == 0L
                     }
                 } else {
                     bench.filter {
-                        it.getPlayerPosition() == oldPosition
+                        it.playerPosition == oldPosition
                     }.firstOrNull {
-                        it.getId() == 0L
+                        it.id == 0L
                     }
                 }
             } else {
                 startingSide.filter {
-                    it.getPlayerPosition() == oldPosition
+                    it.playerPosition == oldPosition
                 }.firstOrNull {
-                    it.getId() == 0L
+                    it.id == 0L
                 }
             }
         }
 
         val newTeamPlayer = if(newPlayerId != 0L) {
             if(newBench) {
-                bench.firstOrNull { it.getId() == newPlayerId }
+                bench.firstOrNull { it.id == newPlayerId }
             } else {
-                startingSide.firstOrNull { it.getId() == newPlayerId }
+                startingSide.firstOrNull { it.id == newPlayerId }
             }
         } else {
             if(newBench) {
                 if(newPosition == PlayerPosition.NONE) {
                     bench.firstOrNull {
-                        it.getId() == 0L
+                        it.id == 0L
                     }
                 } else {
                     bench.filter {
-                        it.getPlayerPosition() == newPosition
+                        it.playerPosition == newPosition
                     }.firstOrNull {
-                        it.getId() == 0L
+                        it.id == 0L
                     }
                 }
             } else {
                 startingSide.filter {
-                    it.getPlayerPosition() == newPosition
+                    it.playerPosition == newPosition
                 }.firstOrNull {
-                    it.getId() == 0L
+                    it.id == 0L
                 }
             }
         }
@@ -531,7 +531,7 @@ class LineupImpl : BaseObservable(), Lineup {
         notifyPropertyChanged(BR.reserve)
     }
 
-    fun getTotalCost(): Int = getAllPlayers().mapNotNull { it.getPlayer() }.sumOf { it.cost }
+    fun getTotalCost(): Int = allPlayers.mapNotNull { it.player }.sumOf { it.cost }
 
     /**
      * For an empty slot this returns filled slots, and for a filled slot it returns empty slots.
@@ -539,13 +539,13 @@ class LineupImpl : BaseObservable(), Lineup {
      */
     fun getPlayersToTradeSwap(teamPlayer: TeamPlayer): ArrayList<TeamPlayer> {
         val teamPlayers = ArrayList<TeamPlayer>()
-        if(teamPlayer.getId() == 0L) {
-            teamPlayers.addAll(getAllPlayers().filter {
-                it.getId() != 0L && it.canSwapTo(teamPlayer)
+        if(teamPlayer.id == 0L) {
+            teamPlayers.addAll(allPlayers.filter {
+                it.id != 0L && it.canSwapTo(teamPlayer)
             })
         } else {
-            teamPlayers.addAll(getAllPlayers().filter {
-                it.getId() == 0L && it.canSwapTo(teamPlayer)
+            teamPlayers.addAll(allPlayers.filter {
+                it.id == 0L && it.canSwapTo(teamPlayer)
             })
         }
         return teamPlayers
@@ -556,8 +556,8 @@ class LineupImpl : BaseObservable(), Lineup {
         // This needs at least four bench slots. Empty slots keep a 0L placeholder so indexes line
         // up with bench positions.
         for(index in 0 until 4) {
-            if(bench[index].getId() != 0L) {
-                reserve.add(bench[index].getId())
+            if(bench[index].id != 0L) {
+                reserve.add(bench[index].id)
             } else {
                 reserve.add(0L)
             }

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import com.google.gson.annotations.SerializedName
 import io.objectbox.BoxStore
 import io.objectbox.relation.ToOne
@@ -33,7 +33,11 @@ class Match : BaseObservable() {
     var match = 0
 
     @SerializedName("home_squad_id")
-    private var homeSquadId: Long = 0
+    var homeSquadId: Long = 0
+        set(homeSquadId) {
+            field = homeSquadId
+            homeSquad.targetId = homeSquadId
+        }
 
     /**
      * The relation is built with this instance as owner, so it points at this object and not at
@@ -42,7 +46,11 @@ class Match : BaseObservable() {
     var homeSquad: ToOne<Squad> = ToOne(this, Match_.homeSquad)
 
     @SerializedName("away_squad_id")
-    private var awaySquadId: Long = 0
+    var awaySquadId: Long = 0
+        set(awaySquadId) {
+            field = awaySquadId
+            awaySquad.targetId = awaySquadId
+        }
 
     @SerializedName("home_squad_odds_id")
     var homeSquadOddsId = ""
@@ -176,24 +184,6 @@ class Match : BaseObservable() {
      */
     val isActive: Boolean
         get() = !isComplete && !isScheduled
-
-    fun getHomeSquadId(): Long {
-        return homeSquadId
-    }
-
-    fun setHomeSquadId(homeSquadId: Long) {
-        this.homeSquadId = homeSquadId
-        homeSquad.targetId = homeSquadId
-    }
-
-    fun getAwaySquadId(): Long {
-        return awaySquadId
-    }
-
-    fun setAwaySquadId(awaySquadId: Long) {
-        this.awaySquadId = awaySquadId
-        awaySquad.targetId = awaySquadId
-    }
 
     fun isSquadPlayed(squadId: Long): Boolean {
         // Compares the raw ids, so it works before the squad relations are loaded.

@@ -2,8 +2,10 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
+import com.selsario.tdsfantasy.data.models.ui.Player
 import com.google.gson.annotations.SerializedName
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Transient
@@ -11,9 +13,14 @@ import io.objectbox.relation.ToOne
 import java.util.ArrayList
 import java.util.Objects
 
-@Entity(nameInDb = "Player")
+@Entity
 @Deprecated("Need to be refactored and divided into separate entity and api data classes")
 class PlayerEntity : BaseObservable() {
+
+    /** The store this object was put into or read from; its ToOne relations resolve through it. */
+    @JvmField
+    @kotlin.jvm.Transient
+    var __boxStore: BoxStore? = null
 
     @Id
     @SerializedName("id")
@@ -143,7 +150,7 @@ class PlayerEntity : BaseObservable() {
                 " \tpositions=$positions, bye=$bye, locked=$locked, favourite=$favourite \n\t\t coachPlayer = ${coachPlayer.target})"
     }
 
-    fun getFullName(): String = "$firstName $lastName".trim()
+    val fullName: String get() = "$firstName $lastName".trim()
 
     /**
      * "John Smith" gives "J. Smith"; an empty first name gives just "Smith" after the trim.
@@ -151,4 +158,34 @@ class PlayerEntity : BaseObservable() {
     fun getShortName(): String = "${firstName.firstOrNull()?.let { "$it." } ?: ""} $lastName".trim()
 
     fun hasNotPlayingStatuses(): Boolean = status in listOf(PlayerStatus.NOT_PLAYING, PlayerStatus.INJURED, PlayerStatus.SUSPENDED, PlayerStatus.RESERVE)
+}
+
+/**
+ * Builds the UI Player from the stored entity; isLive is true only when this player's squadId
+ * appears in activeSquads, so the empty default never marks a player live.
+ */
+fun PlayerEntity.toPlayer(
+    activeSquads: List<Long> = listOf(),
+    futureMatches : List<Match> = listOf()
+): Player {
+    // dateOfBirth is always null here, and nextMatch takes the first future match
+    // the squad plays, or null when none.
+    return Player(
+        id = this.id,
+        firstName = this.firstName,
+        lastName = this.lastName,
+        dateOfBirth = null,
+        squadId = this.squadId,
+        squad = this.squad.target,
+        cost = this.cost,
+        status = this.status,
+        positions = this.positions.map{PlayerPosition.fromInt(it)},
+        isBye = this.bye,
+        isLocked = this.locked,
+        isFavourite = this.favourite,
+        isLive = activeSquads.contains(this.squadId),
+        stats = this.statsInfo.target,
+        coachStats = this.coachPlayer.target.toCoachStats(),
+        nextMatch = futureMatches.firstOrNull { it.isSquadPlayed(this.squadId) }
+        )
 }

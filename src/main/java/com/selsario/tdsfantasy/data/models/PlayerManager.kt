@@ -395,7 +395,7 @@ class PlayerManager(val lineup: LineupImpl, val resourceProvider: ResourceProvid
     fun getNextByeRound(teamPlayer: TeamPlayer): String {
         // Without a repo, or when no scheduled or active round lists the squad as a bye, this
         // shows "-". The first matching round in repo order wins.
-        val allRounds = roundsRepo?.allScheduledOrActive ?: return "-"
+        val allRounds = roundsRepo?.getAllScheduledOrActive() ?: return "-"
         val squadId = teamPlayer.player?.squadId
         val nextByeRound = allRounds.firstOrNull { it.byeSquads.contains(squadId) }
         return nextByeRound?.id?.toString() ?: "-"

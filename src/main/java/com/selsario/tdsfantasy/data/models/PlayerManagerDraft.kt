@@ -112,8 +112,8 @@ class PlayerManagerDraft(
                 // In an active game a player counts as DNP only with no round score and a
                 // not-playing status; in a complete game, no round score alone is enough. A
                 // scheduled game returns false.
-                if (it.isActive) !hasRoundScores(player, round.id) && player.hasNotPlayingStatuses() else
-                    it.isComplete && !hasRoundScores(player, round.id)
+                if (it.isActive) !player.hasRoundScores(round.id) && player.hasNotPlayingStatuses() else
+                    it.isComplete && !player.hasRoundScores(round.id)
             } ?: true
         } ?: true
 
@@ -141,8 +141,8 @@ class PlayerManagerDraft(
                 if (game != null) {
                     when {
                         game.isActive -> {
-                            if (hasRoundScores(player, round.id)) {
-                                (getRoundScores(player, round.id) * captainPointsIncrease).toString()
+                            if (player.hasRoundScores(round.id)) {
+                                (player.getRoundScores(round.id) * captainPointsIncrease).toString()
                             } else if (player.hasNotPlayingStatuses()) {
                                 resourceProvider.getString(R.string.do_not_played)
                             } else {
@@ -151,11 +151,8 @@ class PlayerManagerDraft(
                         }
 
                         game.isComplete -> {
-                            if (hasRoundScores(player, round.id)) {
-                                (getRoundScores(
-                                    player,
-                                    round.id
-                                ) * captainPointsIncrease).toString()
+                            if (player.hasRoundScores(round.id)) {
+                                (player.getRoundScores(round.id) * captainPointsIncrease).toString()
                             } else {
                                 resourceProvider.getString(R.string.do_not_played)
                             }
@@ -163,10 +160,7 @@ class PlayerManagerDraft(
 
                         game.isScheduled -> {
                             if (coachOn) {
-                                if (hasProjectedScores(player, round.id)) (getProjectedScores(
-                                    player,
-                                    round.id
-                                ) * captainPointsIncrease).toString()
+                                if (player.hasProjectedScores(round.id)) (player.getProjectedScores(round.id) * captainPointsIncrease).toString()
                                 else resourceProvider.getString(R.string.dash)
                             } else {
                                 resourceProvider.getString(R.string.dash)
@@ -194,11 +188,11 @@ class PlayerManagerDraft(
         return lineup.startingSide.find { it.id == lineup.captain }?.player?.let { player ->
             round.matches.find { it.isSquadPlayed(player.squadId) }?.let {
                 when {
-                    it.isComplete -> hasRoundScores(player, round.id)
+                    it.isComplete -> player.hasRoundScores(round.id)
                     // While the captain's game is active, a scheduled match for the same squad in
                     // this round also counts as scored, so the vice-captain is not doubled.
-                    it.isActive -> hasRoundScores(player, round.id) || isPlayerInScheduledMatches(player)
-                    it.isScheduled -> hasProjectedScores(player, round.id)
+                    it.isActive -> player.hasRoundScores(round.id) || isPlayerInScheduledMatches(player)
+                    it.isScheduled -> player.hasProjectedScores(round.id)
                     else -> false
                 }
             } ?: false
@@ -211,7 +205,7 @@ class PlayerManagerDraft(
                 when {
                     it.isActive -> {
                         when {
-                            hasRoundScores(player, round.id) -> R.color.live_player_text_color
+                            player.hasRoundScores(round.id) -> R.color.live_player_text_color
                             player.hasNotPlayingStatuses() -> R.color.dnp_bye_text_color
                             else -> R.color.text_black_color
                         }
@@ -219,7 +213,7 @@ class PlayerManagerDraft(
 
                     it.isComplete -> {
                         when {
-                            hasRoundScores(player, round.id) -> R.color.text_black_color
+                            player.hasRoundScores(round.id) -> R.color.text_black_color
                             else -> R.color.dnp_bye_text_color
                         }
                     }
@@ -227,7 +221,7 @@ class PlayerManagerDraft(
                     it.isScheduled -> {
                         when {
                             !coachOn -> R.color.text_black_color
-                            coachOn && hasProjectedScores(player, round.id) -> R.color.proj_text_color
+                            coachOn && player.hasProjectedScores(round.id) -> R.color.proj_text_color
                             else -> R.color.text_black_color
                         }
                     }
@@ -244,10 +238,10 @@ class PlayerManagerDraft(
             round.matches.find { it.isSquadPlayed(player.squadId) }?.let {
                 when {
                     it.isActive -> {
-                        if (hasRoundScores(player, round.id)) R.drawable.bg_player_score_live else null
+                        if (player.hasRoundScores(round.id)) R.drawable.bg_player_score_live else null
                     }
                     it.isScheduled -> {
-                        if (coachOn && hasProjectedScores(player, round.id)) R.drawable.bg_player_score_proj else null
+                        if (coachOn && player.hasProjectedScores(round.id)) R.drawable.bg_player_score_proj else null
                     }
                     else -> null
                 }
@@ -259,7 +253,7 @@ class PlayerManagerDraft(
     }
 
     fun isRoundScoreBold(teamPlayer: TeamPlayer?) = teamPlayer?.player?.let { player ->
-        round.matches.find { it.isSquadPlayed(player.squadId) }?.let { it.isActive && hasRoundScores(player, round.id) }
+        round.matches.find { it.isSquadPlayed(player.squadId) }?.let { it.isActive && player.hasRoundScores(round.id) }
     } ?: false
 
     fun showCaptain(teamPlayer: TeamPlayer?): Boolean {
@@ -298,7 +292,7 @@ class PlayerManagerDraft(
     fun showTrade(teamPlayer: TeamPlayer?): Boolean {
         // Trading is hidden only when the repo has no scheduled rounds and this round has no
         // scheduled match; with no repo set, only the lock rule applies.
-        if (roundsRepo?.allScheduled?.size == 0 && roundsRepo?.getMatchesByRoundId(round.id)
+        if (roundsRepo?.getAllScheduled()?.size == 0 && roundsRepo?.getMatchesByRoundId(round.id)
                 ?.none { it?.isScheduled == true } == true
         ) return false
         return !isLocked(teamPlayer)
@@ -321,7 +315,7 @@ class PlayerManagerDraft(
     fun getNextByeRound(teamPlayer: TeamPlayer): String {
         // Takes the first scheduled or active round whose bye squads include the player's squad,
         // in the repo's order; "-" means none is found or no repo is set.
-        return roundsRepo?.allScheduledOrActive?.find {
+        return roundsRepo?.getAllScheduledOrActive()?.find {
             it.byeSquads.contains(teamPlayer.player?.squadId)
         }?.id?.toString() ?: "-"
 

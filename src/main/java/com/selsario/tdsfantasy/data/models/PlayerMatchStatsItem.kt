@@ -184,7 +184,7 @@ class PlayerMatchStatsItem {
             if (rd != "all") {
                 sr.round = rd.toLong()
                 // A round with no recorded score keeps a null score and shows as "—" in the row.
-                sr.score = if (hasRoundScores(player, sr.round)) getRoundScores(player, sr.round) else null
+                sr.score = if (player.hasRoundScores(sr.round)) player.getRoundScores(sr.round) else null
             } else {
                 sr.score = player.statsInfo.target.totalPoints
                 // Marks the season-total row. collectValues checks for 100 to blank out opponent

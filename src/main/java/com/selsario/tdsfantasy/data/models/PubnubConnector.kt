@@ -16,7 +16,7 @@ object PubnubConnector {
         val PNConfiguration = PNConfiguration().apply {
             subscribeKey = PUBNUB_SUBSCRIBE_KEY
             reconnectionPolicy = PNReconnectionPolicy.EXPONENTIAL
-            secure = SSL
+            isSecure = SSL
         }
         PubNub(PNConfiguration)
     }

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
@@ -67,11 +67,11 @@ class Round : BaseObservable(), Comparable<Round> {
         status = round.status
     }
 
-    fun isComplete(): Boolean = RoundStatus.COMPLETE == status
+    val isComplete: Boolean get() = RoundStatus.COMPLETE == status
 
-    fun isActive(): Boolean = RoundStatus.ACTIVE == status
+    val isActive: Boolean get() = RoundStatus.ACTIVE == status
 
-    fun isScheduled(): Boolean = RoundStatus.SCHEDULED == status
+    val isScheduled: Boolean get() = RoundStatus.SCHEDULED == status
 
     /**
      * True once a round has started, whether or not it has finished.
@@ -86,7 +86,7 @@ class Round : BaseObservable(), Comparable<Round> {
     /**
      * With no matches this returns true, because all() on an empty list is true.
      */
-    fun isMatchesComplete() : Boolean {
+    val isMatchesComplete: Boolean get() {
         return matches.all { it.status == MatchStatus.COMPLETE }
     }
 

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -13,8 +13,8 @@ class SortByLastNameComparator<T> : Comparator<Any> {
     override fun compare(s1: Any, s2: Any): Int {
         // Lowercasing makes the order case-insensitive under the device locale; a missing player
         // or last name becomes "", which sorts first.
-        val one = (s1 as MatchStatsItem).player?.lastName?.toLowerCase(Locale.getDefault()) ?: ""
-        val two = (s2 as MatchStatsItem).player?.lastName?.toLowerCase(Locale.getDefault()) ?: ""
+        val one = (s1 as MatchStatsItem).player?.lastName?.lowercase(Locale.getDefault()) ?: ""
+        val two = (s2 as MatchStatsItem).player?.lastName?.lowercase(Locale.getDefault()) ?: ""
 
         return compareValues(one, two)
     }

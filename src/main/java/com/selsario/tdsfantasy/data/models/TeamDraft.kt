@@ -3,7 +3,7 @@ package com.selsario.tdsfantasy.data.models
 import androidx.collection.ArrayMap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName

@@ -594,7 +594,7 @@ class TeamManager(val resourceProvider: ResourceProvider, var roundInit: Round, 
         return resourceProvider.getColor(colorRes)
     }
 
-    fun getScoreBackground(lineup: LineupImpl?, hasCoach: Boolean): Drawable {
+    fun getScoreBackground(lineup: LineupImpl?, hasCoach: Boolean): Drawable? {
         val drawableRes = if (lineup == null || lineup.hasEmptyPlayers()) {
             R.drawable.bg_player_score_common
         } else when (getState(lineup)) {

@@ -397,7 +397,7 @@ class TeamManagerDraft(
         return resourceProvider.getColor(id)
     }
 
-    fun getScoreBackground(lineup: LineupDraft?, hasCoach: Boolean): Drawable {
+    fun getScoreBackground(lineup: LineupDraft?, hasCoach: Boolean): Drawable? {
         val id = if (lineup != null) {
             when (getState(lineup)) {
                 0 -> if (hasCoach) R.drawable.bg_player_score_proj else R.drawable.bg_player_score_common

@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.data.models
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import androidx.lifecycle.LifecycleOwner
 import io.objectbox.android.ObjectBoxLiveData
 
@@ -91,7 +91,7 @@ open class TeamPlayer : BaseObservable() {
      * An empty target position (NONE) accepts any player; a null player can never move.
      */
     fun canSwapToPosition(target: TeamPlayer) =
-        player != null && (this.player!!.positions.contains(target.playerPosition.getPositionId()) ||
+        player != null && (this.player!!.positions.contains(target.playerPosition.positionId) ||
                 target.playerPosition == PlayerPosition.NONE)
 
     fun isSwapInAvailable(teamPlayer: TeamPlayer) = this.id == 0L && teamPlayer.id != 0L

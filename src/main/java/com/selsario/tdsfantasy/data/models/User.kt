@@ -74,7 +74,7 @@ data class User(
 
     // Joins with a single space even when a part is empty, so a missing first name yields a
     // leading space, such as " Smith".
-    fun getFullName(): String { return "$firstName $lastName"}
+    val fullName: String get() { return "$firstName $lastName"}
 
     // An empty or whitespace-only first name gives just the last name, because indexing [0] on an
     // empty string would throw. Otherwise the first character plus a period is used: "Anna" and

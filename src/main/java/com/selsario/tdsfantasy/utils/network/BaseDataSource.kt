@@ -7,7 +7,7 @@ import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.R
 import com.selsario.tdsfantasy.network.FromServerError
 import com.selsario.tdsfantasy.network.ServerError
-import com.selsario.tdsfantasy.network.util.JsonDataException
+import com.squareup.moshi.JsonDataException
 import com.selsario.tdsfantasy.providers.ResourceProvider
 
 import java.io.IOException
