@@ -1,12 +1,13 @@
 #!/usr/bin/env python3
 """Android build steps that Maven has no plugin for (run by pom.xml at generate-sources).
 
-1. Mirrors src/main/java (less the paths the pom leaves out) and each stubs/<library>/ folder into target/src-main.
+1. Mirrors src/main/java (less the paths the pom leaves out) and each stubs/<library>/ folder (less those the pom
+   skips) into target/src-main.
 2. Unpacks each AAR that Maven copied (target/aars): classes.jar and libs/*.jar into target/classes (test AARs
    into target/test-classes), res/ into target/aar-res with the plain-text patches aapt 1 needs.
 3. Runs Debian's aapt over the app's res and every library's res: one R per package, same ids in each.
 4. Writes Robolectric's com/android/tools/test_config.properties.
-Usage: android_build.py <project dir> "<left-out paths>"
+Usage: android_build.py <project dir> "<left-out paths>" ["<stubs/ folders to skip>"]
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -17,6 +18,7 @@ L_STAR = 0x01010647  # android:lStar (API 31), read by core through R.styleable.
 
 base = os.path.abspath(sys.argv[1])
 left_out = set(sys.argv[2].split()) if len(sys.argv) > 2 else set()
+skipped_stubs = set(sys.argv[3].split()) if len(sys.argv) > 3 else set()
 target = os.path.join(base, "target")
 app_src = os.path.join(base, "src/main/java")
 app_root = "com/selsario/tdsfantasy"
@@ -29,7 +31,7 @@ def mirror_sources():
     stubs = os.path.join(base, "stubs")
     if os.path.isdir(stubs):
         roots += [(os.path.join(stubs, d), False) for d in sorted(os.listdir(stubs))
-                  if os.path.isdir(os.path.join(stubs, d)) and d != "server"]
+                  if os.path.isdir(os.path.join(stubs, d)) and d != "server" and d not in skipped_stubs]
     for root, is_app in roots:
         for dirpath, dirs, files in os.walk(root):
             rel_dir = os.path.relpath(dirpath, root)

@@ -1,0 +1,45 @@
+// Stand-in for ObjectBox's SubscriptionBuilder (real library: io.objectbox:objectbox-java), used on
+// machines where ObjectBox's native library cannot load. observer() delivers the data once at once and
+// again after every commit that changed the entity class, on the committing thread, until cancelled.
+package io.objectbox.reactive;
+
+import io.objectbox.BoxStore;
+
+import java.util.function.Supplier;
+
+public class SubscriptionBuilder<T> {
+    private final BoxStore store;
+    private final Class<?> entityClass;
+    private final Supplier<T> data;
+
+    public SubscriptionBuilder(BoxStore store, Class<?> entityClass, Supplier<T> data) {
+        this.store = store;
+        this.entityClass = entityClass;
+        this.data = data;
+    }
+
+    public DataSubscription observer(DataObserver<T> observer) {
+        Subscription subscription = new Subscription();
+        subscription.remover = store.internalObserve(entityClass, () -> {
+            if (!subscription.canceled) observer.onData(data.get());
+        });
+        observer.onData(data.get());
+        return subscription;
+    }
+
+    private static final class Subscription implements DataSubscription {
+        volatile boolean canceled;
+        volatile Runnable remover;
+
+        @Override
+        public void cancel() {
+            canceled = true;
+            remover.run();
+        }
+
+        @Override
+        public boolean isCanceled() {
+            return canceled;
+        }
+    }
+}
