@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.data.models
 
 import com.google.gson.annotations.SerializedName
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
@@ -9,6 +10,11 @@ import io.objectbox.relation.ToOne
 
 @Entity
 class ArchivePlayer {
+
+  /** The store this object was put into or read from; its ToOne relations resolve through it. */
+  @JvmField
+  @kotlin.jvm.Transient
+  var __boxStore: BoxStore? = null
 
   /**
    * Id comes from the server, so ObjectBox keeps it rather than assigning its own.

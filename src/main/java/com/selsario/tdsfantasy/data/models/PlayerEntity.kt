@@ -4,6 +4,7 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
 import com.google.gson.annotations.SerializedName
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.annotation.Transient
@@ -14,6 +15,11 @@ import java.util.Objects
 @Entity(nameInDb = "Player")
 @Deprecated("Need to be refactored and divided into separate entity and api data classes")
 class PlayerEntity : BaseObservable() {
+
+    /** The store this object was put into or read from; its ToOne relations resolve through it. */
+    @JvmField
+    @kotlin.jvm.Transient
+    var __boxStore: BoxStore? = null
 
     @Id
     @SerializedName("id")

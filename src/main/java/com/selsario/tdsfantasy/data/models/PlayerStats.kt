@@ -5,12 +5,18 @@ import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.library.baseAdapters.BR
 import com.google.gson.annotations.SerializedName
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
 
 @Entity
 class PlayerStats: BaseObservable() {
+
+    /** The store this object was put into or read from; its ToOne relations resolve through it. */
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 
     /**
      * ObjectBox treats 0 as "not yet stored" and assigns an id on first put.

@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.data.models.entities.draft
 
 import com.selsario.tdsfantasy.data.models.PlayerEntity
+import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
 import io.objectbox.relation.ToOne
@@ -29,10 +30,15 @@ data class RfaRequestEntity(
     var remainAt: Date = Date(),
 ) {
     /**
-     * Lateinit ToOne relations are filled in by ObjectBox on load or creation; reading one from a
-     * hand-built instance before that throws. They sit outside the constructor, so data class
-     * equality ignores them.
+     * The ToOne relations sit outside the constructor, so data class equality ignores them.
      */
-    lateinit var newPlayerEntity: ToOne<PlayerEntity>
-    lateinit var oldPlayerEntity: ToOne<PlayerEntity>
+    @JvmField
+    var newPlayerEntity: ToOne<PlayerEntity> = ToOne(this, RfaRequestEntity_.newPlayerEntity)
+    @JvmField
+    var oldPlayerEntity: ToOne<PlayerEntity> = ToOne(this, RfaRequestEntity_.oldPlayerEntity)
+
+    /** The store this object was put into or read from; its ToOne relations resolve through it. */
+    @JvmField
+    @Transient
+    var __boxStore: BoxStore? = null
 }
