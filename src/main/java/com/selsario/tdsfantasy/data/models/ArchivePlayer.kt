@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.data.models
 
 import com.google.gson.annotations.SerializedName
+import com.selsario.tdsfantasy.data.converters.ArrayListIntConverters
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Convert
 import io.objectbox.annotation.Entity
@@ -48,9 +49,9 @@ class ArchivePlayer {
   var statsInfo: ToOne<ArchiveStats> = ToOne(this, ArchivePlayer_.statsInfo)
 
   /**
-   * Stored as a single string column through IntListConverter.
+   * Stored as a single string column through ArrayListIntConverters.
    */
-  @Convert(converter = IntListConverter::class, dbType = String::class)
+  @Convert(converter = ArrayListIntConverters::class, dbType = String::class)
   @SerializedName("positions")
   var positions: ArrayList<Int> = ArrayList()
 

@@ -3,7 +3,7 @@ package com.selsario.tdsfantasy.data.models
 import androidx.collection.ArrayMap
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
-import androidx.databinding.library.baseAdapters.BR
+import com.selsario.tdsfantasy.data.BR
 import com.google.gson.annotations.SerializedName
 import io.objectbox.BoxStore
 import io.objectbox.annotation.Entity
@@ -192,7 +192,7 @@ class PlayerStats: BaseObservable() {
      * record under a stale id.
      */
     fun setSelections() {
-        selectionsTmp.setId(id)
+        selectionsTmp.id = id
         selectionsInfo.target = selectionsTmp
         selectionsInfo.targetId = id
         notifyPropertyChanged(BR.selectionsInfo)
