@@ -3,7 +3,8 @@
 
 1. Mirrors src/main/java (less the paths the pom leaves out) and each stubs/<library>/ folder into target/src-main.
 2. Unpacks each AAR that Maven copied (target/aars): classes.jar and libs/*.jar into target/classes (test AARs
-   into target/test-classes), res/ into target/aar-res with the plain-text patches aapt 1 needs.
+   into target/test-classes; support-library ones renamed to androidx with jarjar first), res/ into target/aar-res
+   with the plain-text patches aapt 1 needs.
 3. Runs Debian's aapt over the app's res and every library's res: one R per package, same ids in each.
 4. Writes Robolectric's com/android/tools/test_config.properties.
 Usage: android_build.py <project dir> "<left-out paths>"
@@ -14,6 +15,11 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.selsario.tdsfantasy"
 EXTRA_APP_PACKAGES = ["com.selsario.tdsfantasy.data"]
 L_STAR = 0x01010647  # android:lStar (API 31), read by core through R.styleable.ColorStateListItem_android_lStar
+# AARs built on the support library: jarjar rules that move their classes onto androidx (by AAR package).
+RENAMES = {
+    "com.timehop.stickyheadersrecyclerview": ["rule android.support.v7.widget.** androidx.recyclerview.widget.@1",
+                                              "rule android.support.v4.util.** androidx.collection.@1"],
+}
 
 base = os.path.abspath(sys.argv[1])
 left_out = set(sys.argv[2].split()) if len(sys.argv) > 2 else set()
@@ -64,6 +70,18 @@ def patch_res(res_dir):
                 open(p, "w", encoding="utf-8").write(new)
 
 
+def rename(jar, rules):
+    """Rewrites jar in place with jarjar (copied to target/tools by the pom)."""
+    tools = os.path.join(target, "tools")
+    rules_file, out = jar + ".rules", jar + ".renamed"
+    with open(rules_file, "w") as f:
+        f.write("\n".join(rules) + "\n")
+    cp = os.pathsep.join(os.path.join(tools, j) for j in sorted(os.listdir(tools)))
+    subprocess.run(["java", "-cp", cp, "org.pantsbuild.jarjar.Main", "process", rules_file, jar, out], check=True)
+    os.replace(out, jar)
+    os.remove(rules_file)
+
+
 def unpack_aars():
     res_dirs, packages = [], []
     main_dir, test_dir = os.path.join(target, "aars/main"), os.path.join(target, "aars/test")
@@ -87,6 +105,8 @@ def unpack_aars():
                         os.makedirs(os.path.dirname(jar), exist_ok=True)
                         with open(jar, "wb") as out:
                             out.write(z.read(entry))
+                        if package in RENAMES:
+                            rename(jar, RENAMES[package])
                         with zipfile.ZipFile(jar) as cz:
                             for member in cz.namelist():
                                 if member.endswith("/") or member.endswith("module-info.class"):
