@@ -5,7 +5,8 @@
 2. Unpacks each AAR that Maven copied (target/aars): classes.jar and libs/*.jar into target/classes (test AARs
    into target/test-classes; support-library ones renamed to androidx with jarjar first), res/ into target/aar-res
    with the plain-text patches aapt 1 needs.
-3. Runs Debian's aapt over the app's res and every library's res: one R per package, same ids in each.
+3. Runs Debian's aapt over the app's res, every library's res and the stand-ins' res: one R per package, same ids
+   in each.
 4. Writes Robolectric's com/android/tools/test_config.properties.
 Usage: android_build.py <project dir> "<left-out paths>"
 """
@@ -126,6 +127,18 @@ def unpack_aars():
     return res_dirs, packages
 
 
+def stub_res():
+    """Res of the stand-ins in stubs/<library>/ that have any, each under the package of its AndroidManifest.xml."""
+    res_dirs, packages = [], []
+    stubs = os.path.join(base, "stubs")
+    for d in sorted(os.listdir(stubs)) if os.path.isdir(stubs) else []:
+        res, manifest = os.path.join(stubs, d, "res"), os.path.join(stubs, d, "AndroidManifest.xml")
+        if d != "server" and os.path.isdir(res) and os.path.isfile(manifest):
+            res_dirs.append(res)
+            packages.append(re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1))
+    return res_dirs, packages
+
+
 def add_lstar(gen):
     """aapt 1 against API 29 drops android:lStar from ColorStateListItem; put it back in every R."""
     for dirpath, _, files in os.walk(gen):
@@ -178,4 +191,5 @@ def run_aapt(res_dirs, packages):
 
 mirror_sources()
 res, pkgs = unpack_aars()
-run_aapt(res, pkgs)
+stub_dirs, stub_pkgs = stub_res()
+run_aapt(res + stub_dirs, pkgs + stub_pkgs)
