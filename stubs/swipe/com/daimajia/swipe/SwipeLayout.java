@@ -110,7 +110,7 @@ public class SwipeLayout extends FrameLayout {
         } else {
             mDragHelper.abort();
             mOffset = target;
-            requestLayout();
+            placeChildren();
             report();
         }
     }
@@ -128,9 +128,13 @@ public class SwipeLayout extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
+        if (mDragHelper.getViewDragState() == ViewDragHelper.STATE_IDLE) mOffset = mOpen ? -dragDistance() : 0;
+        placeChildren();
+    }
+
+    private void placeChildren() {
         View surface = surface();
         if (surface == null) return;
-        if (mDragHelper.getViewDragState() == ViewDragHelper.STATE_IDLE) mOffset = mOpen ? -dragDistance() : 0;
         surface.offsetLeftAndRight(getPaddingLeft() + mOffset - surface.getLeft());
         placeActions();
     }
