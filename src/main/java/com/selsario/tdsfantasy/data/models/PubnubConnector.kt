@@ -16,8 +16,8 @@ object PubnubConnector {
         val PNConfiguration = PNConfiguration().apply {
             subscribeKey = PUBNUB_SUBSCRIBE_KEY
             reconnectionPolicy = PNReconnectionPolicy.EXPONENTIAL
-            secure = SSL
-            System.getProperty("tds.server")?.let { origin = it.substringAfter("://"); secure = false }
+            isSecure = SSL
+            System.getProperty("tds.server")?.let { origin = it.substringAfter("://"); isSecure = false }
         }
         PubNub(PNConfiguration)
     }
