@@ -3,15 +3,13 @@ package com.selsario.tdsfantasy.ui.auth
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
-import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.databinding.ActivityAuthBinding
 import com.selsario.tdsfantasy.live_data.call
-import com.selsario.tdsfantasy.ui.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<AuthViewModel, ActivityAuthBinding>(R.layout.activity_auth, BR.viewModel) {
+class AuthActivity : Hilt_AuthActivity<AuthViewModel, ActivityAuthBinding>(R.layout.activity_auth) {
 
     override val viewModel: AuthViewModel by viewModels()
 

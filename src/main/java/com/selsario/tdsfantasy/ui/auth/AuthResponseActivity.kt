@@ -1,12 +1,11 @@
 package com.selsario.tdsfantasy.ui.auth
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import net.openid.appauth.AuthorizationManagementActivity
 
 @AndroidEntryPoint
-class AuthResponseActivity : AppCompatActivity() {
+class AuthResponseActivity : Hilt_AuthResponseActivity() {
 
     /**
      * Forwards the redirect URI to AppAuth so it can complete the pending authorization, then

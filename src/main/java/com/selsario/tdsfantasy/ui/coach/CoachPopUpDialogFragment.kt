@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CoachPopUpDialogFragment :
-    BaseFragment<CoachPopUpViewModel, FantasyViewModel, DialogCoachBinding>(R.layout.dialog_coach) {
+    Hilt_CoachPopUpDialogFragment<CoachPopUpViewModel, FantasyViewModel, DialogCoachBinding>(R.layout.dialog_coach) {
     /**
      * Scoped to this fragment, so its events are not shared with other screens.
      */

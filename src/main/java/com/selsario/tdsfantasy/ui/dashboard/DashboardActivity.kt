@@ -21,7 +21,7 @@ import permissions.dispatcher.ktx.constructPermissionsRequest
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DashboardActivity: BaseActivity<DashboardActivityViewModel, ActivityDashboardBinding>(R.layout.activity_dashboard) {
+class DashboardActivity: Hilt_DashboardActivity<DashboardActivityViewModel, ActivityDashboardBinding>(R.layout.activity_dashboard) {
     override val viewModel: DashboardActivityViewModel by viewModels()
 
     override fun onSupportNavigateUp(): Boolean {

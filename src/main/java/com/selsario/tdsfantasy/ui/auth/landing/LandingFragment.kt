@@ -30,7 +30,7 @@ import net.openid.appauth.AuthorizationService
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LandingFragment : BaseAuthFragment<LandingViewModel, AuthViewModel, FragmentLandingBinding>(
+class LandingFragment : Hilt_LandingFragment<LandingViewModel, AuthViewModel, FragmentLandingBinding>(
     R.layout.fragment_landing
 ) {
 

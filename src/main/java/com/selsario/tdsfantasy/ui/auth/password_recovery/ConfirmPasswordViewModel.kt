@@ -23,10 +23,7 @@ class ConfirmPasswordViewModel @Inject constructor(
     private val resourceProvider: ResourceProvider,
     private val errorHandler: ErrorHandler,
 ) : BaseViewModel<ConfirmPasswordViewState>() {
-    private val viewState = ConfirmPasswordViewState()
-    override fun getState(): ConfirmPasswordViewState {
-        return viewState
-    }
+    override val state = ConfirmPasswordViewState()
 
     var email = ObservableField("")
 
@@ -34,7 +31,7 @@ class ConfirmPasswordViewModel @Inject constructor(
         // An address that is null sends nothing; an empty string is still sent.
         email.get()?.let { email ->
             api.authForgotPassword(email)
-                .observeLoadingWithSchedulers(getState().loading)
+                .observeLoadingWithSchedulers(state.loading)
                 .subscribe({ response ->
                     handleSendEmailResponse(response)
                 }, { error ->
@@ -64,7 +61,7 @@ class ConfirmPasswordViewModel @Inject constructor(
     fun loginClick() = Action {
         // Loading is set before navigating and is not cleared here; the reset screen sets it back
         // to false when its view is created.
-        getState().loading.value = true
-        getState().navigateToLogin.call()
+        state.loading.value = true
+        state.navigateToLogin.call()
     }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReactivateFragment :
-    BaseFragment<ReactivateViewModel, AuthViewModel, FragmentReactivateBinding>(R.layout.fragment_reactivate) {
+    Hilt_ReactivateFragment<ReactivateViewModel, AuthViewModel, FragmentReactivateBinding>(R.layout.fragment_reactivate) {
 
     override val viewModel: ReactivateViewModel by viewModels()
     override val parentViewModel: AuthViewModel by activityViewModels()

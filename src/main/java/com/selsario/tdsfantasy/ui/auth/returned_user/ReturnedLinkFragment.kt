@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReturnedLinkFragment :
-    BaseFragment<ReturnedLinkViewModel, AuthViewModel, FragmentReturnedLinkBinding>(
+    Hilt_ReturnedLinkFragment<ReturnedLinkViewModel, AuthViewModel, FragmentReturnedLinkBinding>(
         R.layout.fragment_returned_link
     ) {
     override val viewModel: ReturnedLinkViewModel by viewModels()

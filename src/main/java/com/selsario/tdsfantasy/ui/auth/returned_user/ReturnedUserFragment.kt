@@ -14,12 +14,11 @@ import com.selsario.tdsfantasy.live_data.EventObserver
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.auth.AuthViewModel
-import com.selsario.tdsfantasy.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReturnedUserFragment :
-    BaseFragment<ReturnedUserViewModel, AuthViewModel, FragmentReturnedUserBinding>(
+    Hilt_ReturnedUserFragment<ReturnedUserViewModel, AuthViewModel, FragmentReturnedUserBinding>(
         R.layout.fragment_returned_user
     ) {
 

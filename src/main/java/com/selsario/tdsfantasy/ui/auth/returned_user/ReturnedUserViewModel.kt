@@ -88,14 +88,14 @@ class ReturnedUserViewModel @Inject constructor(
                 countriesList?.let { countries ->
                     countries[selectedCountry.get() - 1].code?.let { code ->
                         authRepository.createUser(
-                                name = teamName,
+                                teamName = teamName,
                                 country = code,
                                 state = stateCode,
-                                designation = "beginner",
-                                dob = "2013-03-22T20:40:00+11:00",
-                                tdsPlayUserId = id
+                                skillLevel = "beginner",
+                                birthday = "2013-03-22T20:40:00+11:00",
+                                token = id
                         ).observeLoadingWithSchedulers(
-                                loadingState = state.loading
+                                loading = state.loading
                         ).subscribe(
                                 { response -> handleCreateUserResponse(response) },
                                 { errorHandler.handleError(it) }
@@ -109,7 +109,7 @@ class ReturnedUserViewModel @Inject constructor(
     private fun handleCreateUserResponse(response: ResponseWrapper<Login>?) {
         response?.result?.also { login ->
             viewModelScope.launch {
-                session.saveUserSession(login = login)
+                session.saveUserSession(session = login)
                 login.user?.also { user ->
                     brazeUseCase.trackUserInBraze(user.id)
                 }

@@ -18,7 +18,9 @@ import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.network.braze.BrazeContentItem
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import com.selsario.tdsfantasy.utils.attachToCarousel
+import com.selsario.tdsfantasy.utils.CustomTabActivityHelper
 import com.selsario.tdsfantasy.utils.autoCleared
+import com.selsario.tdsfantasy.utils.network.Resource
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -48,6 +50,14 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel, DashboardAc
             // Runs after the adapter is attached so the indicator binds to a pager that already
             // has its pages.
             cardsDotsIndicator.attachToCarousel(cardsViewPager)
+
+            viewModel.cards.observe(viewLifecycleOwner) { resource ->
+                cardAdapter.updateList(
+                    if (resource.status == Resource.Status.LOADING) listOf(BrazeContentItem.Loading)
+                    else resource.data.orEmpty()
+                )
+                cardsViewPager.setCurrentItem(cardAdapter.getInitialPosition(), false)
+            }
 
             // EventObserver delivers each navigation event once, so returning to this view does
             // not replay it.
@@ -97,10 +107,15 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel, DashboardAc
     }
 
     /**
-     * Card taps are not handled yet; calling this throws NotImplementedError.
+     * Promo cards open their click link; cards without one do nothing.
      */
     override fun onCardClicked(item: BrazeContentItem) {
-        TODO("Not yet implemented")
+        val url = when (item) {
+            is BrazeContentItem.TextPromo -> item.clickUrl
+            is BrazeContentItem.ImagePromo -> item.clickUrl
+            else -> null
+        } ?: return
+        activity?.let { CustomTabActivityHelper.view(it, url) }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.dashboard.dashboard
 
+import androidx.lifecycle.asLiveData
 import com.selsario.tdsfantasy.live_data.call
 import com.selsario.tdsfantasy.repos.PlayersRepo
 import com.selsario.tdsfantasy.repos.braze.BrazeContentCardsRepository
@@ -14,6 +15,8 @@ class DashboardViewModel @Inject constructor(
 
 
     override val state = DashboardViewState()
+
+    val cards = cardsRepository.observeContentCards().asLiveData()
 
 
     /**

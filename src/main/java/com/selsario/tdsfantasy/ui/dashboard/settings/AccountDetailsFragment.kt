@@ -21,7 +21,7 @@ import net.openid.appauth.browser.BrowserSelector
 
 @AndroidEntryPoint
 class AccountDetailsFragment :
-    BaseFragment<AccountDetailsViewModel, DashboardActivityViewModel, FragmentAccountDetailsBinding>(
+    Hilt_AccountDetailsFragment<AccountDetailsViewModel, DashboardActivityViewModel, FragmentAccountDetailsBinding>(
         R.layout.fragment_account_details
     ) {
 

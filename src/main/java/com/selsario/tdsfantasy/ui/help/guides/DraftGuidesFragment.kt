@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DraftGuidesFragment : BaseGuidesFragment<GuidesViewModel, DashboardActivityViewModel>() {
+class DraftGuidesFragment : Hilt_DraftGuidesFragment<GuidesViewModel, DashboardActivityViewModel>() {
 
     override val viewModel: GuidesViewModel by viewModels()
     /**

@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.selsario.tdsfantasy.base.web_view.BaseWebViewFragment
 import com.selsario.tdsfantasy.databinding.FragmentBaseWebviewBinding
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GuidesFragment :
-    BaseWebViewFragment<GuidesViewModel, DashboardActivityViewModel>() {
+    Hilt_GuidesFragment<GuidesViewModel, DashboardActivityViewModel>() {
     override val viewModel: GuidesViewModel by viewModels()
     /**
      * Scoped to the activity, so this fragment shares the dashboard's instance rather than

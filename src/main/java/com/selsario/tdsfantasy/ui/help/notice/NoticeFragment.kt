@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.selsario.tdsfantasy.base.web_view.BaseWebViewFragment
 import com.selsario.tdsfantasy.databinding.FragmentBaseWebviewBinding
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoticeFragment : BaseWebViewFragment<NoticeViewModel, DashboardActivityViewModel>() {
+class NoticeFragment : Hilt_NoticeFragment<NoticeViewModel, DashboardActivityViewModel>() {
 
     override val viewModel: NoticeViewModel by viewModels()
     /**

@@ -5,13 +5,12 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.selsario.tdsfantasy.base.web_view.BaseWebViewFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import com.selsario.tdsfantasy.ui.help.rules.RulesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrizesFragment : BaseWebViewFragment<RulesViewModel, DashboardActivityViewModel>() {
+class PrizesFragment : Hilt_PrizesFragment<RulesViewModel, DashboardActivityViewModel>() {
     override val viewModel: RulesViewModel by viewModels()
     /**
      * activityViewModels returns the instance scoped to the host activity, so it is shared with

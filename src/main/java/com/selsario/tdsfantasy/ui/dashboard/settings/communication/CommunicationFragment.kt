@@ -14,7 +14,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CommunicationFragment :
-    BaseFragment<CommunicationViewModel, DashboardActivityViewModel, FragmentCommunicationBinding>(
+    Hilt_CommunicationFragment<CommunicationViewModel, DashboardActivityViewModel, FragmentCommunicationBinding>(
         R.layout.fragment_communication
     ) {
     override val viewModel: CommunicationViewModel by viewModels()

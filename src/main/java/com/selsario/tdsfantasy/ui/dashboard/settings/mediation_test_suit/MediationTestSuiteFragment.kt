@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MediationTestSuiteFragment :
-    BaseFragment<MediationTestSuiteViewModel, SettingsViewModel, FragmentMediationTestSuitBinding>(
+    Hilt_MediationTestSuiteFragment<MediationTestSuiteViewModel, SettingsViewModel, FragmentMediationTestSuitBinding>(
         R.layout.fragment_mediation_test_suit
     ) {
     override val viewModel: MediationTestSuiteViewModel by viewModels()
