@@ -36,7 +36,6 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable DashboardViewModel viewModel);
 
-  @Nullable
   public DashboardViewModel getViewModel() {
     return mViewModel;
   }

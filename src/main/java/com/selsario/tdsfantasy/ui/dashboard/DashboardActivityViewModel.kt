@@ -28,7 +28,7 @@ class DashboardActivityViewModel @Inject constructor(
 
     override val state = DashboardActivityViewState()
 
-    val messages = inAppMessageRepo.globalMessageLiveData
+    val messages = inAppMessageRepo.getGlobalMessageLiveData()
     val message = MutableLiveData<String>()
 
     /**

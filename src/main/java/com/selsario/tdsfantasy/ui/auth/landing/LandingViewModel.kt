@@ -101,9 +101,9 @@ class LandingViewModel @Inject constructor(
                     // account: the token is kept for recovery and under "id", and the user is sent
                     // to registration instead of seeing an error.
                     if (it.cause?.message == "404") {
-                        sharedPrefsProvider.onBoardingLogin?.let { onBoardingLogin ->
+                        sharedPrefsProvider.getOnBoardingLogin()?.let { onBoardingLogin ->
                             onBoardingLogin.recoveryToken = authCodeResponse?.token
-                            sharedPrefsProvider.onBoardingLogin = onBoardingLogin
+                            sharedPrefsProvider.setOnBoardingLogin(onBoardingLogin)
                         }
                         authCodeResponse?.token?.let { id ->
                             sharedPrefsProvider.saveString("id", id)

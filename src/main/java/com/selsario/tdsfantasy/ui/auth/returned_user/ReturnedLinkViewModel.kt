@@ -63,9 +63,9 @@ class ReturnedLinkViewModel @Inject constructor(
      * Navigation to the terms screen happens even when the result is null; only the saved login is
      * skipped.
      */
-    private fun handleCheckCredentialsResponse(response: ResponseWrapper<OnBoardingLogin?>?) {
+    private fun handleCheckCredentialsResponse(response: ResponseWrapper<OnBoardingLogin>?) {
         response?.result?.let {
-            sharedPrefsProvider.onBoardingLogin = it
+            sharedPrefsProvider.setOnBoardingLogin(it)
         }
         call(state.navigateToTC)
     }

@@ -3,7 +3,7 @@ package com.selsario.tdsfantasy.ui.auth.tandc
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.bus.RxBus
@@ -44,15 +44,13 @@ class TCViewModel @Inject constructor(
     val acceptedSponsor: MutableLiveData<Boolean> = MutableLiveData(false)
     val teamName: MutableLiveData<String> = MutableLiveData("")
     val headerText: MutableLiveData<String> = MutableLiveData("")
-    val isNextButtonEnabled: LiveData<Boolean> = Transformations.map(
-        teamName.combineWith(
-            acceptedTerms,
-            acceptedSponsor
-        )
-    ) { a ->
+    val isNextButtonEnabled: LiveData<Boolean> = teamName.combineWith(
+        acceptedTerms,
+        acceptedSponsor
+    ).map { a ->
         (a.first.isNullOrEmpty() && a.second == true && a.third == true)
     }
-    private val userName = sharedPrefsProvider.onBoardingLogin?.user?.firstName + " " + sharedPrefsProvider.onBoardingLogin?.user?.lastName
+    private val userName = sharedPrefsProvider.getOnBoardingLogin()?.user?.firstName + " " + sharedPrefsProvider.getOnBoardingLogin()?.user?.lastName
 
 
     init {
@@ -90,7 +88,7 @@ class TCViewModel @Inject constructor(
 
 
     fun link(){
-        val onboadingResponse = sharedPrefsProvider.onBoardingLogin
+        val onboadingResponse = sharedPrefsProvider.getOnBoardingLogin()
         val id = sharedPrefsProvider.getString("id")
         // Without a stored id nothing is requested and the play action has no visible effect.
         if(id != null){

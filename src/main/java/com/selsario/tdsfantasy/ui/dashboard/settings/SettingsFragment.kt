@@ -80,10 +80,10 @@ class SettingsFragment :
         // androidDeviceId keeps its previous value.
         activity?.let {
             it.contentResolver?.let { contentResolver ->
-                viewModel.androidDeviceId = Settings.Secure.getString(
+                viewModel.setAndroidDeviceId(Settings.Secure.getString(
                     contentResolver,
                     Settings.Secure.ANDROID_ID
-                )
+                ))
             }
         }
 

@@ -119,8 +119,8 @@ class CommunicationViewModel @Inject constructor(
      * Holds only the fields that differ from the given user, so an unchanged screen yields an
      * empty map.
      */
-    private fun preparedCommunicationsBody(user: User): HashMap<String, RequestBody?> {
-        val body = hashMapOf<String, RequestBody?>()
+    private fun preparedCommunicationsBody(user: User): HashMap<String, RequestBody> {
+        val body = hashMapOf<String, RequestBody>()
         // "all" is the inverse of disable_notifications, so equal values mean a change
         if (all.get() == user.disableNotifications)
             body["disable_notifications"] = multipartProvider.getStringPart(!all.get())
