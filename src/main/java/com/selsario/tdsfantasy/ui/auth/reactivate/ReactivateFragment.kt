@@ -24,7 +24,7 @@ class ReactivateFragment :
         super.onViewCreated(view, savedInstanceState)
 
         (activity as AuthActivity).apply {
-            setSupportActionBar(binding?.authToolbar?.toolbar)
+            setSupportActionBar(this@ReactivateFragment.binding?.authToolbar?.toolbar)
             supportActionBar?.apply {
                 setDisplayHomeAsUpEnabled(true)
                 setDisplayShowHomeEnabled(true)

@@ -30,7 +30,7 @@ class TCFragment : Hilt_TCFragment<TCViewModel, AuthViewModel, FragmentTcBinding
 
         // Set up the toolbar
         (activity as? AuthActivity)?.run {
-            setSupportActionBar(binding?.authToolbar?.toolbar)
+            setSupportActionBar(this@TCFragment.binding?.authToolbar?.toolbar)
             supportActionBar?.apply {
                 setDisplayHomeAsUpEnabled(true)
                 setDisplayShowHomeEnabled(true)
