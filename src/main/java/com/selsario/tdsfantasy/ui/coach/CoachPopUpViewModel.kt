@@ -10,7 +10,7 @@ class CoachPopUpViewModel @Inject constructor() : BaseViewModel<CoachPopUpViewSt
     /**
      * Each click posts a fresh event so the fragment opens the tab exactly once.
      */
-    fun findOutClick() = call(state.findOut)
+    fun findOutClick() = state.findOut.call()
 
-    fun dismiss() = call(state.dismiss)
+    fun dismiss() = state.dismiss.call()
 }

@@ -58,7 +58,7 @@ class DashboardActivityViewModel @Inject constructor(
 
     fun showInAppMessage(text: String) {
         // Assigns through setValue, so this has to run on the main thread.
-        message.value = linkify(text)
+        message.value = text.linkify()
     }
 
     fun hideInAppMessage() {

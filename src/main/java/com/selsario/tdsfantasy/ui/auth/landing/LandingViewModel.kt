@@ -108,7 +108,7 @@ class LandingViewModel @Inject constructor(
                         authCodeResponse?.token?.let { id ->
                             sharedPrefsProvider.saveString("id", id)
                         }
-                        call(state.navigateToRegisterUser)
+                        state.navigateToRegisterUser.call()
                     } else {
                         errorHandler.handleError(it)
                     }
@@ -133,7 +133,7 @@ class LandingViewModel @Inject constructor(
                     // non-null.
                     openDashboard(it.user!!)
                 } else {
-                    call(state.navigateToReactivate)
+                    state.navigateToReactivate.call()
                 }
             }
         }
@@ -145,9 +145,9 @@ class LandingViewModel @Inject constructor(
         // Order matters: an unrecovered user with recoveredTipping set must reactivate, so that
         // branch is checked before the plain unrecovered case.
         when {
-            user.recovered.not() && user.recoveredTipping -> call(state.navigateToReactivate)
-            user.recovered.not() -> call(state.navigateToTippingStartPlaying)
-            else -> call(state.navigateToDashboard)
+            user.recovered.not() && user.recoveredTipping -> state.navigateToReactivate.call()
+            user.recovered.not() -> state.navigateToTippingStartPlaying.call()
+            else -> state.navigateToDashboard.call()
         }
     }
 
@@ -162,7 +162,7 @@ class LandingViewModel @Inject constructor(
                         // escapes this error handler.
                         if (it.cause?.message?.toInt() == 404) {
                             sharedPrefsProvider.saveString("id", token)
-                            call(state.navigateToReturningUser)
+                            state.navigateToReturningUser.call()
                         } else {
                             errorHandler.handleError(it)
                         }
@@ -175,7 +175,7 @@ class LandingViewModel @Inject constructor(
     @Deprecated("This case is outdated according to https://issues.example/browse/NRLF2020-104")
     private fun handleCheckEmailResponse(response: ResponseWrapper<Login>?, token: String) {
         if (response?.success == 1) {
-            call(state.navigateToReturningUser)
+            state.navigateToReturningUser.call()
             sharedPrefsProvider.saveString("id", token)
         }
     }
@@ -186,7 +186,7 @@ class LandingViewModel @Inject constructor(
         // session is refreshed instead.
         if (session?.user == null) {
             authRepository.prepareRegistrationRequest(getConfig())?.let { request ->
-                postEvent(state.authRequest, request)
+                state.authRequest.postEvent(request)
             }
         } else {
             getUser()
@@ -197,7 +197,7 @@ class LandingViewModel @Inject constructor(
         Timber.e("showLogin $session")
         if (session?.user == null) {
             authRepository.prepareLoginRequest(getConfig())?.let { request ->
-                postEvent(state.authRequest, request)
+                state.authRequest.postEvent(request)
             }
         } else {
             getUser()
@@ -218,7 +218,7 @@ class LandingViewModel @Inject constructor(
     }
 
     fun showSponsor() {
-        call(state.showSponsor)
+        state.showSponsor.call()
     }
 
     private fun getConfig(): Int {

@@ -39,7 +39,7 @@ class ReturnedLinkViewModel @Inject constructor(
         return Action { goBack() }
     }
 
-    fun forgotPasswordClick(): Action = Action { call(state.navigateToForgotPassword) }
+    fun forgotPasswordClick(): Action = Action { state.navigateToForgotPassword.call() }
 
     /**
      * The subscription is added to disposer so it ends with the view model and cannot deliver
@@ -67,6 +67,6 @@ class ReturnedLinkViewModel @Inject constructor(
         response?.result?.let {
             sharedPrefsProvider.setOnBoardingLogin(it)
         }
-        call(state.navigateToTC)
+        state.navigateToTC.call()
     }
 }

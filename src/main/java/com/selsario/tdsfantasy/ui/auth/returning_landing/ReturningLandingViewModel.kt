@@ -15,16 +15,16 @@ class ReturningLandingViewModel @Inject constructor() : BaseViewModel<ReturningL
      */
     fun yesClick(): Action = Action {
         state.loading.value = true
-        call(state.navigateToPlayedFragment)
+        state.navigateToPlayedFragment.call()
     }
 
     fun noClick(): Action = Action {
         state.loading.value = true
-        call(state.navigateToStartPlayingFragment)
+        state.navigateToStartPlayingFragment.call()
     }
 
     /**
      * Emits only; the fragment opens the sponsor link.
      */
-    fun showSponsor() = call(state.showSponsor)
+    fun showSponsor() = state.showSponsor.call()
 }

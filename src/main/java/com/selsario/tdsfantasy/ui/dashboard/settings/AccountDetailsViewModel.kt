@@ -75,7 +75,7 @@ open class AccountDetailsViewModel @Inject constructor(
     }
 
     fun updateImageClick() {
-        call(state.loadAvatar)
+        state.loadAvatar.call()
     }
 
     fun updateProfileClick() = Action {
@@ -83,14 +83,14 @@ open class AccountDetailsViewModel @Inject constructor(
     }
 
     fun openAccountClick() = Action {
-        call(state.openAccount)
+        state.openAccount.call()
     }
 
     private fun updateAccount() {
         // Null and empty names are both rejected before any request is built, so the server never
         // gets a blank team name.
         if(teamName.value.isNullOrEmpty()) {
-            postEvent(state.showError, "Team name can't be empty")
+            state.showError.postEvent("Team name can't be empty")
         } else {
         fields["team_name"] = multipartProvider.getStringPart(teamName.value!!)
         updateUser(fields)

@@ -38,7 +38,7 @@ class SettingsViewModel @Inject constructor(
             // finishes.
             session.clear()
         }
-        call(state.restartApp)
+        state.restartApp.call()
     }
 
     fun startLogoutSequence() {

@@ -158,7 +158,7 @@ class CommunicationViewModel @Inject constructor(
      * through Braze. The success message is shown only if that second call succeeds, so a failure
      * here replaces it with the Braze error.
      */
-    override fun handlePostUpdate(response: ResponseWrapper<User>) {
+    override fun handlePostUpdate(response: ResponseWrapper<User>?) {
         super.handlePostUpdate(response)
         viewModelScope.launch {
             setLoading(true)

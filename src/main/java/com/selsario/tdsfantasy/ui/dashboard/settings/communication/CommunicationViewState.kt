@@ -9,5 +9,5 @@ class CommunicationViewState : BaseSettingsViewState() {
      * Wrapped in an Event so the preference centre opens once per click, not again when the view
      * resubscribes.
      */
-    val openPreferenceCenter = MutableLiveData<Event<String?>>()
+    val openPreferenceCenter = MutableLiveData<Event<String>>()
 }

@@ -130,7 +130,7 @@ class NotificationsViewModel @Inject constructor(
         return map
     }
 
-    override fun handlePostUpdate(response: ResponseWrapper<User>) {
+    override fun handlePostUpdate(response: ResponseWrapper<User>?) {
         // The base handling runs before the success message is shown.
         super.handlePostUpdate(response)
         showSuccess(resourceProvider.getString(R.string.pushes_update_success))
