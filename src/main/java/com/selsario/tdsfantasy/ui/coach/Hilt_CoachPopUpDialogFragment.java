@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.selsario.tdsfantasy.base.DisposableBottomSheetDialogFragment;
+import com.selsario.tdsfantasy.base.DisposableDialogFragment;
 import com.selsario.tdsfantasy.ui.view_model.BaseViewModel;
 import com.selsario.tdsfantasy.ui.view_state.BaseViewState;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_CoachPopUpDialogFragment<VM extends BaseViewModel<? extends BaseViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends DisposableBottomSheetDialogFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CoachPopUpDialogFragment<VM extends BaseViewModel<? extends BaseViewState>, ParentVM extends BaseViewModel<? extends BaseViewState>, DataBinding extends ViewDataBinding> extends DisposableDialogFragment<VM, ParentVM, DataBinding> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
