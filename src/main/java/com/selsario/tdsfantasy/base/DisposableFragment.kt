@@ -130,7 +130,7 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     }
 
 
-    override fun errorMessage(errorMessage: String?) {
+    override fun errorMessage(errorMessage: String) {
         errorMessage?.let { showErrorSnackBar(it) }
     }
 
@@ -194,10 +194,9 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     }
 
 
-    override fun getParentNavigationView(): View? {
-        return if (activity is FantasyActivity || activity is DraftActivity)
+    override val parentNavigationView: View?
+        get() = if (activity is FantasyActivity || activity is DraftActivity)
             activity?.findViewById(R.id.coordinator)
         else
             view
-    }
 }

@@ -107,10 +107,10 @@ abstract class BaseBottomSheetDialogFragment<VM : BaseViewModel<out BaseViewStat
                     // while one is held is dropped rather than stacked, and the same field is
                     // shared with persistent alerts.
                     persistentSnackbar = snackbarProvider.showError(
-                        msg = error,
-                        parentView = view,
+                        message = error,
+                        view = view,
                         duration = Snackbar.LENGTH_INDEFINITE,
-                        showCloseButton = true
+                        disableSwap = true
                     )
                 }
             } ?: Timber.e("Can't find parent view")
@@ -149,11 +149,11 @@ abstract class BaseBottomSheetDialogFragment<VM : BaseViewModel<out BaseViewStat
             parentNavigationView?.let { view ->
                 if (persistentSnackbar == null) persistentSnackbar =
                     snackbarProvider.showAlert(
-                        msg = error,
-                        parentView = view,
+                        message = error,
+                        view = view,
                         icon = R.drawable.ic_notification_alert,
                         duration = Snackbar.LENGTH_INDEFINITE,
-                        showCloseButton = true
+                        disableSwap = true
                     )
             } ?: Timber.e("Can't find parent view")
         })

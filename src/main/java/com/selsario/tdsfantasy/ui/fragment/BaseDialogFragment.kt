@@ -129,7 +129,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
                             it,
                             parentView,
                             duration = Snackbar.LENGTH_INDEFINITE,
-                            persistent = true
+                            disableSwap = true
                         )
                 }
             } else {

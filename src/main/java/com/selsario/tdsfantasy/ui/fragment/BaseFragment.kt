@@ -127,13 +127,13 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM: Bas
                 // Only one persistent snackbar is kept at a time. While one is held, later
                 // persistent errors are ignored until a hide event clears the field.
                 if (persistentSnackbar == null) {
-                    // LENGTH_INDEFINITE keeps the snackbar up until it is dismissed, either by the
-                    // close button, a hide event or onPause.
+                    // LENGTH_INDEFINITE keeps the snackbar up until it is dismissed, either by a
+                    // hide event or onPause; it cannot be swiped away.
                     persistentSnackbar = snackbarProvider.showError(
                         message,
                         it,
                         duration = BaseTransientBottomBar.LENGTH_INDEFINITE,
-                        showCloseButton = true
+                        disableSwap = true
                     )
                 }
             } ?: Timber.e("Can't find parent view")
@@ -187,7 +187,7 @@ abstract class BaseFragment<VM : BaseViewModel<out BaseViewState>, ParentVM: Bas
                         it,
                         R.drawable.ic_notification_alert,
                         duration = BaseTransientBottomBar.LENGTH_INDEFINITE,
-                        showCloseButton = true
+                        disableSwap = true
                     )
                 }
             } ?: Timber.e("Can't find parent view")

@@ -11,7 +11,7 @@ import com.selsario.tdsfantasy.databinding.ItemBrazeContentLoadingBinding
 import com.selsario.tdsfantasy.databinding.ItemBrazeContentTextPromoBinding
 import com.selsario.tdsfantasy.network.braze.BrazeContentItem
 import com.selsario.tdsfantasy.ui.recicler_view.adapters.DataBindingAdapter
-import com.selsario.tdsfantasy.ui.recicler_view.adapters.DataBindingViewHolder
+import com.selsario.tdsfantasy.ui.table_view.DataBindingTableAdapter.DataBindingViewHolder
 
 /**
  * Carousel over a repeating list: each adapter position wraps onto items by modulo, and the layout

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.ui.table_view.DataBindingTableAdapter.DataBindingViewHolder
 
 abstract class DataBindingAdapter<T, V : ViewDataBinding> :
     RecyclerView.Adapter<DataBindingViewHolder<out V>>() {

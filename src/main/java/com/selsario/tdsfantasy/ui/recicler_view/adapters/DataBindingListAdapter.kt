@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
 import com.selsario.tdsfantasy.utils.AppExecutors
+import com.selsario.tdsfantasy.ui.table_view.DataBindingTableAdapter.DataBindingViewHolder
 
 /**
  * Submitted lists are diffed on the diskIO executor instead of the default background pool.

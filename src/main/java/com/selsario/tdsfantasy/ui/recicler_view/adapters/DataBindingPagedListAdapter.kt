@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 
 import com.selsario.tdsfantasy.utils.AppExecutors
+import com.selsario.tdsfantasy.ui.table_view.DataBindingTableAdapter.DataBindingViewHolder
 
 /**
  * Same as DataBindingListAdapter, but for paged lists whose diffs run on the diskIO executor.

@@ -56,7 +56,7 @@ class RankingsAdapter(
         val rowHeaderViewHolder = holder as RowHeaderViewHolder
 
         rowHeaderViewHolder.text.text = (rowHeaderItemModel as Ranking).rank.toString()
-        setLogo(rowHeaderViewHolder.image, rowHeaderItemModel)
+        rowHeaderViewHolder.image.setLogo(rowHeaderItemModel)
 
         rowHeaderViewHolder.rankChange.setImageResource(rowHeaderItemModel.rankChangeIconRes)
         rowHeaderViewHolder.teamName.text = rowHeaderItemModel.teamName
