@@ -34,10 +34,9 @@ abstract class DisposableDialogFragment<VM : BaseViewModel<out BaseViewState>, P
      * Inside FantasyActivity or DraftActivity the activity's coordinator is used; otherwise this
      * fragment's own view. Either may be null, for example before the view exists.
      */
-    override fun getParentNavigationView(): View? {
-        return if (this.activity is FantasyActivity || this.activity is DraftActivity)
+    override val parentNavigationView: View?
+        get() = if (this.activity is FantasyActivity || this.activity is DraftActivity)
             this.activity?.findViewById(R.id.coordinator)
         else
             this.view
-    }
 }

@@ -25,7 +25,7 @@ import timber.log.Timber
 /**
  * Base for dialogs that bind one view model into a data-binding layout and turn its one-shot state
  * events into dismissals, toasts, snackbars and keyboard hiding. Snackbars go on the view from
- * getParentNavigationView() rather than on the dialog.
+ * parentNavigationView rather than on the dialog.
  */
 abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
         ParentVM : BaseViewModel<out BaseViewState>,
@@ -53,11 +53,11 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
     lateinit var toastProvider: ToastProvider
 
 
-    abstract fun getViewModel(): VM
+    abstract val viewModel: VM
 
-    abstract fun getParentViewModel(): ParentVM
+    abstract val parentViewModel: ParentVM
 
-    abstract fun getParentNavigationView(): View?
+    abstract val parentNavigationView: View?
 
     open fun onBindingReady(binding: DataBinding) {
 
@@ -71,7 +71,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
         // attachToRoot is false because the dialog machinery adds the returned root itself.
         binding =
             DataBindingUtil.inflate(inflater, layoutId, container, false)
-        binding.setVariable(bindingId, getViewModel())
+        binding.setVariable(bindingId, viewModel)
         // Uses the view lifecycle so LiveData bindings stop when the view is destroyed, not when
         // the fragment is.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -85,16 +85,16 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
         super.onViewCreated(view, savedInstanceState)
         // EventObserver passes each event on once, so a rotation or re-attach does not replay a
         // dismiss or message.
-        getViewModel().state.back.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.back.observe(viewLifecycleOwner, EventObserver {
             dismiss()
         })
-        getViewModel().state.toast.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.toast.observe(viewLifecycleOwner, EventObserver {
             toastProvider.showToast(it)
         })
-        getViewModel().state.showError.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.showError.observe(viewLifecycleOwner, EventObserver {
             // A null parent view means nothing can be shown; the event is only logged and, having
             // been taken, is lost.
-            val parentView = getParentNavigationView()
+            val parentView = parentNavigationView
             if (parentView != null) {
                 snackbarProvider.showError(it, parentView)
                 // A transient snackbar on the same view can replace the persistent one.
@@ -117,8 +117,8 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
                 Timber.e("Can't find parent view")
             }
         })
-        getViewModel().state.showPersistentError.observe(viewLifecycleOwner, EventObserver {
-            val parentView = getParentNavigationView()
+        viewModel.state.showPersistentError.observe(viewLifecycleOwner, EventObserver {
+            val parentView = parentNavigationView
             if (parentView != null) {
                 if (persistentSnackbar == null) {
                     // Only the first persistent error is kept while one exists; later ones are
@@ -136,14 +136,14 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
                 Timber.e("Can't find parent view")
             }
         })
-        getViewModel().state.hidePersistentError.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.hidePersistentError.observe(viewLifecycleOwner, EventObserver {
             // Shared with the persistent alert, so a hide-error event also dismisses a persistent
             // alert and the reverse.
             persistentSnackbar?.dismiss()
             persistentSnackbar = null
         })
-        getViewModel().state.showSuccess.observe(viewLifecycleOwner, EventObserver {
-            val parentView = getParentNavigationView()
+        viewModel.state.showSuccess.observe(viewLifecycleOwner, EventObserver {
+            val parentView = parentNavigationView
             if (parentView != null) {
                 snackbarProvider.showSuccess(it, parentView)
                 if (persistentSnackbar != null) {
@@ -162,8 +162,8 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
                 Timber.e("Can't find parent view")
             }
         })
-        getViewModel().state.showAlert.observe(viewLifecycleOwner, EventObserver {
-            val parentView = getParentNavigationView()
+        viewModel.state.showAlert.observe(viewLifecycleOwner, EventObserver {
+            val parentView = parentNavigationView
             if (parentView != null) {
                 snackbarProvider.showAlert(it, parentView)
                 if (persistentSnackbar != null) {
@@ -183,8 +183,8 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
             }
         })
 
-        getViewModel().state.showPersistentAlert.observe(viewLifecycleOwner, EventObserver {
-            val parentView = getParentNavigationView()
+        viewModel.state.showPersistentAlert.observe(viewLifecycleOwner, EventObserver {
+            val parentView = parentNavigationView
             if (parentView != null) {
                 if (persistentSnackbar == null) {
                     // Shown with LENGTH_INDEFINITE so it stays until hidden by a
@@ -202,12 +202,12 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
                 Timber.e("Can't find parent view")
             }
         })
-        getViewModel().state.hidePersistentAlert.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.hidePersistentAlert.observe(viewLifecycleOwner, EventObserver {
             persistentSnackbar?.dismiss()
             persistentSnackbar = null
         })
-        getViewModel().state.showInfo.observe(viewLifecycleOwner, EventObserver {
-            val parentView = getParentNavigationView()
+        viewModel.state.showInfo.observe(viewLifecycleOwner, EventObserver {
+            val parentView = parentNavigationView
             if (parentView != null) {
                 snackbarProvider.showInfo(it, parentView)
                 if (persistentSnackbar != null) {
@@ -228,7 +228,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel<out BaseViewState>,
 
         })
         // The event value is only logged; any event hides the keyboard.
-        getViewModel().state.hideKeyboard.observe(viewLifecycleOwner, EventObserver {
+        viewModel.state.hideKeyboard.observe(viewLifecycleOwner, EventObserver {
             Timber.e("Hide keyboard $it")
             hideKeyboard()
         })
