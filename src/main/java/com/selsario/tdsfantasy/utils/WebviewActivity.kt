@@ -6,22 +6,15 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Shows the page named by the "extra.url" extra in a plain WebView; the fallback for devices
- * without a Custom Tabs browser.
+ * Shows the page of the "extra.url" extra in a WebView, for devices without Custom Tabs.
  */
 class WebviewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val webView = WebView(this)
-        setContentView(webView)
-        webView.settings.javaScriptEnabled = true
-        // Links stay inside this WebView rather than leaving for another app.
         webView.webViewClient = WebViewClient()
-        intent.getStringExtra(EXTRA_URL)?.let { webView.loadUrl(it) }
-    }
-
-    companion object {
-        const val EXTRA_URL = "extra.url"
+        setContentView(webView)
+        intent.getStringExtra("extra.url")?.let { webView.loadUrl(it) }
     }
 }
