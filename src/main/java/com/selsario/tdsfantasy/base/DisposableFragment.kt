@@ -163,13 +163,13 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     fun saveFlagsAndReturnCurrentValue(className: String): Boolean {
         var dataFlags: MutableSet<String> = HashSet<String>()
         val retVal = userPrefsProvider.getBoolean(className)
-        userPrefsProvider.sharedPrefs?.getStringSet("dataFlags", null)?.let {
+        userPrefsProvider.getSharedPrefs().getStringSet("dataFlags", null)?.let {
             // An empty stored set is replaced by a fresh one, so the stored instance is only
             // mutated when it already has entries.
             if (it.isNotEmpty()) dataFlags = it
         }
         if (!dataFlags.contains(className)) dataFlags.add(className)
-        userPrefsProvider.sharedPrefs?.edit()?.putStringSet("dataFlags", dataFlags)?.commit()
+        userPrefsProvider.getSharedPrefs().edit()?.putStringSet("dataFlags", dataFlags)?.commit()
         return retVal
     }
 
