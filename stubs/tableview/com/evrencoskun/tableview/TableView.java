@@ -1,7 +1,8 @@
 /* Stand-in for the TableView library (com.evrencoskun.tableview), written from this app's calls: a table of a
  * corner view, a column header list, a row header list and rows of cells, fed by an AbstractTableAdapter. Row
  * headers and rows scroll together vertically, column headers and rows together horizontally; each column is as
- * wide as setColumnWidth says, else as its widest header or cell bound so far. */
+ * wide as setColumnWidth says, else as its widest header or cell bound so far, and each row header is as tall as its
+ * row of cells. */
 package com.evrencoskun.tableview;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +36,7 @@ public class TableView extends FrameLayout {
     private final ScrollSync mHorizontalSync = new ScrollSync(true);
     private final SparseIntArray mColumnWidths = new SparseIntArray();
     private final SparseIntArray mFittedWidths = new SparseIntArray();
+    private final ViewTreeObserver.OnPreDrawListener mRowHeightSync = () -> !alignRowHeights();
     private AbstractTableAdapter mAdapter;
     private int mRowHeaderWidth = 0;
     private boolean mHasFixedWidth = false;
@@ -187,6 +190,42 @@ public class TableView extends FrameLayout {
             params.width = width;
             view.setLayoutParams(params);
         }
+    }
+
+    /** Sets a view's layout height; true if it changed. */
+    public static boolean setHeight(View view, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null || params.height == height) return false;
+        params.height = height;
+        view.setLayoutParams(params);
+        return true;
+    }
+
+    /** Gives each row header on screen and its row of cells the taller one's height; true if any changed. */
+    private boolean alignRowHeights() {
+        boolean changed = false;
+        RecyclerView.LayoutManager rows = mCellRecyclerView.getLayoutManager();
+        for (int i = 0; i < mRowHeaderRecyclerView.getChildCount(); i++) {
+            View header = mRowHeaderRecyclerView.getChildAt(i);
+            int position = mRowHeaderRecyclerView.getChildAdapterPosition(header);
+            View row = position != RecyclerView.NO_POSITION ? rows.findViewByPosition(position) : null;
+            if (row == null) continue;
+            int height = Math.max(header.getMeasuredHeight(), row.getMeasuredHeight());
+            changed |= setHeight(header, height) | setHeight(row, height);
+        }
+        return changed;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnPreDrawListener(mRowHeightSync);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnPreDrawListener(mRowHeightSync);
+        super.onDetachedFromWindow();
     }
 
     /** A new row list: it scrolls sideways with the column headers. */

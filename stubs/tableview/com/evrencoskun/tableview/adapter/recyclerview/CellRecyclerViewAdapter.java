@@ -41,6 +41,7 @@ public class CellRecyclerViewAdapter<C> extends RecyclerView.Adapter<CellRecycle
 
     @Override
     public void onBindViewHolder(RowViewHolder holder, int position) {
+        TableView.setHeight(holder.row, ViewGroup.LayoutParams.WRAP_CONTENT);
         RowAdapter rowAdapter = (RowAdapter) holder.row.getAdapter();
         rowAdapter.mRow = position;
         rowAdapter.notifyDataSetChanged();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evrencoskun.tableview.TableView;
 import com.evrencoskun.tableview.adapter.AbstractTableAdapter;
 import com.evrencoskun.tableview.adapter.recyclerview.holder.AbstractViewHolder;
 
@@ -33,6 +34,7 @@ public class RowHeaderRecyclerViewAdapter<RH> extends RecyclerView.Adapter<Abstr
 
     @Override
     public void onBindViewHolder(AbstractViewHolder holder, int position) {
+        TableView.setHeight(holder.itemView, holder.getLayoutHeight());
         mTableAdapter.onBindRowHeaderViewHolder(holder, mTableAdapter.getRowHeaderItem(position), position);
     }
 }
