@@ -221,6 +221,8 @@ public class StandIn {
             if (path.startsWith("/data/league/")) out = data(path.substring(13));
             else if (path.startsWith("/v2/") || path.startsWith("/time/")) out = pubnub.serve(path, call);
             else if (route == null) throw new Fail(404, "Unknown call " + path);
+            else if (version(ex.getRequestHeaders().getFirst("User-Agent")) < feed("landing.json").getAsJsonObject().get("min_version").getAsInt())
+                throw new Fail(511, "Please update the app");
             else synchronized (this) {
                 out = route.apply(call);
             }
@@ -245,6 +247,11 @@ public class StandIn {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+    }
+
+    /** The app's version code from its User-Agent (android-<code>); other clients (the browser step) pass. */
+    private static int version(String agent) {
+        return agent != null && agent.matches("android-\\d+") ? Integer.parseInt(agent.substring(8)) : Integer.MAX_VALUE;
     }
 
     private static Raw error(int code, String text) {
