@@ -30,7 +30,14 @@ class Classic {
     Classic(StandIn s) {
         this.s = s;
         s.routes.put("teams_classic/show_my", c -> show(mine(c)));
-        s.routes.put("teams_classic/show", c -> show(team(c.num("id"))));
+        s.routes.put("teams_classic/show", c -> {
+            JsonObject team = show(team(c.num("id")));
+            JsonElement past = history.getOrDefault(c.num("id"), new JsonObject()).get(c.str("round"));
+            if (past == null || c.num("round") == s.currentRound()) return team;
+            JsonObject then = team.deepCopy();
+            then.add("lineup", past);
+            return then;
+        });
         s.routes.put("teams_classic/history", c -> history.computeIfAbsent(mine(c).get("id").getAsLong(), k -> new JsonObject()));
         s.routes.put("teams_classic/update", c -> save(mine(c), c.in.getAsJsonObject("lineup")));
         s.routes.put("teams_classic/auto_fill", c -> save(mine(c), autoFill(c.in.getAsJsonObject("lineup"))));

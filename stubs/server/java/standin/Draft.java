@@ -69,7 +69,15 @@ class Draft {
         s.routes.put("leagues_draft/leave", c -> teams.values().remove(mine(league(c.num("league_id")), c)));
         s.routes.put("leagues_draft/remove_team", c -> teams.remove(c.num("team_id")) != null);
         s.routes.put("leagues_draft/invite_to", c -> s.classic.invite(league(c.num("league_id")), c));
-        s.routes.put("leagues_draft/ladder", c -> members(league(c.num("league_id"))).stream().map(this::show).collect(Collectors.toList()));
+        s.routes.put("leagues_draft/ladder", c -> {
+            List<JsonObject> ladder = members(league(c.num("league_id"))).stream().map(this::show).collect(Collectors.toList());
+            ladder.sort((a, b) -> Long.compare(b.get("points").getAsLong(), a.get("points").getAsLong()));
+            for (JsonObject t : ladder) {
+                t.addProperty("rank", ladder.indexOf(t) + 1);
+                t.add("league_points", t.get("points"));
+            }
+            return ladder;
+        });
         s.routes.put("leagues_draft/show_order", c -> order(league(c.num("league_id"))).stream().map(this::show).collect(Collectors.toList()));
         s.routes.put("leagues_draft/server_time", c -> StandIn.now());
         s.routes.put("leagues_draft/waiver_list", c -> waivers(league(c.num("league_id"))).entrySet().stream().map(w -> {
