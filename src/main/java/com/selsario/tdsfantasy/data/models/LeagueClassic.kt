@@ -138,7 +138,7 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
     /**
      * When finals are off, the count is 0 whatever finalsFormat holds.
      */
-    fun getFinalRoundsCount(): Int = if (finals) {
+    val finalRoundsCount: Int get() = if (finals) {
         getFinalRoundsCount(finalsFormat)
     } else {
         0
@@ -376,7 +376,7 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
     fun hasQualifyingFixture(): Boolean {
         // The first finals round is the end round minus the finals length, plus one: endRound 24
         // with TOP_8 finals (4 rounds) gives round 21.
-        val qualifyingRound = endRound - getFinalRoundsCount() + 1
+        val qualifyingRound = endRound - finalRoundsCount + 1
         // Only TOP_8 finals count here, and only when the fixture holds an entry for that round.
         return finals && finalsFormat == LeagueFinals.TOP_8 && fixture.isNotEmpty() && fixture.any { it.key == qualifyingRound }
     }
@@ -386,7 +386,7 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
      * the positions read by getFinalRoundsTitle.
      */
     fun moveQualifyingFixturesInProperOrder() {
-        val qualifyingRound = endRound - getFinalRoundsCount() + 1
+        val qualifyingRound = endRound - finalRoundsCount + 1
         val fixtureEntry = fixture[qualifyingRound]
         if (fixtureEntry != null) {
             // The size checks keep moveAt from reaching an index that does not exist when a round

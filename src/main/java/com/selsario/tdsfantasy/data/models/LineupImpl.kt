@@ -336,12 +336,12 @@ class LineupImpl : BaseObservable(), Lineup {
         }
     }
 
-    fun getHeaderStartingFillString(): String {
+    val headerStartingFillString: String get() {
         val filled = startingSide.filter { it.id != 0L }.count()
         return "($filled/${startingSide.size})"
     }
 
-    fun getHeaderBenchFillString(): String {
+    val headerBenchFillString: String get() {
         val filled = bench.filter { it.id != 0L }.count()
         return "($filled/${bench.size})"
     }

@@ -56,7 +56,7 @@ class TradeClassic : BaseObservable() {
     var swapFormations: List<Formation> = arrayListOf()
     var formation = Formation.RUCK
 
-    fun isTradable() = oldPlayer != null && newPlayer != null
+    val isTradable get() = oldPlayer != null && newPlayer != null
 
     fun isEmptyTrade() = oldPlayer == null && newPlayer == null
 

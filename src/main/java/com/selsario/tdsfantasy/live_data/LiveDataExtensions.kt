@@ -1,0 +1,32 @@
+package com.selsario.tdsfantasy.live_data
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+
+/** Emits the transformed value of each emission, skipping those that transform to null. */
+fun <X, Y> LiveData<X>.mapNotNull(transform: (X) -> Y?): LiveData<Y> =
+    MediatorLiveData<Y>().apply {
+        addSource(this@mapNotNull) { x -> transform(x)?.let { value = it } }
+    }
+
+/** A settable copy: it follows this LiveData, and a value set on it holds until the next emission. */
+fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> =
+    MediatorLiveData<T>().apply {
+        addSource(this@toMutableLiveData) { value = it }
+    }
+
+/** Emits the latest values of both whenever either emits; one not yet emitted is null. */
+fun <A, B> LiveData<A>.combineWith(b: LiveData<B>): LiveData<Pair<A?, B?>> =
+    MediatorLiveData<Pair<A?, B?>>().apply {
+        addSource(this@combineWith) { value = Pair(it, b.value) }
+        addSource(b) { value = Pair(this@combineWith.value, it) }
+    }
+
+/** Emits the latest values of all three whenever one emits; one not yet emitted is null. */
+fun <A, B, C> LiveData<A>.combineWith(b: LiveData<B>, c: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
+    MediatorLiveData<Triple<A?, B?, C?>>().apply {
+        addSource(this@combineWith) { value = Triple(it, b.value, c.value) }
+        addSource(b) { value = Triple(this@combineWith.value, it, c.value) }
+        addSource(c) { value = Triple(this@combineWith.value, b.value, it) }
+    }
