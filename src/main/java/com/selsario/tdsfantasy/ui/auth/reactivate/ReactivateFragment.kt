@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ReactivateFragment :
-    BaseFragment<ReactivateViewModel, AuthViewModel, FragmentReactivateBinding>(R.layout.fragment_reactivate) {
+    Hilt_ReactivateFragment<ReactivateViewModel, AuthViewModel, FragmentReactivateBinding>(R.layout.fragment_reactivate) {
 
     override val viewModel: ReactivateViewModel by viewModels()
     override val parentViewModel: AuthViewModel by activityViewModels()
@@ -24,7 +24,7 @@ class ReactivateFragment :
         super.onViewCreated(view, savedInstanceState)
 
         (activity as AuthActivity).apply {
-            setSupportActionBar(binding?.authToolbar?.toolbar)
+            setSupportActionBar(this@ReactivateFragment.binding?.authToolbar?.toolbar)
             supportActionBar?.apply {
                 setDisplayHomeAsUpEnabled(true)
                 setDisplayShowHomeEnabled(true)

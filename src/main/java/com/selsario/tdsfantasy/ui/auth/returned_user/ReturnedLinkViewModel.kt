@@ -39,7 +39,7 @@ class ReturnedLinkViewModel @Inject constructor(
         return Action { goBack() }
     }
 
-    fun forgotPasswordClick(): Action = Action { call(state.navigateToForgotPassword) }
+    fun forgotPasswordClick(): Action = Action { state.navigateToForgotPassword.call() }
 
     /**
      * The subscription is added to disposer so it ends with the view model and cannot deliver
@@ -63,10 +63,10 @@ class ReturnedLinkViewModel @Inject constructor(
      * Navigation to the terms screen happens even when the result is null; only the saved login is
      * skipped.
      */
-    private fun handleCheckCredentialsResponse(response: ResponseWrapper<OnBoardingLogin?>?) {
+    private fun handleCheckCredentialsResponse(response: ResponseWrapper<OnBoardingLogin>?) {
         response?.result?.let {
-            sharedPrefsProvider.onBoardingLogin = it
+            sharedPrefsProvider.setOnBoardingLogin(it)
         }
-        call(state.navigateToTC)
+        state.navigateToTC.call()
     }
 }
