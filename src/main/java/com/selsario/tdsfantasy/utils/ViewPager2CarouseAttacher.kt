@@ -8,7 +8,7 @@ class ViewPager2CarouseAttacher {
     fun setup(dotsIndicator: BaseDotsIndicator, attachable: ViewPager2) {
         // Only a DataBindingAdapter is accepted, since the dots pager and observer are built on
         // it.
-        val adapter = attachable.adapter as? DataBindingAdapter ?: throw IllegalStateException(
+        val adapter = attachable.adapter as? DataBindingAdapter<*, *> ?: throw IllegalStateException(
             "Please set an adapter to the recyclerview before initializing the dots indicator"
         )
 

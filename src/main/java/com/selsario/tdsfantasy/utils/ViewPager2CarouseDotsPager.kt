@@ -17,7 +17,7 @@ class ViewPager2CarouseDotsPager(
     private var onPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override val count: Int
-        get() = adapter.getItems().size
+        get() = adapter.items.size
 
     override val currentItem: Int
         get() = attachable.currentItem % count
