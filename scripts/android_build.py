@@ -2,7 +2,8 @@
 """Android build steps that Maven has no plugin for (run by pom.xml at generate-sources).
 
 1. Mirrors src/main/java (less the paths the pom leaves out) and each stubs/<library>/ folder (less those the pom
-   skips) into target/src-main.
+   skips) into target/src-main; the Hilt root classes go to target/src-hilt, which javac compiles last with
+   dagger-compiler (it writes DaggerApp_HiltComponents_SingletonC from App_HiltComponents).
 2. Unpacks each AAR that Maven copied (target/aars): classes.jar and libs/*.jar into target/classes (test AARs
    into target/test-classes; support-library ones renamed to androidx with jarjar first), res/ into target/aar-res
    with the plain-text patches aapt 1 needs.
@@ -29,11 +30,14 @@ skipped_stubs = set(sys.argv[3].split()) if len(sys.argv) > 3 else set()
 target = os.path.join(base, "target")
 app_src = os.path.join(base, "src/main/java")
 app_root = "com/selsario/tdsfantasy"
+HILT_ROOT = {"App_HiltComponents.java", "Hilt_App.java"}
 
 
 def mirror_sources():
-    out = os.path.join(target, "src-main")
+    out, hilt = os.path.join(target, "src-main"), os.path.join(target, "src-hilt")
     shutil.rmtree(out, ignore_errors=True)
+    shutil.rmtree(hilt, ignore_errors=True)
+    os.makedirs(hilt)
     roots = [(app_src, True)]
     stubs = os.path.join(base, "stubs")
     if os.path.isdir(stubs):
@@ -46,11 +50,12 @@ def mirror_sources():
                 if not f.endswith((".kt", ".java")):
                     continue
                 rel = os.path.normpath(os.path.join(rel_dir, f))
+                inner = None
                 if is_app and rel.startswith(app_root + "/"):
                     inner = rel[len(app_root) + 1:]
                     if any(inner == p or inner.startswith(p.rstrip("/") + "/") for p in left_out):
                         continue
-                dest = os.path.join(out, rel)
+                dest = os.path.join(hilt if is_app and inner in HILT_ROOT else out, rel)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
                 os.symlink(os.path.join(dirpath, f), dest)
 
