@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.repos
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.google.gson.Gson
+import com.selsario.tdsfantasy.data.models.ClassicTeamModel
 import com.selsario.tdsfantasy.data.models.DataChecksum
 import com.selsario.tdsfantasy.data.models.Match
 import com.selsario.tdsfantasy.data.models.MyObjectBox
@@ -180,6 +181,20 @@ class ReposStoreTest {
         assertNull(second.getById(11))
         assertTrue(second.getById(12)!!.favourite)
         assertEquals(12L, second.getById(12)!!.coachPlayer.targetId)
+    }
+
+    @Test
+    fun classicTeamIsCachedUnderItsCompletedRoundOrAsTheCurrentTeam() {
+        val repo = ClassicTeamRepo(feed(), store, store.boxFor(), errorHandler, Dispatchers.Unconfined, exceptionHandler)
+        val past = round(5, RoundStatus.COMPLETE)
+        repo.saveCache(past, ClassicTeamModel().apply { name = "Past" })
+        repo.saveCache(round(6, RoundStatus.ACTIVE), ClassicTeamModel().apply { name = "Now" })
+        awaitTrue { store.boxFor<ClassicTeamModel>().count() == 2L }
+
+        assertEquals("Now", repo.getCurrentTeam().name)
+        assertFalse(repo.getCurrentTeam().roundComplete)
+        val team = repo.getTeamByRound(past).awaitValue { it!!.isNotEmpty() }!!.single()
+        assertEquals("Past" to true, team.name to team.roundComplete)
     }
 
     @Test
