@@ -66,10 +66,6 @@ public class Box<T> {
         return store.rows(entityInfo).size();
     }
 
-    public boolean isEmpty() {
-        return count() == 0;
-    }
-
     public long put(T entity) {
         return store.write(tx -> {
             Cursor<T> cursor = cursor(tx);

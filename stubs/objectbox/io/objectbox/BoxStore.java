@@ -144,7 +144,7 @@ public class BoxStore implements Closeable {
         });
     }
 
-    public <R> R callInTx(Callable<R> callable) {
+    <R> R callInTx(Callable<R> callable) {
         checkOpen();
         if (activeTx.get() != null) return call(callable);
         Transaction tx = new Transaction(this);
@@ -156,7 +156,6 @@ public class BoxStore implements Closeable {
             tx.commit();
         } finally {
             activeTx.remove();
-            tx.close();
             writeLock.unlock();
         }
         for (Class<?> entityClass : tx.changed) notifyObservers(entityClass);

@@ -43,20 +43,8 @@ public abstract class Cursor<T> implements Closeable {
 
     public abstract long put(T entity);
 
-    public EntityInfo<T> getEntityInfo() {
-        return entityInfo;
-    }
-
-    public Transaction getTx() {
-        return tx;
-    }
-
     protected <TARGET> Cursor<TARGET> getRelationTargetCursor(Class<TARGET> targetClass) {
         return boxStoreForEntities.boxFor(targetClass).cursor(tx);
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 
     @Override

@@ -3,7 +3,6 @@
 // touches; commit publishes them to the store at once, an abort (an exception) drops them.
 package io.objectbox;
 
-import java.io.Closeable;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -11,12 +10,11 @@ import java.util.NavigableMap;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class Transaction implements Closeable {
+public class Transaction {
     final BoxStore store;
     private final Map<Integer, TreeMap<Long, Map<Integer, Object>>> working = new HashMap<>();
     private final Map<Integer, Long> sequences = new HashMap<>();
     final Set<Class<?>> changed = new HashSet<>();
-    private boolean closed;
 
     Transaction(BoxStore store) {
         this.store = store;
@@ -62,15 +60,5 @@ public class Transaction implements Closeable {
 
     void commit() {
         store.data.publish(working, sequences);
-        close();
-    }
-
-    public boolean isClosed() {
-        return closed;
-    }
-
-    @Override
-    public void close() {
-        closed = true;
     }
 }

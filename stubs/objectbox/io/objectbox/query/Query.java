@@ -84,10 +84,6 @@ public class Query<T> implements Closeable {
         return new LazyList<>(box, findIds());
     }
 
-    public long count() {
-        return filter == null ? matchingRows().size() : find().size();
-    }
-
     public SubscriptionBuilder<List<T>> subscribe() {
         return new SubscriptionBuilder<>(box.getStore(), box.getEntityClass(), this::find);
     }
@@ -130,10 +126,6 @@ public class Query<T> implements Closeable {
 
     public Query<T> setParameter(Property<?> property, boolean value) {
         return setParameter(property, value ? 1L : 0L);
-    }
-
-    public Query<T> setParameter(String alias, boolean value) {
-        return setParameter(alias, value ? 1L : 0L);
     }
 
     public Query<T> setParameters(Property<?> property, long value1, long value2) {

@@ -47,10 +47,6 @@ public class ToOne<TARGET> implements Serializable {
         return target;
     }
 
-    public boolean isResolved() {
-        return target != null && resolvedTargetId == getTargetId();
-    }
-
     public long getTargetId() {
         if (targetIdField == null) return targetId;
         try {
