@@ -59,11 +59,11 @@ class FantasyViewModel @Inject constructor(
     }
 
     fun navigateLeagueTeam(teamId: Int, roundId: Long) {
-        postEvent(state.navigateLeagueTeam, LeagueTeamParams(teamId, roundId))
+        state.navigateLeagueTeam.postEvent(LeagueTeamParams(teamId, roundId))
     }
 
     fun navigateTrade(player: TeamPlayer) {
-        postEvent(state.navigateTrade, player)
+        state.navigateTrade.postEvent(player)
     }
 
     fun showInAppMessage(text: String) {
@@ -94,7 +94,7 @@ class FantasyViewModel @Inject constructor(
             // The session is cleared before the login event fires, so the login screen never
             // observes stale session data.
             session.clear()
-            call(state.navigateToLogin)
+            state.navigateToLogin.call()
         }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PlayerPoolActivity :
-    BaseBindingActivity<PlayerPoolViewModel, ActivityPlayerPoolBinding>(R.layout.activity_player_pool) {
+    Hilt_PlayerPoolActivity<PlayerPoolViewModel, ActivityPlayerPoolBinding>(R.layout.activity_player_pool) {
 
     override val viewModel: PlayerPoolViewModel by viewModels()
 

@@ -138,7 +138,7 @@ class LeagueTeamViewModel @Inject constructor(
     }
 
     fun showSponsor() {
-        call(state.showSponsor)
+        state.showSponsor.call()
     }
 
     override fun onUpdated() {

@@ -26,7 +26,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class MyTeamFragment :
-    BaseVBViewModelFragment<MyTeamViewModel, FantasyViewModel, FragmentMyTeamContainerBinding>(R.layout.fragment_my_team_container) {
+    Hilt_MyTeamFragment<MyTeamViewModel, FantasyViewModel, FragmentMyTeamContainerBinding>(R.layout.fragment_my_team_container) {
 
     override val viewModel: MyTeamViewModel by viewModels()
 

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.DisposableFragment
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.models.OrderByItems
 import com.selsario.tdsfantasy.data.models.PlayerEntity
@@ -24,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ClassicPlayerPoolFragment :
-    DisposableFragment<ClassicPlayerPoolFragmentViewModel, PlayerPoolViewModel?, FragmentPlayerPoolBinding>(
+    Hilt_ClassicPlayerPoolFragment<ClassicPlayerPoolFragmentViewModel, PlayerPoolViewModel?, FragmentPlayerPoolBinding>(
         R.layout.fragment_player_pool
     ) {
 

@@ -85,7 +85,7 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
     }
 
     fun hideKeyboard() {
-        call(state.hideKeyboard)
+        state.hideKeyboard.call()
     }
 
     val isClassic = ObservableBoolean(false)
@@ -204,7 +204,7 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
     val imeListener = TextView.OnEditorActionListener { _, i, _ ->
         when (i) {
             EditorInfo.IME_ACTION_SEARCH -> {
-                call(state.hideKeyboard)
+                state.hideKeyboard.call()
                 return@OnEditorActionListener true
             }
         }
@@ -269,12 +269,12 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
                         // Setting order fires its own callback (state.order) before the orderBy
                         // event is posted.
                         order.set(this == OrderByItems.Alphabetical)
-                        postEvent(state.orderBy, this)
+                        state.orderBy.postEvent(this)
                     }
                 }
 
                 (order) -> {
-                    call(state.order)
+                    state.order.call()
                 }
                 (favorites) -> {
                     query.setParameter(PlayerEntity_.favourite, favorites.get())

@@ -18,7 +18,7 @@ import com.github.dhaval2404.imagepicker.util.FileUriUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeaguesCreateFragment : BaseFragment<LeaguesCreateViewModel, FantasyViewModel, FragmentFantasyLeaguesCreateBinding>(R.layout.fragment_fantasy_leagues_create) {
+class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel, FantasyViewModel, FragmentFantasyLeaguesCreateBinding>(R.layout.fragment_fantasy_leagues_create) {
 
     override val viewModel: LeaguesCreateViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()

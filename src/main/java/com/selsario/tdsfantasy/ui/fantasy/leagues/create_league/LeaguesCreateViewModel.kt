@@ -70,7 +70,7 @@ class LeaguesCreateViewModel @Inject constructor(
         return viewState
     }
 
-    fun chooseAvatar() = call(viewState.loadAvatar)
+    fun chooseAvatar() = viewState.loadAvatar.call()
 
     /**
      * The request is added to the disposer so it ends with the view model; failures go to the
@@ -100,7 +100,7 @@ class LeaguesCreateViewModel @Inject constructor(
      */
     private fun leagueCreated(result: LeagueClassic?) {
         result?.let {
-            postEvent(viewState.leagueResult, it)
+            viewState.leagueResult.postEvent(it)
             // Uses the bus codes exactly as written, so listeners that expect 18 and 13 keep
             // working.
             RxBus.publish(18, Pair(13, it))

@@ -46,7 +46,7 @@ class LeaguesJoinViewModel @Inject constructor(
     val callbacks = object: LeaguesJoinAdapter.JoinLeagueCallbacks {
         override fun joinLeague(league: LeagueClassic?) {
             if (league != null) {
-                postEvent(state.joinLeague, league)
+                state.joinLeague.postEvent(league)
             }
         }
     }
@@ -92,12 +92,12 @@ class LeaguesJoinViewModel @Inject constructor(
     val joinLeague = Action {
         if(!searchText.get().isNullOrBlank()){
             if (leagues.isEmpty()){
-                postEvent(state.showError, "Enter League PIN")
+                state.showError.postEvent("Enter League PIN")
             } else if (leagues.size == 1){
-                postEvent(state.joinLeague, leagues[0])
+                state.joinLeague.postEvent(leagues[0])
             }
         } else {
-            postEvent(state.showError, "Enter League PIN")
+            state.showError.postEvent("Enter League PIN")
         }
     }
 
@@ -134,7 +134,7 @@ class LeaguesJoinViewModel @Inject constructor(
     private fun listClear() {
         leagues.clear()
         adapter.notifyDataSetChanged()
-        call(state.listCleared)
+        state.listCleared.call()
     }
 
     /**
@@ -162,7 +162,7 @@ class LeaguesJoinViewModel @Inject constructor(
     private fun handleJoinResponse(responseWrapper: ResponseWrapper<LeagueClassic>?) {
         if (responseWrapper?.success == 1) {
             selectedLeague?.let {
-                postEvent(state.navigateToLeague, it)
+                state.navigateToLeague.postEvent(it)
             }
         }
         selectedLeague = null

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseFragment
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.models.LeagueClassic
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeagueFragment :
-    BaseFragment<LeagueViewModel, FantasyViewModel, FragmentClassicLeagueBinding>(R.layout.fragment_classic_league) {
+    Hilt_LeagueFragment<LeagueViewModel, FantasyViewModel, FragmentClassicLeagueBinding>(R.layout.fragment_classic_league) {
 
     override val viewModel: LeagueViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()

@@ -12,7 +12,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.DisposableFragment
 import com.selsario.tdsfantasy.base.recycler_view.EndlessRecyclerViewScrollListener
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.databinding.FragmentFantasyLeaguesMyBinding
@@ -26,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LeaguesMyFragment :
-    DisposableFragment<LeaguesMyViewModel, FantasyViewModel, FragmentFantasyLeaguesMyBinding>(R.layout.fragment_fantasy_leagues_my) {
+    Hilt_LeaguesMyFragment<LeaguesMyViewModel, FantasyViewModel, FragmentFantasyLeaguesMyBinding>(R.layout.fragment_fantasy_leagues_my) {
     override val viewModel: LeaguesMyViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RankingsFragment :
-    BaseFragment<RankingsViewModel, FantasyViewModel, FragmentFantasyRankingsBinding>(R.layout.fragment_fantasy_rankings) {
+    Hilt_RankingsFragment<RankingsViewModel, FantasyViewModel, FragmentFantasyRankingsBinding>(R.layout.fragment_fantasy_rankings) {
 
     override val viewModel: RankingsViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()

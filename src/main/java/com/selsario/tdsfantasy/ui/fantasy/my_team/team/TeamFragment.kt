@@ -31,7 +31,7 @@ import kotlin.math.absoluteValue
 
 @AndroidEntryPoint
 class TeamFragment :
-    BaseMyTeamTabFragment<TeamViewModel, FantasyViewModel, FragmentFantasyTeamBinding>(
+    Hilt_TeamFragment<TeamViewModel, FantasyViewModel, FragmentFantasyTeamBinding>(
         R.layout.fragment_fantasy_team
     ) {
 

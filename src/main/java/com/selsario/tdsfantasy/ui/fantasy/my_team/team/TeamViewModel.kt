@@ -142,7 +142,7 @@ class TeamViewModel @Inject constructor(
             value.matches = roundsRepo.getMatchesByRoundId(value.id)
             manager.setRound(value)
             teamManager?.setRound(value)
-            call(state.stopObserveTeam)
+            state.stopObserveTeam.call()
             // Past rounds read the team stored for that round; the latest round reads the entry
             // keyed by a default Round(), which is also where teamUpdatedResult caches save and
             // autofill results.
@@ -155,7 +155,7 @@ class TeamViewModel @Inject constructor(
                     Timber.e("getTeamByRound ${Round().status}")
                 }
             }
-            call(state.startObserveTeam)
+            state.startObserveTeam.call()
         }
     /**
      * Starts on the default Round() entry, the same key used for the latest round and for cached
@@ -278,7 +278,7 @@ class TeamViewModel @Inject constructor(
         })
     }
 
-    fun showCoachPopup() = call(state.showCoachPopup)
+    fun showCoachPopup() = state.showCoachPopup.call()
 
     /**
      * Recomputes the budget and title fields from the lineup. Example: a salary cap of 10,000,000
@@ -351,7 +351,7 @@ class TeamViewModel @Inject constructor(
     private fun teamUpdatedResult(result: TeamClassic?) {
         if (result == null) return
         classicTeamRepo.saveCache(Round(), result)
-        postEvent(state.teamSynced, result)
+        state.teamSynced.postEvent(result)
         isUpdated.set(false)
     }
 
@@ -426,13 +426,11 @@ class TeamViewModel @Inject constructor(
 
     fun viewPlayer(teamPlayer: TeamPlayer) {
         Timber.e("Tag view player $teamPlayer")
-        postEvent(
-            state.viewPlayer, if (teamPlayer.bench) {
+        state.viewPlayer.postEvent(if (teamPlayer.bench) {
                 teamPlayer to lineup.bench.indexOf(teamPlayer)
             } else {
                 teamPlayer to lineup.startingSide.indexOf(teamPlayer)
-            }
-        )
+            })
     }
 
     fun toggleSwipe(swipeLayout: SwipeLayout?) {
@@ -445,13 +443,11 @@ class TeamViewModel @Inject constructor(
      */
     fun selectPlayer(teamPlayer: TeamPlayer) {
         needToBeUpdatedOnReturn = false
-        postEvent(
-            state.selectPlayer, if (teamPlayer.bench) {
+        state.selectPlayer.postEvent(if (teamPlayer.bench) {
                 teamPlayer to lineup.bench.indexOf(teamPlayer)
             } else {
                 teamPlayer to lineup.startingSide.indexOf(teamPlayer)
-            }
-        )
+            })
     }
 
     fun isLockedOut(teamPlayer: TeamPlayer): Boolean {
@@ -468,10 +464,7 @@ class TeamViewModel @Inject constructor(
             // Rejects a position the player cannot play, except position 0 on the bench, which is
             // accepted for any player.
             if (!positions.contains(position) && (!bench || position != 0)) {
-                postEvent(
-                    state.toast,
-                    "This player can not play on position ${PlayerPosition.fromInt(position)}"
-                )
+                state.toast.postEvent("This player can not play on position ${PlayerPosition.fromInt(position)}")
             } else {
                 lineup.setTeamPlayer(
                     id, bench, PlayerPosition.fromInt(position), index, playersRepo, lifecycleOwner
@@ -568,7 +561,7 @@ class TeamViewModel @Inject constructor(
 
     fun onClear() {
         Timber.e("Clear")
-        call(state.clearLineup)
+        state.clearLineup.call()
         checkShouldUpdate()
         setHeader()
     }
@@ -733,7 +726,7 @@ class TeamViewModel @Inject constructor(
     }
 
     fun showSponsor() {
-        call(state.showSponsor)
+        state.showSponsor.call()
     }
 
     fun updateFieldViewId(id: Int?) {
@@ -794,7 +787,7 @@ class TeamViewModel @Inject constructor(
             // and not treated as a barrier.
             lineup.bench.filterIndexed { index, teamPlayer -> index < indexOf }
                 .lastOrNull { !manager.isLocked(it) }?.also {
-                    postEvent(state.switchPlayers, teamPlayer to it)
+                    state.switchPlayers.postEvent(teamPlayer to it)
                 }
         }
 
@@ -805,7 +798,7 @@ class TeamViewModel @Inject constructor(
             // players.
             lineup.bench.filterIndexed { index, teamPlayer -> index > indexOf }
                 .firstOrNull { !manager.isLocked(it) }?.also {
-                    postEvent(state.switchPlayers, teamPlayer to it)
+                    state.switchPlayers.postEvent(teamPlayer to it)
                 }
         }
 
@@ -861,18 +854,18 @@ class TeamViewModel @Inject constructor(
             waitForResult = true
             lineup.getPlayerIndex(teamPlayer).also {
                 needToBeUpdatedOnReturn = false
-                postEvent(state.swap, SwapComposition(view, teamPlayer, false, lineup, it, team.formation))
+                state.swap.postEvent(SwapComposition(view, teamPlayer, false, lineup, it, team.formation))
             }
         }
 
         override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             swipeLayout?.close(true)
-            postEvent(state.tradePlayer, teamPlayer)
+            state.tradePlayer.postEvent(teamPlayer)
         }
 
         override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             swipeLayout?.close(true)
-            postEvent(state.removePlayer, teamPlayer)
+            state.removePlayer.postEvent(teamPlayer)
         }
 
         override fun emergencyUtility(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer, index: Int) {

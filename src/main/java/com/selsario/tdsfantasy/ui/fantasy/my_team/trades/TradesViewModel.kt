@@ -264,7 +264,7 @@ class TradesViewModel @Inject constructor(
     }
 
     fun selectPlayerOut(tradeClassic: TradeClassic) {
-        call(state.selectOut)
+        state.selectOut.call()
     }
 
     fun selectPlayerOut(id: Long) {
@@ -275,7 +275,7 @@ class TradesViewModel @Inject constructor(
     fun selectPlayerIn(tradeClassic: TradeClassic) {
         Timber.e("selectPlayerIn $tradeClassic")
         // Picking an incoming player is allowed only after that slot has an outgoing player.
-        if (tradeClassic.oldPlayer != null) postEvent(state.selectIn, tradeClassic)
+        if (tradeClassic.oldPlayer != null) state.selectIn.postEvent(tradeClassic)
     }
 
     fun selectPlayerIn(teamPlayer: TeamPlayer) {
@@ -293,7 +293,7 @@ class TradesViewModel @Inject constructor(
 
     fun setPlayerOut(teamPlayer: TeamPlayer?) {
         teamPlayer?.let {
-            postEvent(state.tradeOut, it)
+            state.tradeOut.postEvent(it)
         }
     }
 
@@ -330,7 +330,7 @@ class TradesViewModel @Inject constructor(
                 Timber.e("Same trade $trade")
             }
         }
-        if (trade.oldPlayer != null) postEvent(state.removeOldPlayer, trade)
+        if (trade.oldPlayer != null) state.removeOldPlayer.postEvent(trade)
 
     }
 
@@ -403,7 +403,7 @@ class TradesViewModel @Inject constructor(
 
     fun removeNewPlayer(trade: TradeClassic) {
         // The event is posted only when the slot already has an incoming player.
-        if (trade.newPlayer != null) postEvent(state.removeNewPlayer, trade)
+        if (trade.newPlayer != null) state.removeNewPlayer.postEvent(trade)
     }
 
     fun removeNewPlayer(trade: TradeClassic, lifecycleOwner: LifecycleOwner) {
@@ -435,11 +435,11 @@ class TradesViewModel @Inject constructor(
     }
 
     fun navigateTeam() {
-        call(state.selectOut)
+        state.selectOut.call()
     }
 
     fun tradesReverse() {
-        call(state.tradesReverse)
+        state.tradesReverse.call()
     }
 
     fun makeTrade() {
@@ -502,7 +502,7 @@ class TradesViewModel @Inject constructor(
 
     private fun tradeSuccess(model: ClassicTeamModel?) {
         model?.let { classicTeam ->
-            postEvent(state.tradesConfirm, getTradesList().filter { it.id!=0 }.map { it.id })
+            state.tradesConfirm.postEvent(getTradesList().filter { it.id!=0 }.map { it.id })
             // The returned team is cached under a default Round().
             classicTeamRepo.saveCache(Round(), classicTeam)
         }
@@ -511,21 +511,18 @@ class TradesViewModel @Inject constructor(
 
     fun setSwapPlayer(view: View, teamPlayer: TeamPlayer) {
         val position = lineup.getPlayerIndex(teamPlayer)
-        postEvent(
-            state.swap,
-            TeamViewModel.SwapComposition(
+        state.swap.postEvent(TeamViewModel.SwapComposition(
                 view,
                 teamPlayer,
                 true,
                 lineup,
                 position,
                 team.formation
-            )
-        )
+            ))
     }
 
     fun viewPlayer(teamPlayer: TeamPlayer) {
-        postEvent(state.viewPlayer, teamPlayer)
+        state.viewPlayer.postEvent(teamPlayer)
     }
 
     fun isPlayerTradable(teamPlayer: TeamPlayer): Boolean {

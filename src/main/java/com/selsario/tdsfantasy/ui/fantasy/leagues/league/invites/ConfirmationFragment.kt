@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmationFragment :
-    TFantasyFragment<ConfirmationViewModel, FantasyViewModel, FragmentConfirmationBinding>(R.layout.fragment_confirmation) {
+    Hilt_ConfirmationFragment<ConfirmationViewModel, FantasyViewModel, FragmentConfirmationBinding>(R.layout.fragment_confirmation) {
     override val viewModel: ConfirmationViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InvitesEmailFragment :
-    BaseFragment<InvitesEmailViewModel, FantasyViewModel, FragmentInvitesEmailBinding>(R.layout.fragment_invites_email) {
+    Hilt_InvitesEmailFragment<InvitesEmailViewModel, FantasyViewModel, FragmentInvitesEmailBinding>(R.layout.fragment_invites_email) {
 
     override val viewModel: InvitesEmailViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()

@@ -86,7 +86,7 @@ class InvitesViewModel @Inject constructor(
     }
 
     fun whatsUpClicked() {
-        call(state.whatsAppClick)
+        state.whatsAppClick.call()
     }
 
     fun facebookClicked() {
@@ -103,7 +103,7 @@ class InvitesViewModel @Inject constructor(
         viewModelScope.launch {
             val login = session.fetchUserSession()
             val user = login?.user
-            getSharingLink("tw", user?.id)?.let { postEvent(state.twitterClick, it) }
+            getSharingLink("tw", user?.id)?.let { state.twitterClick.postEvent(it) }
             // Published after the session fetch, and even when no link was built.
             RxBus.publish(
                 18,
@@ -114,23 +114,23 @@ class InvitesViewModel @Inject constructor(
     }
 
     fun emailClicked() {
-        league?.name?.let { postEvent(state.navigateToInviteEmail, it) }
+        league?.name?.let { state.navigateToInviteEmail.postEvent(it) }
     }
 
     fun smsClicked() {
-        call(state.smsClick)
+        state.smsClick.call()
     }
 
     fun copyLinkClicked() {
-        call(state.copyLinkClick)
+        state.copyLinkClick.call()
     }
 
     fun copyPinClicked() {
-        call(state.copyPinClick)
+        state.copyPinClick.call()
     }
 
     fun continueClicked() {
-        call(state.navigateToConfirmationFragment)
+        state.navigateToConfirmationFragment.call()
     }
 
     /**
@@ -143,7 +143,7 @@ class InvitesViewModel @Inject constructor(
             callbackManager = CallbackManager.Factory.create()
             LoginManager.getInstance().registerCallback(callbackManager, mFacebookCallback)
             LoginManager.getInstance().logOut()
-            call(state.checkFB)
+            state.checkFB.call()
         } else
             shareLinkFacebook()
     }
@@ -152,7 +152,7 @@ class InvitesViewModel @Inject constructor(
         viewModelScope.launch {
             val login = session.fetchUserSession()
             val user = login?.user
-            getSharingLink("fb", user?.id)?.let { postEvent(state.shareLinkFB, it) }
+            getSharingLink("fb", user?.id)?.let { state.shareLinkFB.postEvent(it) }
         }
     }
 

@@ -97,7 +97,7 @@ class LadderViewModel @Inject constructor(
     }
 
     fun showRounds(rounds: List<Round>?) {
-        postEvent(state.showRounds, rounds ?: return)
+        state.showRounds.postEvent(rounds ?: return)
     }
 
     fun setSelectedRound(value: Round) {
@@ -166,10 +166,10 @@ class LadderViewModel @Inject constructor(
         if (params.league.leagueType == LeagueClassicType.HEAD_TO_HEAD) {
             val table = headTwoHeadLaddersToTable(params)
             // Empty pages post no event, so the table keeps its current contents.
-            if (table.cells.isNotEmpty()) postEvent(state.setH2HLadderData, table)
+            if (table.cells.isNotEmpty()) state.setH2HLadderData.postEvent(table)
         } else {
             val table = openLaddersToTable(params)
-            if (table.cells.isNotEmpty()) postEvent(state.setOpenLadderData, table)
+            if (table.cells.isNotEmpty()) state.setOpenLadderData.postEvent(table)
         }
     }
 
@@ -248,7 +248,7 @@ class LadderViewModel @Inject constructor(
             return
         }
         round.value?.run {
-            postEvent(state.navigateLeagueTeam, FantasyViewModel.LeagueTeamParams(teamId, id))
+            state.navigateLeagueTeam.postEvent(FantasyViewModel.LeagueTeamParams(teamId, id))
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.navArgs
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseFragment
 import com.selsario.tdsfantasy.base.recycler_view.SimpleOnItemSwipedListener
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.bus.RxBus
@@ -24,7 +23,7 @@ import swipeable.com.layoutmanager.touchelper.ItemTouchHelper
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MatchupFragment : BaseFragment<MatchupViewModel, FantasyViewModel, FragmentMatchupBinding>(R.layout.fragment_matchup) {
+class MatchupFragment : Hilt_MatchupFragment<MatchupViewModel, FantasyViewModel, FragmentMatchupBinding>(R.layout.fragment_matchup) {
     override val viewModel: MatchupViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
     val gamebarAdapter by lazy {

@@ -22,7 +22,7 @@ import kotlin.coroutines.suspendCoroutine
 
 @AndroidEntryPoint
 class LeagueSettingsFragment :
-    BaseMenuFragment<
+    Hilt_LeagueSettingsFragment<
             LeagueSettingsViewModel,
             FantasyViewModel,
             FragmentLeagueSettingsBinding

@@ -56,7 +56,7 @@ class LeagueSettingsViewModel @Inject constructor(
     val leagueAvatarPath = MutableLiveData<String>()
 
     fun chooseAvatar() {
-        call(state.loadAvatar)
+        state.loadAvatar.call()
     }
 
     init {
@@ -153,7 +153,7 @@ class LeagueSettingsViewModel @Inject constructor(
         override fun remove(team: Ladder) {
             // Teams without an id cannot be offered for removal.
             team.id?.let { id ->
-                postEvent(state.confirmRemovingTeam, Pair(league.id, id))
+                state.confirmRemovingTeam.postEvent(Pair(league.id, id))
             }
         }
     }
@@ -170,7 +170,7 @@ class LeagueSettingsViewModel @Inject constructor(
     }
 
     private fun leagueUpdated(result: LeagueClassic) {
-        call(state.leagueUpdated)
+        state.leagueUpdated.call()
     }
 
     private val file: MultipartBody.Part?

@@ -78,47 +78,47 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
         object : TeamViewModel.TeamPlayerActionsListener {
             override fun moveUp(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.moveUp(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun moveDown(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.moveDown(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun captain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.captain(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun viceCaptain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.viceCaptain(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun swap(view: View?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.swap(view, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.trade(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.remove(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun emergency(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.emergency(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun emergencyUtility(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer, index: Int) {
                 actionsListenerTmp?.emergencyUtility(swipeLayout, teamPlayer, index)
-                call(state.close)
+                state.close.call()
             }
 
         }
@@ -138,15 +138,15 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
     }
 
     fun moveUp() {
-        call(state.moveUp)
+        state.moveUp.call()
     }
 
     fun moveDown() {
-        call(state.moveDown)
+        state.moveDown.call()
     }
 
     fun close() {
-        call(state.close)
+        state.close.call()
     }
 
     /**
@@ -154,7 +154,7 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
      */
     fun fullProfile(player: PlayerEntity?) {
         player?.let {
-            postEvent(state.fullProfile, player.id)
+            state.fullProfile.postEvent(player.id)
         }
     }
 

@@ -66,7 +66,7 @@ class SwapPlayerViewModel @Inject constructor(
     }
 
     fun back() {
-        call(state.close)
+        state.close.call()
     }
 
     /**
@@ -94,14 +94,14 @@ class SwapPlayerViewModel @Inject constructor(
     fun setSwappedPlayer(teamPlayer: TeamPlayer?) {
         Timber.e("Swap player $teamPlayer")
         teamPlayer?.apply {
-            postEvent(state.swapPlayer, this)
+            state.swapPlayer.postEvent(this)
         }
     }
 
     fun confirm(newPlayer: TeamPlayer) {
         // The index is looked up in the list the player belongs to, bench or starting side, and is
         // -1 if the player is absent.
-        postEvent(state.confirm, if (newPlayer.bench) newPlayer to lineup.bench.indexOf(newPlayer) else newPlayer to lineup.startingSide.indexOf(newPlayer))
+        state.confirm.postEvent(if (newPlayer.bench) newPlayer to lineup.bench.indexOf(newPlayer) else newPlayer to lineup.startingSide.indexOf(newPlayer))
     }
 
     fun setData(
@@ -133,7 +133,7 @@ class SwapPlayerViewModel @Inject constructor(
                 if (!initialized) {
                     initialized = true
                     teamPlayer?.apply {
-                        postEvent(state.startPlayer, this)
+                        state.startPlayer.postEvent(this)
                     }
                     // Runs 100 ms later on the main thread, after startPlayer has been posted.
                     Handler(Looper.getMainLooper()).postDelayed({

@@ -41,11 +41,11 @@ class TradesCompleteViewModel @Inject constructor(private val resourceProvider: 
     fun hideTransferTab(tradeClassic: TradeClassic): Boolean = tradeClassic.id == 0
 
     fun navigateMyTeam() {
-        call(state.navigateTeam)
+        state.navigateTeam.call()
     }
 
     fun navigateTrade() {
-        call(state.navigateTrades)
+        state.navigateTrades.call()
     }
 
     /**

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TradesReverseFragment :
-    BaseLeagueFragment<TradesReverseViewModel, FantasyViewModel, FragmentFantasyTradesReverseBinding>(
+    Hilt_TradesReverseFragment<TradesReverseViewModel, FantasyViewModel, FragmentFantasyTradesReverseBinding>(
         R.layout.fragment_fantasy_trades_reverse
     ) {
 

@@ -52,9 +52,9 @@ class TradesReverseViewModel @Inject constructor(
     val round = roundsRepo.getCurrentRound()
     val playerManager = PlayerManager(lineup, resourceProvider, round, true)
 
-    fun navigateMyTeam() = call(state.navigateTeam)
+    fun navigateMyTeam() = state.navigateTeam.call()
 
-    fun navigateTrade() = call(state.navigateTrades)
+    fun navigateTrade() = state.navigateTrades.call()
 
     fun getTrades() {
         disposer.add(
@@ -96,7 +96,7 @@ class TradesReverseViewModel @Inject constructor(
             state.trade4Reversible.set(trade4.let { doubleReversible(it, result) })
         }
 
-        call(state.tradeUpdate)
+        state.tradeUpdate.call()
     }
 
     fun doubleReversible(trade: TradeClassic, list: List<TradeClassic>): Boolean {
@@ -125,7 +125,7 @@ class TradesReverseViewModel @Inject constructor(
         if (trade4.id != 0) list.add(trade4.clone())
 
         // With no trades left there is nothing to show, so the screen moves on to the trades view.
-        if (list.size == 0) call(state.navigateTrades)
+        if (list.size == 0) state.navigateTrades.call()
         else {
             // Ids are zeroed so slots beyond the new list size stay non-tradeable after setTrades,
             // which only fills slots present in the list.
@@ -137,7 +137,7 @@ class TradesReverseViewModel @Inject constructor(
         }
     }
 
-    fun reverseTrade(tradeClassic: TradeClassic) = postEvent(state.reverseTrade, tradeClassic)
+    fun reverseTrade(tradeClassic: TradeClassic) = state.reverseTrade.postEvent(tradeClassic)
 
     fun requestReverse(tradeClassic: TradeClassic) {
         disposer.add(
@@ -160,14 +160,14 @@ class TradesReverseViewModel @Inject constructor(
         )
     }
 
-    fun rollbackTeam() = call(state.rollbackTeam)
+    fun rollbackTeam() = state.rollbackTeam.call()
 
     fun requestRollback() {
         disposer.add(
             apiClassic.tradesRollback()
                 .applySchedulers()
                 .subscribe({
-                    call(state.navigateTrades)
+                    state.navigateTrades.call()
                 }, { errorHandler.handleError(it) })
         )
     }

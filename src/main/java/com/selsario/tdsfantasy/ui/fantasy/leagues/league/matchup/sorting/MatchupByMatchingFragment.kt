@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MatchupByMatchingFragment :
-    BaseFragment<MatchupByMatchingViewModel, FantasyViewModel, FragmentMatchupByMatchingBinding>(R.layout.fragment_matchup_by_matching) {
+    Hilt_MatchupByMatchingFragment<MatchupByMatchingViewModel, FantasyViewModel, FragmentMatchupByMatchingBinding>(R.layout.fragment_matchup_by_matching) {
 
     override val viewModel: MatchupByMatchingViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MatchupByPositionFragment :
-    BaseTDSFragmentNone<MatchupByPositionViewModel, FantasyViewModel, FragmentMatchupByPositionBinding>(
+    Hilt_MatchupByPositionFragment<MatchupByPositionViewModel, FantasyViewModel, FragmentMatchupByPositionBinding>(
         R.layout.fragment_matchup_by_position
     ) {
 
