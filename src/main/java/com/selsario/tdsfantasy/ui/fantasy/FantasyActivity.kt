@@ -137,7 +137,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
             }
         )
 
-        RxBus.subscribe(rxBusKey = 22, this) {
+        RxBus.subscribe(subject = 22, this) {
             val match = it as Match
             navController.navigate(
                 FantasyGraphDirections.actionGlobalMatchDetailsFragment(match.round, match.id.toInt())
@@ -148,7 +148,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
         // missed.
         RxBus.publish(17, 151)
 
-        RxBus.subscribe(rxBusKey = 401, this) {
+        RxBus.subscribe(subject = 401, this) {
             Timber.e("AUTHORIZATION_REQUIRED $it :: $startFinishingProcess")
             // The flag lets only the first authorization failure clear the session, even when
             // several requests fail at once.

@@ -11,7 +11,7 @@ import android.widget.Toast
 
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.bus.RxBus
@@ -137,7 +137,7 @@ class LeagueTeamFragment : Hilt_LeagueTeamFragment<LeagueTeamViewModel, FantasyV
             }
         })
 
-        RxBus.subscribe<Any?>(26, this) {
+        RxBus.subscribe(26, this) {
             Timber.e("Data updated ${viewModel.round.id}")
             // The refresh runs three seconds later on the main thread, as the bus callback need
             // not arrive on it.

@@ -49,7 +49,7 @@ class ClassicPlayerPoolFragment :
         // is set further down in this method.
         viewModel.state.orderBy.observe(
             viewLifecycleOwner,
-            EventObserver { orderBy: OrderByItems? ->
+            EventObserver { orderBy: OrderByItems ->
                 viewModel.adapter?.let {
                     it.orderBy = orderBy
                     viewModel.updateList()
@@ -122,7 +122,7 @@ class ClassicPlayerPoolFragment :
 
     private fun setPlayerPoolAdapter() {
         binding?.recyclerView?.let { rv ->
-            rv.layoutManager = WrapContentLinearLayoutManager(context)
+            rv.layoutManager = WrapContentLinearLayoutManager(requireContext())
             rv.adapter = viewModel.adapter?.apply {
                 imageLoadingProvider = viewModel.imageLoadingProvider
                 position = viewModel.position

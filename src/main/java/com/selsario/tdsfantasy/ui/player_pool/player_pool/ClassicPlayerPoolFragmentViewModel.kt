@@ -95,7 +95,7 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
      * later swap in real values with setParameter instead of rebuilding the query.
      */
     var query =
-        playersRepo.getBox()
+        playersRepo.box
             .query()
             .contains(PlayerEntity_.firstName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .or()

@@ -66,9 +66,8 @@ class LeaguesCreateViewModel @Inject constructor(
         isLastRound.set(rounds.size == 0)
     }
 
-    override fun getState(): LeaguesCreateViewState {
-        return viewState
-    }
+    override val state: LeaguesCreateViewState
+        get() = viewState
 
     fun chooseAvatar() = viewState.loadAvatar.call()
 

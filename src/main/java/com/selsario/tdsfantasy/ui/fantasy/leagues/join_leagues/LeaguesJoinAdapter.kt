@@ -17,7 +17,7 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemFantasyLeaguesJoin
 
     private var callbacks: JoinLeagueCallbacks? = null
 
-    override fun getResId(): Int = R.layout.list_item_fantasy_leagues_join
+    override val resId: Int = R.layout.list_item_fantasy_leagues_join
 
     /**
      * The no-argument form compares items with the default diff callback.
@@ -38,9 +38,7 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemFantasyLeaguesJoin
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemFantasyLeaguesJoinBinding>, position: Int) {
         with(holder.binding) {
-            // The binding variable is spelled leage, matching the name the layout uses.
-            setVariable(BR.leage, getItem(position))
-            setVariable(BR.vm, this@LeaguesJoinAdapter)
+            setVariable(BR.item, getItem(position))
             // The item is looked up again when tapped, so the league sent is whatever sits at that
             // position at that moment. With no callbacks set, the tap is ignored.
             setJoinLeague {
@@ -50,6 +48,6 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemFantasyLeaguesJoin
     }
 
     interface JoinLeagueCallbacks {
-        fun joinLeague(league: LeagueClassic)
+        fun joinLeague(league: LeagueClassic?)
     }
 }

@@ -31,7 +31,7 @@ class LeaguesJoinFragment : Hilt_LeaguesJoinFragment<LeaguesJoinViewModel, Fanta
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val linearLayoutManager = WrapContentLinearLayoutManager(context)
+        val linearLayoutManager = WrapContentLinearLayoutManager(requireContext())
         paginator = object : EndlessRecyclerViewScrollListener(linearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // totalItemsCount is passed as the offset, so the next request starts after the

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
@@ -39,8 +39,8 @@ class LeagueFragment :
                 parentViewModel.state.leagueLiveData.removeObservers(viewLifecycleOwner)
                 // The view model must hold the league before setViewPager runs, since the tab
                 // choices read flags from it.
-                viewModel.league = it
-                viewModel.pageTitle = it.name
+                viewModel.setLeague(it)
+                viewModel.setPageTitle(it.name)
                 setViewPager(it)
                 // onPageSelected does not fire for the first page when the adapter is set, so page
                 // 0 is tracked here by hand.

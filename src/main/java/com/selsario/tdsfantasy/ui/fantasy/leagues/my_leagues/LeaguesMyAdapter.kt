@@ -10,6 +10,7 @@ import com.selsario.tdsfantasy.databinding.ListItemFantasyLeaguesMyBinding
 import com.selsario.tdsfantasy.repos.RoundsRepo
 import com.selsario.tdsfantasy.ui.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import io.reactivex.functions.Action
 
 class LeaguesMyAdapter(
     private val roundsRepo: RoundsRepo,
@@ -49,10 +50,10 @@ class LeaguesMyAdapter(
             this.item = item
             this.viewModel = this@LeaguesMyAdapter.viewModel
             this.round = this@LeaguesMyAdapter.round
-            this.onItemClick = { callbacks?.onItemClick(this@LeaguesMyAdapter.getItem(position)) }
+            this.onItemClick = Action { callbacks?.onItemClick(this@LeaguesMyAdapter.getItem(position)) }
             // Reads the adapter's round when the click happens, not when the row was bound, so a
             // later change to round applies without a rebind.
-            this.onMatchupClick = { callbacks?.onMatchupClick(item, this@LeaguesMyAdapter.round, position) }
+            this.onMatchupClick = Action { callbacks?.onMatchupClick(item, this@LeaguesMyAdapter.round, position) }
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // shows the previous league's values.
             executePendingBindings()

@@ -88,7 +88,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     init {
         adapter.submitList(leagues.get())
-        adapter.setCallbacks(adapterCallbacks)
+        adapter.callbacks = adapterCallbacks
     }
 
     fun getLeagues(offset: Int, lifecycleOwner: LifecycleOwner) {
@@ -164,7 +164,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     override fun onCleared() {
         disposer.clear()
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     /**

@@ -161,18 +161,18 @@ class RankingsViewModel @Inject constructor(
         rankingLoading = true
         disposer.add(apiClassic.getRankings(
             offset = getOffset(itemsCount),
-            region = null,
-            squadId = squad?.takeIf { it.id != 0L }?.id,
-            stateId = stateSelection?.takeIf { it != State.ALL }?.ordinal,
-            round = round?.takeIf { it.id != 0L }?.id,
-            sortColumn = when (sorting.headerId) {
+            type = null,
+            idClub = squad?.takeIf { it.id != 0L }?.id,
+            state = stateSelection?.takeIf { it != State.ALL }?.ordinal,
+            roundId = round?.takeIf { it.id != 0L }?.id,
+            order = when (sorting.headerId) {
                 0 -> "total_points"
                 1 -> "round_points"
                 2 -> "avg_points"
                 3 -> "team_value"
                 else -> "rank"
             },
-            sortOrder = if (sorting.orderDir) "DESC" else "ASC",
+            orderDirection = if (sorting.orderDir) "DESC" else "ASC",
             month = month?.id?.toInt()?.takeIf { it > 0 }?.inc()
         )
             .observeLoadingWithSchedulers(state.loading)
@@ -277,7 +277,7 @@ class RankingsViewModel @Inject constructor(
         disposer.add(apiClassic.getRanksTeam()
             .observeLoadingWithSchedulers(state.loading)
             .subscribe({
-                handleRanks(it.result)
+                handleRanks(it.result?.toMutableList())
             }, {
                 errorHandler.handleError(it)
             }))

@@ -156,11 +156,11 @@ class TeamFragment :
                 // Heights are read lazily inside the scroll callback rather than here, since in
                 // onViewCreated the views have not been laid out yet and would report 0.
                 if (benchTitleHeight == 0) {
-                    viewModel.titleValue.set(viewModel.titleStartSide.get())
+                    this@TeamFragment.viewModel.titleValue.set(this@TeamFragment.viewModel.titleStartSide.get())
                     benchTitleHeight = titleContainer.height
                 }
                 if (selectedTeamHeight == 0) {
-                    viewModel.titleValue.set(viewModel.titleStartSide.get())
+                    this@TeamFragment.viewModel.titleValue.set(this@TeamFragment.viewModel.titleStartSide.get())
                     selectedTeamHeight = selectedTeam.height
                 }
                 if (scrollView == null) return@addOnScrollChangedListener
@@ -172,7 +172,7 @@ class TeamFragment :
                     // scroll event.
                     scrollY > selectedTeamHeight && !isBenchShowed -> {
                         titleContainer.animate().translationY(0F).setDuration(0).start()
-                        viewModel.titleValue.set(viewModel.titleBenchSide.get())
+                        this@TeamFragment.viewModel.titleValue.set(this@TeamFragment.viewModel.titleBenchSide.get())
                         isBenchShowed = true
                     }
                     // At scrollY exactly equal to selectedTeamHeight neither of these two branches
@@ -180,7 +180,7 @@ class TeamFragment :
                     isBenchShowed && scrollY < selectedTeamHeight -> {
                         titleContainer.animate().translationY(0F).setDuration(0).start()
                         isBenchShowed = false
-                        viewModel.titleValue.set(viewModel.titleStartSide.get())
+                        this@TeamFragment.viewModel.titleValue.set(this@TeamFragment.viewModel.titleStartSide.get())
                     }
                     (selectedTeamHeight - scrollY).absoluteValue <= benchTitleHeight && ((selectedTeamHeight - scrollY > 0 && !isBenchShowed) || ((selectedTeamHeight - scrollY > 0 && isBenchShowed))) -> {
                         // Pushes the title up as the team's bottom edge reaches it. For example,
@@ -197,7 +197,7 @@ class TeamFragment :
             }
 
             RxBus.subscribe(26, this@TeamFragment) {
-                Timber.e("Data updated ${viewModel.round.id}")
+                Timber.e("Data updated ${this@TeamFragment.viewModel.round.id}")
             }
         }
 
@@ -299,7 +299,7 @@ class TeamFragment :
                 t.teamPlayer,
                 t.teamStarted,
                 t.lineup,
-                isManager = false,
+                isTrade = false,
                 index = t.index,
                 formation = t.formation
             )
@@ -348,7 +348,7 @@ class TeamFragment :
         }
     }
 
-    override fun errorMessage(errorMessage: String?) {
+    override fun errorMessage(errorMessage: String) {
         super.errorMessage(errorMessage)
         if (notCompleteMessage != null) {
             // After 4000 ms the incomplete-team alert is shown again if it was hidden in the

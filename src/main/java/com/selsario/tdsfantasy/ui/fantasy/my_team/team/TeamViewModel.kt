@@ -140,8 +140,8 @@ class TeamViewModel @Inject constructor(
             // parseLineup has filled rounds.
             isRefreshEnabled.set(value == rounds.last())
             value.matches = roundsRepo.getMatchesByRoundId(value.id)
-            manager.setRound(value)
-            teamManager?.setRound(value)
+            manager.round = value
+            teamManager?.round = value
             state.stopObserveTeam.call()
             // Past rounds read the team stored for that round; the latest round reads the entry
             // keyed by a default Round(), which is also where teamUpdatedResult caches save and
@@ -214,7 +214,7 @@ class TeamViewModel @Inject constructor(
     }
 
     init {
-        manager.setRoundsRepo(roundsRepo)
+        manager.roundsRepo = roundsRepo
         // A stored value of 0 is treated as no saved choice and falls back to the list view.
         pitchViewToggle.value = if (prefsProvider.getInt(FIELD_VIEW_ID) == 0)
             R.id.teamViewList else prefsProvider.getInt(FIELD_VIEW_ID)
@@ -237,7 +237,7 @@ class TeamViewModel @Inject constructor(
         teamStarted.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                manager.setTeamStarted(teamStarted.get())
+                manager.teamStarted = teamStarted.get()
                 if (teamStarted.get()) {
                     handler.removeCallbacks(snapshotRunnable)
                     handler.postDelayed(snapshotRunnable, 1000)
@@ -316,8 +316,8 @@ class TeamViewModel @Inject constructor(
         if (!teamStarted.get()) {
             teamStarted.set(started)
         }
-        manager.setTeamStarted(teamStarted.get())
-        manager.setTeamStartRound(team.startRound)
+        manager.teamStarted = teamStarted.get()
+        manager.teamStartRound = team.startRound
 
         headersDecoration.invalidateHeaders()
         // Assigned with value rather than posted, so this must run on the main thread; the delayed
@@ -379,8 +379,8 @@ class TeamViewModel @Inject constructor(
             startRound = classicTeam.startRound
             activatedAt = classicTeam.activatedAt
         }
-        manager.setTeamStarted(teamStarted.get())
-        lineup.setFormation(team.formation)
+        manager.teamStarted = teamStarted.get()
+        lineup.formation = team.formation
         lineup.fromJsonElement(classicTeam.lineup, playersRepo, lifecycleOwner)
         // The first fill appends one extra blank TeamPlayer to allPlayers before submitting it;
         // later parses only refresh the existing rows.
@@ -575,7 +575,7 @@ class TeamViewModel @Inject constructor(
         val startRound = team.startRound
         if (startRound > 0) {
             val hasEmptyPlayers = lineup.hasEmptyPlayers()
-            val rb = roundsRepo.getById(startRound)
+            val rb = roundsRepo.getById(startRound.toLong())
             Timber.e(
                 "Team update lockout: ${round.lockout} startRound: ${rb.status} " +
                         "hasEmpty: $hasEmptyPlayers"

@@ -28,7 +28,7 @@ class TradesAdapter(
     override val resId = R.layout.list_item_trades_list
 
     override fun onBindViewHolder(
-        holder: BindingViewHolder<ListItemTradesListBinding>,
+        holder: BindingViewHolder<out ListItemTradesListBinding>,
         position: Int
     ) {
         val teamPlayer = getItem(position)

@@ -105,7 +105,7 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
         players.addAll(viewModel.lineup.allIds)
         // Exclusion covers the current lineup plus the old players of trades whose id is 0, so a
         // player already traded out in this session cannot be picked again.
-        players.addAll(viewModel.tradesList.filter { it.id == 0 }.mapNotNull { it.oldPlayer?.id })
+        players.addAll(viewModel.getTradesList().filter { it.id == 0 }.mapNotNull { it.oldPlayer?.id })
         val excludePlayers = players.toLongArray()
 
         Timber.e("Select player for trade ${if (trade.isOutBench) "bench" else "stage"}[${trade.outIndex}] :: ${trade.outPosition}")

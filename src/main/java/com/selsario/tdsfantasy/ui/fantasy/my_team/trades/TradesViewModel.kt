@@ -118,7 +118,7 @@ class TradesViewModel @Inject constructor(
 
     fun parseLineup(classicTeam: ClassicTeamModel, lifecycleOwner: LifecycleOwner) {
         team.setValues(classicTeam)
-        lineup.setFormation(team.formation)
+        lineup.formation = team.formation
         lineup.fromJsonElement(classicTeam.lineup, playersRepo, lifecycleOwner)
         // The list is submitted only the first time. Later parses change the same lineup in place
         // and rely on the notifyDataSetChanged in validateTrades.
@@ -149,7 +149,7 @@ class TradesViewModel @Inject constructor(
         // Existing trades are fetched only when some of this week's trades are used and the season
         // is still open.
         if (hasTrades.get() && !complete) getTrades()
-        lineupHistory.setFormation(team.formation)
+        lineupHistory.formation = team.formation
         lineupHistory.fromJsonElement(classicTeam.lineup, playersRepo, lifecycleOwner)
         Timber.e("Current round $round")
         Handler(Looper.getMainLooper()).postDelayed({
@@ -307,7 +307,7 @@ class TradesViewModel @Inject constructor(
             it.outPosition = teamPlayer.playerPosition
             it.isOutBench = teamPlayer.bench
             it.outIndex = lineup.getPlayerIndex(teamPlayer)
-            it.formation= lineup.getFormation()
+            it.formation= lineup.formation
             // Clears the lineup position so an incoming player can fill it.
             teamPlayer.clearPlayer(lifecycleOwner)
             setHeader()
@@ -338,8 +338,8 @@ class TradesViewModel @Inject constructor(
         // An index that is out of range, such as the -1 left after a reset, gives null, and
         // nothing is undone.
         val player = when (trade.isOutBench) {
-            true -> lineup.getBench().getOrNull(trade.outIndex)
-            else -> lineup.getStartingSide().getOrNull(trade.outIndex)
+            true -> lineup.bench.getOrNull(trade.outIndex)
+            else -> lineup.startingSide.getOrNull(trade.outIndex)
         }
         if (player != null) {
             lineup.removePlayer(player, lifecycleOwner)
@@ -480,7 +480,7 @@ class TradesViewModel @Inject constructor(
             trade.makeDoubleTradeParams(i + 1)
         }.flatMap { it.toList() }.toMap()
         Timber.e("New double params $newParams")
-        val params = ArrayMap<String, Any?>()
+        val params = ArrayMap<String, Any>()
         // Slot numbers are 1-based, in the order of the open slots. If two slots produce the same
         // key, putAll keeps the later value.
         t.forEachIndexed { index, trade ->

@@ -15,6 +15,7 @@ import com.selsario.tdsfantasy.providers.ImageLoadingProvider
 import com.selsario.tdsfantasy.ui.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
 import com.selsario.tdsfantasy.utils.setPlayerPrice
+import io.reactivex.functions.Action
 import java.text.DecimalFormat
 
 /**
@@ -46,10 +47,10 @@ class PlayersPoolAdapter(
             holder.binding.positions = PlayerPosition.fromIntArray(player.positions)
             // Passes the adapter position captured at bind time, not the holder's current
             // position.
-            holder.binding.imageButtonClick = {
+            holder.binding.imageButtonClick = Action {
                 playerPollAdapterCallbacks?.onAddClick(player!!, position)
             }
-            holder.binding.playerClick = {
+            holder.binding.playerClick = Action {
                 playerPollAdapterCallbacks?.onPlayerClick(player!!)
             }
 

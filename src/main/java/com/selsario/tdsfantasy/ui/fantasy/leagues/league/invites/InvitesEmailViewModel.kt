@@ -25,11 +25,10 @@ class InvitesEmailViewModel @Inject constructor(
   private val session: UserSessionRepository,
   private var resourceProvider: ResourceProvider,
   private val errorHandler: ErrorHandler) : BaseViewModel<InvitesEmailViewState>() {
-  private val state = InvitesEmailViewState()
+  override val state = InvitesEmailViewState()
   var emails: ObservableField<MutableList<String>> = ObservableField(ArrayList())
   val invite: ObservableField<String?> = ObservableField("")
 
-  override fun getState(): InvitesEmailViewState = state
 
   fun addEmailField(): Action = Action {
     checkInitialEmailsEmptinessAndProceed()
@@ -78,7 +77,7 @@ class InvitesEmailViewModel @Inject constructor(
       showError("At least 1 email address must be filled")
       return
     }
-    val map = hashMapOf<String, Any?>()
+    val map = hashMapOf<String, Any>()
     league?.let {
       map["league_id"] = it.id
     }

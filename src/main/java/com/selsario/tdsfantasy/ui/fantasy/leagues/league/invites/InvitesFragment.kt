@@ -157,7 +157,7 @@ class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel, FantasyViewModel,
         } else {
             val whatsappIntent2 = Intent()
             whatsappIntent2.action = Intent.ACTION_SEND
-            whatsappIntent2.putExtra(Intent.EXTRA_TEXT, viewModel.getMessage())
+            whatsappIntent2.putExtra(Intent.EXTRA_TEXT, viewModel.message)
 
             // This fallback has no target package, so any app handling this MIME type may receive
             // the message.
@@ -183,7 +183,7 @@ class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel, FantasyViewModel,
         val defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context)
         val smsIntent = Intent(Intent.ACTION_SEND)
         smsIntent.type = "text/plain"
-        smsIntent.putExtra(Intent.EXTRA_TEXT, viewModel.getMessage())
+        smsIntent.putExtra(Intent.EXTRA_TEXT, viewModel.message)
 
         // With no default SMS app, the package is left unset so the system chooser can offer any
         // app that accepts plain-text sends.
@@ -196,7 +196,7 @@ class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel, FantasyViewModel,
     private fun prepareWhatsAppIntent(): Intent {
         val whatsappIntent = Intent()
         whatsappIntent.action = Intent.ACTION_SEND
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, viewModel.getMessage())
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, viewModel.message)
         whatsappIntent.setPackage("com.whatsapp")
         whatsappIntent.type = "text/plain"
         return whatsappIntent

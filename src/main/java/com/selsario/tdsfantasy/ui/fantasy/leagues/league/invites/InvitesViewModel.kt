@@ -41,8 +41,7 @@ class InvitesViewModel @Inject constructor(
     private val session: UserSessionRepository
 ) : BaseViewModel<InvitesViewState>() {
 
-    private val state = InvitesViewState()
-    override fun getState(): InvitesViewState = state
+    override val state = InvitesViewState()
 
     /**
      * Set only when a Facebook login is started. The view must forward activity results to it.

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.SimpleOnItemSwipedListener
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
@@ -72,8 +72,8 @@ class MatchupFragment : Hilt_MatchupFragment<MatchupViewModel, FantasyViewModel,
             val adapter = gamebarAdapter
             // The adapter needs the repo and team manager before it is attached, since binding
             // reads from them.
-            adapter.setPlayersRepo(viewModel.playersRepo)
-            adapter.setTeamManager(viewModel.teamManager)
+            adapter.playersRepo = viewModel.playersRepo
+            adapter.teamManager = viewModel.teamManager
             recyclerView.adapter = adapter
             //endregion
             //region View pager
@@ -110,8 +110,8 @@ class MatchupFragment : Hilt_MatchupFragment<MatchupViewModel, FantasyViewModel,
         // The round goes to both the adapter and the team manager so they stay on the same round.
         viewModel.round.observe(viewLifecycleOwner) { it ->
             it?.let {
-                gamebarAdapter.setRound(it)
-                viewModel.teamManager.setRound(it)
+                gamebarAdapter.round = it
+                viewModel.teamManager.round = it
             }
 
         }
@@ -125,7 +125,7 @@ class MatchupFragment : Hilt_MatchupFragment<MatchupViewModel, FantasyViewModel,
 
         }
         viewModel.lineups.observe(viewLifecycleOwner) { lineups ->
-            gamebarAdapter.setLineups(lineups)
+            gamebarAdapter.lineups = lineups
         }
         // Refreshes the game bar 3000 ms after each bus event on channel 26; the posted runnable
         // is not cancelled, so it can run after the view is gone.

@@ -94,7 +94,7 @@ class MatchupViewModel @Inject constructor(
             getTeamById(teams.second.id!!, round.value?.id ?: 0), BiFunction { team1, team2 -> Pair(team1.result!!, team2.result!!) }
         )
         disposer.add(
-            observeLoadingWithSchedulers(singleLiveData, state.loading)
+            singleLiveData.observeLoadingWithSchedulers(state.loading)
                 .subscribe(
                     {
                         currentTeams.value = it

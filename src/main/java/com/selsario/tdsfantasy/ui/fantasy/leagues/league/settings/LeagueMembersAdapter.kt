@@ -16,7 +16,7 @@ class LeagueMembersAdapter(val myId: Long, val removable: Boolean) :
     var callbacks: LeagueMemberListener? = null
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemLeagueMemberBinding>, position: Int) {
-        holder.binding.setVariable(BR.team, getItem(position))
+        holder.binding.setVariable(BR.item, getItem(position))
         // Exposes the adapter to the layout so it can read myId and removable.
         holder.binding.setVariable(BR.adapter, this)
         holder.binding.listener = callbacks
@@ -26,7 +26,7 @@ class LeagueMembersAdapter(val myId: Long, val removable: Boolean) :
     }
 
 
-    override fun getResId(): Int = R.layout.list_item_league_member
+    override val resId: Int = R.layout.list_item_league_member
 
     interface LeagueMemberListener {
 

@@ -139,7 +139,7 @@ class LeagueSettingsViewModel @Inject constructor(
                 // Teams can be removed only before the league leaves SCHEDULED; the adapter gets
                 // the same flag.
                 canRemove.set(leagueClassic.status == LeagueStatus.SCHEDULED)
-                adapter?.setCallbacks(removeListener)
+                adapter?.callbacks = removeListener
                 getTeams()
             }
             // Set even when leagueClassic is null.

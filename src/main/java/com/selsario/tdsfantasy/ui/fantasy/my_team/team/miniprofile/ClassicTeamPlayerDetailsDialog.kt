@@ -73,8 +73,8 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
             }
         }
         viewModel.setTeamPlayer(teamPlayer)
-        viewModel.setActionsListenerTmp(actionsListener)
-        viewModel.setPlayerManager(playerManager)
+        viewModel.actionsListenerTmp = actionsListener
+        viewModel.playerManager = playerManager
 
         viewModel.state.close.observe(viewLifecycleOwner,
             EventObserver { dismissAllowingStateLoss() })

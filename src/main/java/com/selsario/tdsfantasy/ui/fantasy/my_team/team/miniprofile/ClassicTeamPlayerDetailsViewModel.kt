@@ -56,15 +56,15 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
             val selectedRound = (if (round!!.isScheduled && round.id > 1) null else round) ?: mostRecentRoundOrNull!!
             ClassicTeamPlayerDetails(
                 round = selectedRound,
-                currentRound = round,
-                roundScore = player?.getRoundScoresOrNull(roundId = selectedRound.id),
-                totalScore = player?.statsInfo?.target?.totalPoints,
-                averageScore = player?.statsInfo?.target?.averagePoints?.toDouble(),
-                ownership = player?.statsInfo?.target?.ownedByTeams?.toDouble(),
-                projectedScore = player?.getProjectedScoresOrNull(round.id),
-                breakEven = player?.getBreakEvensOrNull(round.id),
+                projectedRound = round,
+                points = player?.getRoundScoresOrNull(roundId = selectedRound.id),
+                totalPoints = player?.statsInfo?.target?.totalPoints,
+                averagePoints = player?.statsInfo?.target?.averagePoints?.toDouble(),
+                ownedByTeams = player?.statsInfo?.target?.ownedByTeams?.toDouble(),
+                projectedRoundPoints = player?.getProjectedScoresOrNull(round.id),
+                breakEvenRoundPoints = player?.getBreakEvensOrNull(round.id),
                 projectedPriceChange = player?.getProjectedPriceChangeOrNull(roundsRepo.getNextRound(round)?.id),
-                nextOpponent = player?.squad?.target?.let { roundsRepo.getOpponentSquadByRound(it, round) }
+                nextGame = player?.squad?.target?.let { roundsRepo.getOpponentSquadByRound(it, round) }
             )
 
         }

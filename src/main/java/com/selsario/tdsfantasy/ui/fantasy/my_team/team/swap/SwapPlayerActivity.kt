@@ -69,14 +69,14 @@ class SwapPlayerActivity : Hilt_SwapPlayerActivity<SwapPlayerViewModel, Activity
         // observers are registered below.
         viewModel.setData(
             lifecycleOwner = this,
-            started = oldStarted,
-            oldLineup = oldLineup,
-            bench = oldBench,
-            oldPosition = PlayerPosition.fromInt(oldPosition),
-            oldPlayerId = oldPlayerId,
+            teamStarted = oldStarted,
+            lineupString = oldLineup,
+            isBench = oldBench,
+            playerPosition = PlayerPosition.fromInt(oldPosition),
+            playerId = oldPlayerId,
             isTrade = isTrade,
-            oldIndex = oldIndex,
-            player = null,
+            index = oldIndex,
+            formation = null,
         )
 
         viewModel.state.close.observe(this, EventObserver {
@@ -164,7 +164,7 @@ class SwapPlayerActivity : Hilt_SwapPlayerActivity<SwapPlayerViewModel, Activity
 
     override fun bindOldPlayer() {
         binding.apply {
-            teamPlayer = viewModel.teamPlayer
+            teamPlayer = this@SwapPlayerActivity.viewModel.teamPlayer
             playerForSwap.confirm = false
             isPlayerSelected = false
             isTopView = true

@@ -29,7 +29,7 @@ class TradesCompleteFragment : Hilt_TradesCompleteFragment<TradesCompleteViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.pageTitle = getString(R.string.confirmation)
+        viewModel.setPageTitle(getString(R.string.confirmation))
 
         arguments?.let {
             // Exclusions must be added before getTrades runs below. With no arguments or no list,

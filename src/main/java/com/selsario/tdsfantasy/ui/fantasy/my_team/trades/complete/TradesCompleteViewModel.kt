@@ -56,7 +56,7 @@ class TradesCompleteViewModel @Inject constructor(private val resourceProvider: 
         disposer.add(
                 apiClassic.tradesShow()
                         .applySchedulers()
-                        .subscribe({ setTrades(it.result) }, {
+                        .subscribe({ setTrades(it.result?.toMutableList()) }, {
                             errorHandler.handleError(it)
                         })
         )

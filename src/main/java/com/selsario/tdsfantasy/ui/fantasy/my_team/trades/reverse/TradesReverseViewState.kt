@@ -16,14 +16,14 @@ class TradesReverseViewState : BaseViewState() {
     val trade3Reversible = ObservableBoolean()
     val trade4Reversible = ObservableBoolean()
 
-    val tradeUpdate = MutableLiveData<Event<Unit?>>()
+    val tradeUpdate = MutableLiveData<Event<Unit>>()
 
-    val navigateTrades = MutableLiveData<Event<Unit?>>()
-    val navigateTeam = MutableLiveData<Event<Unit?>>()
+    val navigateTrades = MutableLiveData<Event<Unit>>()
+    val navigateTeam = MutableLiveData<Event<Unit>>()
 
     /**
      * Carries the chosen trade so the view can confirm before requestReverse is called.
      */
     val reverseTrade = MutableLiveData<Event<TradeClassic>>()
-    val rollbackTeam = MutableLiveData<Event<Unit?>>()
+    val rollbackTeam = MutableLiveData<Event<Unit>>()
 }

@@ -21,19 +21,19 @@ fun combineLadderMediator(
 ): LiveData<LadderMediator> {
     val mediator = MediatorLiveData<LadderMediator>()
     mediator.addSource(league) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(pageNumber) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(ladders) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(round) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(byeRoundIds) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     // Combines once straight away so values already held by the sources are emitted without
     // waiting for a change.
