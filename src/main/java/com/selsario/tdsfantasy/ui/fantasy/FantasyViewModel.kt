@@ -32,7 +32,7 @@ class FantasyViewModel @Inject constructor(
 
     override val state = FantasyViewState()
 
-    val messages: LiveData<InAppMessage> = inAppMessageRepo.getClassicMessageLiveData()
+    val messages: LiveData<InAppMessage?> = inAppMessageRepo.getClassicMessageLiveData()
 
     val message = MutableLiveData<String?>()
 

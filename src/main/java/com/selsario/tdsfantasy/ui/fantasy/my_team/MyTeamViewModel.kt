@@ -27,7 +27,7 @@ class MyTeamViewModel @Inject constructor(
     /**
      * Tracks the stored session flow, so observers see later sign-in changes.
      */
-    val login: LiveData<Login> = session.fetchUserSessionFlow().asLiveData()
+    val login: LiveData<Login?> = session.fetchUserSessionFlow().asLiveData()
 
     fun requestTeam(){
         // Asks for server data with a freshly built Round, so no round chosen by the user is

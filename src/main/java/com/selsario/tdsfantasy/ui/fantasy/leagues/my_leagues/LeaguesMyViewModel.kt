@@ -116,9 +116,9 @@ class LeaguesMyViewModel @Inject constructor(
         val oldSize = leagues.get()!!.size - 1
         result?.let { leagues ->
             // Take the round of the first league whose opponent has a round set
-            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0L }?.opponent?.round?.let {
-                round = roundsRepo.getById(it)
-                round.matches = roundsRepo.getMatchesByRoundId(it)
+            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0 }?.opponent?.round?.let {
+                round = roundsRepo.getById(it.toLong())
+                round.matches = roundsRepo.getMatchesByRoundId(it.toLong())
                 teamManager.round = round
                 adapter.round = round
             }

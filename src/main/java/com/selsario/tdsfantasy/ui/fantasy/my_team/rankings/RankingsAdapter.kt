@@ -117,7 +117,7 @@ class RankingsAdapter(
             val item= getRowHeaderItem(rowPosition)
             cellVh.view.setOnClickListener {
                 item?.also{
-                    viewTeamListener?.viewTeam(item.teamId_2)
+                    viewTeamListener?.viewTeam(item.teamId2)
                 }
             }
         } else {

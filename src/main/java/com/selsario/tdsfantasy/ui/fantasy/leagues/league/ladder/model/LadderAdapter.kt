@@ -146,11 +146,11 @@ open class LadderAdapter(
             }
             is ViewTeamViewHolder -> {
                 // The click reads the row header rather than the cell model, so the row header
-                // must carry teamId_2.
+                // must carry teamId2.
                 val model = getRowHeaderItem(rowPosition)
                 holder.view.setOnClickListener {
                     // A missing team id makes the click do nothing.
-                    model?.teamId_2?.toInt()?.let { teamId ->
+                    model?.teamId2?.toInt()?.let { teamId ->
                         adapterCallback?.viewTeam(teamId)
                     }
                 }
