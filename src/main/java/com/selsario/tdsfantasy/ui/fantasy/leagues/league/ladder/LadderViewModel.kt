@@ -183,9 +183,9 @@ class LadderViewModel @Inject constructor(
 
         Timber.e("headTwoHeadLaddersToTable ${params.pageNumber} ${params.ladders.count()}  ${params.league.byeRounds} ")
         return LadderTableData(
-            offset = params.pageNumber * LIMIT,
-            columns = listOf(0, 1, 2, 3, 4, 5, 6, 7),
-            rows = ladders.map {
+            startIndex = params.pageNumber * LIMIT,
+            columnHeaders = listOf(0, 1, 2, 3, 4, 5, 6, 7),
+            rowsHeaders = ladders.map {
                 LadderRowHeader(
                     it.userId ?: 0,
                     it.id,
@@ -204,7 +204,7 @@ class LadderViewModel @Inject constructor(
                     val against = it.getAgainstPoints(it.id, params.ladders, params.league.fixture, params.roundId, params.byeRoundIds)
                     add(against)
                     // A missing scored total counts as 0 in the differential.
-                    add(it.getPointsDifferential(scored?.toFloat() ?: 0f, against))
+                    add(it.getPointsDifferential(scored?.toFloat() ?: 0f, against.toFloat()))
                     add(it.getLeaguePoints(params.league.startRound, params.roundId, params.byeRoundIds))
                     add("")
                 }
@@ -218,9 +218,9 @@ class LadderViewModel @Inject constructor(
         }.drop(params.pageNumber * LIMIT)
         Timber.e("openLaddersToTable ${params.pageNumber} ${params.ladders.count()}")
         return LadderTableData(
-            offset = params.pageNumber * LIMIT,
-            columns = listOf(0, 1, 2, 3, 4),
-            rows = ladders.map {
+            startIndex = params.pageNumber * LIMIT,
+            columnHeaders = listOf(0, 1, 2, 3, 4),
+            rowsHeaders = ladders.map {
                 LadderRowHeader(
                     it.userId ?: 0,
                     it.id,

@@ -7,5 +7,5 @@ data class LadderTableData(
         val startIndex: Int,
         val columnHeaders: List<Int?>,
         val rowsHeaders: List<LadderRowHeader>,
-        val cells: List<List<Any>>
+        val cells: List<List<Any?>>
 )

@@ -67,7 +67,7 @@ class OpenLeagueLadderAdapter(private val adapterCallback: LadderAdapter.ViewTea
                 val item = getRowHeaderItem(rowPosition)
                 holder.view.setOnClickListener {
                     // Rows with a null teamId ignore the click.
-                    item?.teamId?.let {
+                    item?.teamId2?.let {
                         adapterCallback?.viewTeam(it)
                     }
                 }
