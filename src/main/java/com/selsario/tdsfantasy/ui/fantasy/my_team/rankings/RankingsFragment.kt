@@ -26,7 +26,7 @@ class RankingsFragment :
 
         // The adapter must be set before the table is configured and data is requested, so results
         // have somewhere to go.
-        viewModel.setAdapter(RankingsAdapter(context, viewModel))
+        viewModel.adapter = RankingsAdapter(context, viewModel)
         binding?.table?.apply {
 
             rowHeaderRecyclerView.isNestedScrollingEnabled = true
@@ -34,8 +34,8 @@ class RankingsFragment :
 
             // The 80dp bottom padding leaves room below the last row for the load-more
             // placeholder; both lists get the same padding so their rows stay aligned.
-            cellRecyclerView.setPadding(0, 0, 0, dpToPx(80))
-            rowHeaderRecyclerView.setPadding(0, 0, 0, dpToPx(80))
+            cellRecyclerView.setPadding(0, 0, 0, 80.dpToPx())
+            rowHeaderRecyclerView.setPadding(0, 0, 0, 80.dpToPx())
             // Without disabling clip-to-padding, rows would be cut off at the padded edge instead
             // of scrolling into it.
             cellRecyclerView.isClipToPadding = false
@@ -50,8 +50,8 @@ class RankingsFragment :
                     val contentHeight = rowHeaderRecyclerView.computeVerticalScrollRange()
                     binding?.loadMorePlaceholder?.translationY =
                         (contentHeight - dataAreaHeight).takeIf {
-                            it < dpToPx(80)
-                        }?.toFloat() ?: dpToPx(80).toFloat()
+                            it < 80.dpToPx()
+                        }?.toFloat() ?: 80.dpToPx().toFloat()
                 }
             })
         }

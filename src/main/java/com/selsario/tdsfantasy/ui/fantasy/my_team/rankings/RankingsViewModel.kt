@@ -225,7 +225,7 @@ class RankingsViewModel @Inject constructor(
             resultsEmpty.set(itemsCount == 0)
         }
 
-        adapter.setViewTeamListener(object : RankingsAdapter.ViewTeamListener {
+        adapter.viewTeamListener = object : RankingsAdapter.ViewTeamListener {
             override fun viewTeam(teamId: Int) {
                 val firstRound = roundsRepo.getById(1L)
                 // Viewing another team is refused until round 1 is complete.
@@ -237,7 +237,7 @@ class RankingsViewModel @Inject constructor(
                     }
                 }
             }
-        })
+        }
 
         state.showRdData.postEvent(round?.id == 0L)
     }
@@ -267,7 +267,7 @@ class RankingsViewModel @Inject constructor(
                     totalRoundPoints /= roundsCount
                 }
                 add(totalRoundPoints)
-                add(r.value.formatPriceM())
+                add(formatPriceM(r.value))
                 add("")
             }
         }

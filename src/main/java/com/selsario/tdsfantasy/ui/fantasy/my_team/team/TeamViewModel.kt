@@ -317,7 +317,7 @@ class TeamViewModel @Inject constructor(
             teamStarted.set(started)
         }
         manager.teamStarted = teamStarted.get()
-        manager.teamStartRound = team.startRound
+        manager.teamStartRound = team.startRound.toLong()
 
         headersDecoration.invalidateHeaders()
         // Assigned with value rather than posted, so this must run on the main thread; the delayed

@@ -225,8 +225,8 @@ class TradesViewModel @Inject constructor(
         // red.
         val remain = team.salaryCap - total
         Timber.e("Remain: $remain; total: $total")
-        teamValue.set(total.formatPriceM())
-        remainingSalary.set(remain.formatPriceM())
+        teamValue.set(formatPriceM(total))
+        remainingSalary.set(formatPriceM(remain))
         // Shown as season trades left, then weekly trades left in brackets, for example "20(2)".
         tradesCount.set("${team.seasonTradesLeft}(${team.weekTradesLeft})")
         remainingSalaryColor.set(if (remain < 0) resourceProvider.getColor(R.color.error_red) else resourceProvider.getColor(R.color.colorPrimary))

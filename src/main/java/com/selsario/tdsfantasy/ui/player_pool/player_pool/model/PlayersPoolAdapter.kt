@@ -70,7 +70,7 @@ class PlayersPoolAdapter(
     ): String? =
         when (orderBy) {
             OrderByItems.Price ->
-                this.cost.setPlayerPrice(context)
+                setPlayerPrice(this.cost, context)
             OrderByItems.Alphabetical -> {
                 ""
             }
