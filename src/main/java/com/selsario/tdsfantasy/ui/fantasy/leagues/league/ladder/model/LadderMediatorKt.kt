@@ -13,9 +13,9 @@ import com.selsario.tdsfantasy.data.models.Round
  * Merges five sources into one stream that recombines whenever any source changes.
  */
 fun combineLadderMediator(
-    league: LiveData<LeagueClassic>,
+    league: LiveData<LeagueClassic?>,
     pageNumber: LiveData<Int>,
-    ladders: LiveData<List<Ladder>>,
+    ladders: LiveData<List<Ladder>?>,
     round: LiveData<Round>,
     byeRoundIds: LiveData<List<Long>>
 ): LiveData<LadderMediator> {
@@ -42,9 +42,9 @@ fun combineLadderMediator(
 }
 
 private fun MediatorLiveData<LadderMediator>.combine(
-    league: LiveData<LeagueClassic>,
+    league: LiveData<LeagueClassic?>,
     pageNumber: LiveData<Int>,
-    ladders: LiveData<List<Ladder>>,
+    ladders: LiveData<List<Ladder>?>,
     round: LiveData<Round>,
     byeRoundIds: LiveData<List<Long>>,
 ) {
