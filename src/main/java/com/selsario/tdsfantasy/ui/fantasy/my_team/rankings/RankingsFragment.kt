@@ -38,8 +38,8 @@ class RankingsFragment :
             rowHeaderRecyclerView.setPadding(0, 0, 0, 80.dpToPx())
             // Without disabling clip-to-padding, rows would be cut off at the padded edge instead
             // of scrolling into it.
-            cellRecyclerView.isClipToPadding = false
-            rowHeaderRecyclerView.isClipToPadding = false
+            cellRecyclerView.clipToPadding = false
+            rowHeaderRecyclerView.clipToPadding = false
 
             // Moves the load-more placeholder along with the remaining space below the last row
             rowHeaderRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
