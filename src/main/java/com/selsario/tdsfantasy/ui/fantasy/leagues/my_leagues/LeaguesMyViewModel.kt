@@ -88,7 +88,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     init {
         adapter.submitList(leagues.get())
-        adapter.setCallbacks(adapterCallbacks)
+        adapter.callbacks = adapterCallbacks
     }
 
     fun getLeagues(offset: Int, lifecycleOwner: LifecycleOwner) {
@@ -116,9 +116,9 @@ class LeaguesMyViewModel @Inject constructor(
         val oldSize = leagues.get()!!.size - 1
         result?.let { leagues ->
             // Take the round of the first league whose opponent has a round set
-            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0L }?.opponent?.round?.let {
-                round = roundsRepo.getById(it)
-                round.matches = roundsRepo.getMatchesByRoundId(it)
+            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0 }?.opponent?.round?.let {
+                round = roundsRepo.getById(it.toLong())
+                round.matches = roundsRepo.getMatchesByRoundId(it.toLong())
                 teamManager.round = round
                 adapter.round = round
             }
@@ -164,7 +164,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     override fun onCleared() {
         disposer.clear()
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     /**

@@ -161,18 +161,18 @@ class RankingsViewModel @Inject constructor(
         rankingLoading = true
         disposer.add(apiClassic.getRankings(
             offset = getOffset(itemsCount),
-            region = null,
-            squadId = squad?.takeIf { it.id != 0L }?.id,
-            stateId = stateSelection?.takeIf { it != State.ALL }?.ordinal,
-            round = round?.takeIf { it.id != 0L }?.id,
-            sortColumn = when (sorting.headerId) {
+            type = null,
+            idClub = squad?.takeIf { it.id != 0L }?.id,
+            state = stateSelection?.takeIf { it != State.ALL }?.ordinal,
+            roundId = round?.takeIf { it.id != 0L }?.id,
+            order = when (sorting.headerId) {
                 0 -> "total_points"
                 1 -> "round_points"
                 2 -> "avg_points"
                 3 -> "team_value"
                 else -> "rank"
             },
-            sortOrder = if (sorting.orderDir) "DESC" else "ASC",
+            orderDirection = if (sorting.orderDir) "DESC" else "ASC",
             month = month?.id?.toInt()?.takeIf { it > 0 }?.inc()
         )
             .observeLoadingWithSchedulers(state.loading)
@@ -225,7 +225,7 @@ class RankingsViewModel @Inject constructor(
             resultsEmpty.set(itemsCount == 0)
         }
 
-        adapter.setViewTeamListener(object : RankingsAdapter.ViewTeamListener {
+        adapter.viewTeamListener = object : RankingsAdapter.ViewTeamListener {
             override fun viewTeam(teamId: Int) {
                 val firstRound = roundsRepo.getById(1L)
                 // Viewing another team is refused until round 1 is complete.
@@ -237,7 +237,7 @@ class RankingsViewModel @Inject constructor(
                     }
                 }
             }
-        })
+        }
 
         state.showRdData.postEvent(round?.id == 0L)
     }
@@ -267,7 +267,7 @@ class RankingsViewModel @Inject constructor(
                     totalRoundPoints /= roundsCount
                 }
                 add(totalRoundPoints)
-                add(r.value.formatPriceM())
+                add(formatPriceM(r.value))
                 add("")
             }
         }
@@ -277,7 +277,7 @@ class RankingsViewModel @Inject constructor(
         disposer.add(apiClassic.getRanksTeam()
             .observeLoadingWithSchedulers(state.loading)
             .subscribe({
-                handleRanks(it.result)
+                handleRanks(it.result?.toMutableList())
             }, {
                 errorHandler.handleError(it)
             }))

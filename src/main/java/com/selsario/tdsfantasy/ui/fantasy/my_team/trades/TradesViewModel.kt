@@ -118,7 +118,7 @@ class TradesViewModel @Inject constructor(
 
     fun parseLineup(classicTeam: ClassicTeamModel, lifecycleOwner: LifecycleOwner) {
         team.setValues(classicTeam)
-        lineup.setFormation(team.formation)
+        lineup.formation = team.formation
         lineup.fromJsonElement(classicTeam.lineup, playersRepo, lifecycleOwner)
         // The list is submitted only the first time. Later parses change the same lineup in place
         // and rely on the notifyDataSetChanged in validateTrades.
@@ -149,7 +149,7 @@ class TradesViewModel @Inject constructor(
         // Existing trades are fetched only when some of this week's trades are used and the season
         // is still open.
         if (hasTrades.get() && !complete) getTrades()
-        lineupHistory.setFormation(team.formation)
+        lineupHistory.formation = team.formation
         lineupHistory.fromJsonElement(classicTeam.lineup, playersRepo, lifecycleOwner)
         Timber.e("Current round $round")
         Handler(Looper.getMainLooper()).postDelayed({
@@ -225,8 +225,8 @@ class TradesViewModel @Inject constructor(
         // red.
         val remain = team.salaryCap - total
         Timber.e("Remain: $remain; total: $total")
-        teamValue.set(total.formatPriceM())
-        remainingSalary.set(remain.formatPriceM())
+        teamValue.set(formatPriceM(total))
+        remainingSalary.set(formatPriceM(remain))
         // Shown as season trades left, then weekly trades left in brackets, for example "20(2)".
         tradesCount.set("${team.seasonTradesLeft}(${team.weekTradesLeft})")
         remainingSalaryColor.set(if (remain < 0) resourceProvider.getColor(R.color.error_red) else resourceProvider.getColor(R.color.colorPrimary))
@@ -264,7 +264,7 @@ class TradesViewModel @Inject constructor(
     }
 
     fun selectPlayerOut(tradeClassic: TradeClassic) {
-        call(state.selectOut)
+        state.selectOut.call()
     }
 
     fun selectPlayerOut(id: Long) {
@@ -275,7 +275,7 @@ class TradesViewModel @Inject constructor(
     fun selectPlayerIn(tradeClassic: TradeClassic) {
         Timber.e("selectPlayerIn $tradeClassic")
         // Picking an incoming player is allowed only after that slot has an outgoing player.
-        if (tradeClassic.oldPlayer != null) postEvent(state.selectIn, tradeClassic)
+        if (tradeClassic.oldPlayer != null) state.selectIn.postEvent(tradeClassic)
     }
 
     fun selectPlayerIn(teamPlayer: TeamPlayer) {
@@ -293,7 +293,7 @@ class TradesViewModel @Inject constructor(
 
     fun setPlayerOut(teamPlayer: TeamPlayer?) {
         teamPlayer?.let {
-            postEvent(state.tradeOut, it)
+            state.tradeOut.postEvent(it)
         }
     }
 
@@ -307,7 +307,7 @@ class TradesViewModel @Inject constructor(
             it.outPosition = teamPlayer.playerPosition
             it.isOutBench = teamPlayer.bench
             it.outIndex = lineup.getPlayerIndex(teamPlayer)
-            it.formation= lineup.getFormation()
+            it.formation= lineup.formation
             // Clears the lineup position so an incoming player can fill it.
             teamPlayer.clearPlayer(lifecycleOwner)
             setHeader()
@@ -330,7 +330,7 @@ class TradesViewModel @Inject constructor(
                 Timber.e("Same trade $trade")
             }
         }
-        if (trade.oldPlayer != null) postEvent(state.removeOldPlayer, trade)
+        if (trade.oldPlayer != null) state.removeOldPlayer.postEvent(trade)
 
     }
 
@@ -338,8 +338,8 @@ class TradesViewModel @Inject constructor(
         // An index that is out of range, such as the -1 left after a reset, gives null, and
         // nothing is undone.
         val player = when (trade.isOutBench) {
-            true -> lineup.getBench().getOrNull(trade.outIndex)
-            else -> lineup.getStartingSide().getOrNull(trade.outIndex)
+            true -> lineup.bench.getOrNull(trade.outIndex)
+            else -> lineup.startingSide.getOrNull(trade.outIndex)
         }
         if (player != null) {
             lineup.removePlayer(player, lifecycleOwner)
@@ -403,7 +403,7 @@ class TradesViewModel @Inject constructor(
 
     fun removeNewPlayer(trade: TradeClassic) {
         // The event is posted only when the slot already has an incoming player.
-        if (trade.newPlayer != null) postEvent(state.removeNewPlayer, trade)
+        if (trade.newPlayer != null) state.removeNewPlayer.postEvent(trade)
     }
 
     fun removeNewPlayer(trade: TradeClassic, lifecycleOwner: LifecycleOwner) {
@@ -435,11 +435,11 @@ class TradesViewModel @Inject constructor(
     }
 
     fun navigateTeam() {
-        call(state.selectOut)
+        state.selectOut.call()
     }
 
     fun tradesReverse() {
-        call(state.tradesReverse)
+        state.tradesReverse.call()
     }
 
     fun makeTrade() {
@@ -480,7 +480,7 @@ class TradesViewModel @Inject constructor(
             trade.makeDoubleTradeParams(i + 1)
         }.flatMap { it.toList() }.toMap()
         Timber.e("New double params $newParams")
-        val params = ArrayMap<String, Any?>()
+        val params = ArrayMap<String, Any>()
         // Slot numbers are 1-based, in the order of the open slots. If two slots produce the same
         // key, putAll keeps the later value.
         t.forEachIndexed { index, trade ->
@@ -502,7 +502,7 @@ class TradesViewModel @Inject constructor(
 
     private fun tradeSuccess(model: ClassicTeamModel?) {
         model?.let { classicTeam ->
-            postEvent(state.tradesConfirm, getTradesList().filter { it.id!=0 }.map { it.id })
+            state.tradesConfirm.postEvent(getTradesList().filter { it.id!=0 }.map { it.id })
             // The returned team is cached under a default Round().
             classicTeamRepo.saveCache(Round(), classicTeam)
         }
@@ -511,21 +511,18 @@ class TradesViewModel @Inject constructor(
 
     fun setSwapPlayer(view: View, teamPlayer: TeamPlayer) {
         val position = lineup.getPlayerIndex(teamPlayer)
-        postEvent(
-            state.swap,
-            TeamViewModel.SwapComposition(
+        state.swap.postEvent(TeamViewModel.SwapComposition(
                 view,
                 teamPlayer,
                 true,
                 lineup,
                 position,
                 team.formation
-            )
-        )
+            ))
     }
 
     fun viewPlayer(teamPlayer: TeamPlayer) {
-        postEvent(state.viewPlayer, teamPlayer)
+        state.viewPlayer.postEvent(teamPlayer)
     }
 
     fun isPlayerTradable(teamPlayer: TeamPlayer): Boolean {

@@ -13,27 +13,27 @@ import com.selsario.tdsfantasy.data.models.Round
  * Merges five sources into one stream that recombines whenever any source changes.
  */
 fun combineLadderMediator(
-    league: LiveData<LeagueClassic>,
+    league: LiveData<LeagueClassic?>,
     pageNumber: LiveData<Int>,
-    ladders: LiveData<List<Ladder>>,
+    ladders: LiveData<List<Ladder>?>,
     round: LiveData<Round>,
     byeRoundIds: LiveData<List<Long>>
 ): LiveData<LadderMediator> {
     val mediator = MediatorLiveData<LadderMediator>()
     mediator.addSource(league) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(pageNumber) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(ladders) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(round) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     mediator.addSource(byeRoundIds) {
-        combine(league, pageNumber, ladders, round, byeRoundIds, mediator)
+        mediator.combine(league, pageNumber, ladders, round, byeRoundIds)
     }
     // Combines once straight away so values already held by the sources are emitted without
     // waiting for a change.
@@ -42,9 +42,9 @@ fun combineLadderMediator(
 }
 
 private fun MediatorLiveData<LadderMediator>.combine(
-    league: LiveData<LeagueClassic>,
+    league: LiveData<LeagueClassic?>,
     pageNumber: LiveData<Int>,
-    ladders: LiveData<List<Ladder>>,
+    ladders: LiveData<List<Ladder>?>,
     round: LiveData<Round>,
     byeRoundIds: LiveData<List<Long>>,
 ) {
