@@ -71,7 +71,7 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
             lockAppbar()
     }
 
-    fun initAdsHelper(view: View) {
+    open fun initAdsHelper(view: View) {
         view.findViewById<FrameLayout>(R.id.ads_view)?.let { root ->
             if (adsHelper == null)
                 adsHelper = AdsHelper(this, root, session, AdSize.MEDIUM_RECTANGLE)
