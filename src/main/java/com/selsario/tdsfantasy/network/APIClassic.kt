@@ -51,7 +51,7 @@ interface APIClassic {
 
     @Multipart
     @POST("leagues_classic/create")
-    fun leagueCreate(@Part file: MultipartBody.Part,
+    fun leagueCreate(@Part file: MultipartBody.Part?,
                      @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>
     ): Observable<ResponseWrapper<LeagueClassic>>
 
@@ -74,9 +74,9 @@ interface APIClassic {
     ): Observable<ResponseListWrapper<LeagueClassic>>
 
     @GET("leagues_classic/show_to_join")
-    fun leaguesToJoin(@Query("q") query: String,
+    fun leaguesToJoin(@Query("q") query: String?,
                       @Query("offset") offset: Int,
-                      @Query("filter") filter: String
+                      @Query("filter") filter: String?
     ): Observable<ResponseListWrapper<LeagueClassic>>
 
     @GET("leagues_classic/show")
@@ -103,7 +103,7 @@ interface APIClassic {
 
     @Multipart
     @POST("leagues_classic/update")
-    fun leagueUpdate(@Part file: MultipartBody.Part,
+    fun leagueUpdate(@Part file: MultipartBody.Part?,
                      @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>
     ): Observable<ResponseWrapper<LeagueClassic>>
 

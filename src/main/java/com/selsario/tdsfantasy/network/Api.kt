@@ -66,7 +66,7 @@ interface Api {
 
     @FormUrlEncoded
     @POST("user/activate")
-    fun authActivate(@Field("sid") sid: String, @Field("skill_level") skillLevel: String, @Field("toyota") toyota: Int): Observable<ResponseWrapper<User>>
+    fun authActivate(@Field("sid") sid: String, @Field("skill_level") skillLevel: String?, @Field("toyota") toyota: Int): Observable<ResponseWrapper<User>>
 
     @Multipart
     @POST("user/update")
