@@ -163,9 +163,9 @@ class DraftTradeRepositoryImpl @Inject constructor(
         newPlayerId: Long
     ): Resource<Any> = withContext(ioDispatcher) {
         val response = remoteDataSource.requestRfaTrade(
-            outTeamId = teamId,
-            outPlayerId = oldPlayerId,
-            inPlayerId = newPlayerId
+            teamId = teamId,
+            oldPlayerId = oldPlayerId,
+            newPlayerId = newPlayerId
         )
         when (response.status) {
             Resource.Status.SUCCESS -> {

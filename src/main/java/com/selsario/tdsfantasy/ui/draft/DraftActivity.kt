@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DraftActivity : TdsActivity<DraftViewModel, ActivityDraftBinding>(R.layout.activity_draft) {
+class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(R.layout.activity_draft) {
     override val viewModel: DraftViewModel by viewModels()
     lateinit var navController: NavController
     private fun fragmentIs(id: Int) = navController.currentDestination?.id == id

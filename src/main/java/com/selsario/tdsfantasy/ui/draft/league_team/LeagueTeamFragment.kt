@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeagueTeamFragment :
-    BaseDraftFragment<LeagueTeamViewModel, DraftViewModel, FragmentDraftLeagueTeamBinding>(R.layout.fragment_draft_league_team) {
+    Hilt_LeagueTeamFragment<LeagueTeamViewModel, DraftViewModel, FragmentDraftLeagueTeamBinding>(R.layout.fragment_draft_league_team) {
 
     /**
      * Shared with the activity, so this screen sees the same draft state as its sibling screens.

@@ -20,7 +20,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LeaguesFragment :
-    MvvmFragment<LeaguesViewModel, DraftViewModel, FragmentLeaguesDraftContainerBinding>(R.layout.fragment_leagues_draft_container) {
+    Hilt_LeaguesFragment<LeaguesViewModel, DraftViewModel, FragmentLeaguesDraftContainerBinding>(R.layout.fragment_leagues_draft_container) {
 
     /**
      * Index of the last selected tab, carried across view restores and read before being

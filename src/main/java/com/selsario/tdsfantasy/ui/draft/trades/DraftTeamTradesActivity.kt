@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.NavController
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.databinding.ActivityDraftTradesBinding
+import com.selsario.tdsfantasy.databinding.ActivityDraftTeamTradesBinding
 import com.selsario.tdsfantasy.utils.findFragmentContainerNavController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DraftTeamTradesActivity : Hilt_DraftTeamTradesActivity<DraftTeamTradesViewModel, ActivityDraftTradesBinding>(R.layout.activity_draft_team_trades){
+class DraftTeamTradesActivity : Hilt_DraftTeamTradesActivity<DraftTeamTradesViewModel, ActivityDraftTeamTradesBinding>(R.layout.activity_draft_team_trades){
 
     override val viewModel: DraftTeamTradesViewModel by viewModels()
 

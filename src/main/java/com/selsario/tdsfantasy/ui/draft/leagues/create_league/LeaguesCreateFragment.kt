@@ -22,7 +22,7 @@ import java.util.Calendar
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LeaguesCreateFragment : BaseFragment<LeaguesCreateViewModel, DraftViewModel,
+class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel, DraftViewModel,
         FragmentDraftLeaguesCreateBinding>(R.layout.fragment_draft_leagues_create) {
     
     override val viewModel: LeaguesCreateViewModel by viewModels()

@@ -31,7 +31,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class LeagueContainerFragment
-    : BaseDraftFragment<LeagueContainerViewModel, DraftViewModel,
+    : Hilt_LeagueContainerFragment<LeagueContainerViewModel, DraftViewModel,
         FragmentLeagueDraftContainerBinding>(R.layout.fragment_league_draft_container) {
 
     private var navController: NavController? = null

@@ -103,7 +103,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, DraftViewModel, Frag
             adapter.addFragment(LeagueTradesFragment(), "Trades")
             // Commissioners get the editable settings tab in the slot where other members get the
             // read-only about tab.
-            if (viewModel.isCommissioner()) {
+            if (viewModel.isCommissioner) {
                 adapter.addFragment(LeagueSettingsFragment(), getString(R.string.settings))
             } else {
                 adapter.addFragment(AboutFragment(), getString(R.string.about))

@@ -22,7 +22,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LeaguesMyFragment :
-    DisposableFragment<LeaguesMyViewModel, DraftViewModel, FragmentDraftLeaguesMyBinding>(R.layout.fragment_draft_leagues_my) {
+    Hilt_LeaguesMyFragment<LeaguesMyViewModel, DraftViewModel, FragmentDraftLeaguesMyBinding>(R.layout.fragment_draft_leagues_my) {
     override val viewModel: LeaguesMyViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()
     var paginator: EndlessRecyclerViewScrollListener? = null
@@ -49,7 +49,7 @@ class LeaguesMyFragment :
         viewLifecycleOwner.lifecycleScope.launch(){
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 Timber.e("Lifecycle.State.STARTED ${this@LeaguesMyFragment}")
-                viewModel.getMyLeagues(page = 0,viewLifecycleOwner)
+                viewModel.getMyLeagues(offset = 0,viewLifecycleOwner)
             }
         }
         // Resetting the paginator's state when the adapter is cleared lets scrolling request later

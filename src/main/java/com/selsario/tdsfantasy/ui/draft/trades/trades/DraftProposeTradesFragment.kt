@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DraftProposeTradesFragment :
-    BaseNavigationFragment<DraftProposeTradesViewModel, DraftViewModel, FragmentDraftProposeTradesBinding>(
+    Hilt_DraftProposeTradesFragment<DraftProposeTradesViewModel, DraftViewModel, FragmentDraftProposeTradesBinding>(
         R.layout.fragment_draft_propose_trades
     ) {
 

@@ -31,10 +31,7 @@ class DraftTradesFAViewModel @Inject constructor(
         private val errorHandler: ErrorHandler
 ) : BaseViewModel<DraftTradesFAViewState>() {
 
-    private val state = DraftTradesFAViewState()
-    override fun getState(): DraftTradesFAViewState {
-        return state
-    }
+    override val state = DraftTradesFAViewState()
 
     var playerId: Long? = null
     var leagueId: Int? = null

@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navArgs
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseFragment
 import com.selsario.tdsfantasy.base.interfaces.ActivityResultSubscriber
 import com.selsario.tdsfantasy.databinding.FragmentDraftTradesBinding
 import com.selsario.tdsfantasy.live_data.EventObserver
@@ -20,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DraftTradesFragment :
-    BaseFragment<DraftTradesFAViewModel, DraftTradesViewModel, FragmentDraftTradesBinding>(R.layout.fragment_draft_trades) {
+    Hilt_DraftTradesFragment<DraftTradesFAViewModel, DraftTradesViewModel, FragmentDraftTradesBinding>(R.layout.fragment_draft_trades) {
 
     override val viewModel by viewModels<DraftTradesFAViewModel>()
     override val parentViewModel: DraftTradesViewModel by activityViewModels()

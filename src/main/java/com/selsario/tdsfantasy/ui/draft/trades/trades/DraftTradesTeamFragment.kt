@@ -15,7 +15,7 @@ import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DraftTradesTeamFragment : BaseFragment<DraftTradesTeamViewModel, DraftTradesViewModel, FragmentDraftTeamTradesBinding>(R.layout.fragment_draft_team_trades) {
+class DraftTradesTeamFragment : Hilt_DraftTradesTeamFragment<DraftTradesTeamViewModel, DraftTradesViewModel, FragmentDraftTeamTradesBinding>(R.layout.fragment_draft_team_trades) {
 
     override val viewModel: DraftTradesTeamViewModel by viewModels()
     /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TradesPoolFragment :
-    MyFragment<TradesPoolViewModel, DraftTradesViewModel, FragmentTradesPoolBinding>(
+    Hilt_TradesPoolFragment<TradesPoolViewModel, DraftTradesViewModel, FragmentTradesPoolBinding>(
         R.layout.fragment_trades_pool
     ) {
     override val parentViewModel: DraftTradesViewModel by activityViewModels()

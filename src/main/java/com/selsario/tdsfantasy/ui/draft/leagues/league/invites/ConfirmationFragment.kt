@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmationFragment :
-    BaseFragment<ConfirmationViewModel, DraftViewModel, FragmentConfirmationDraftBinding>(R.layout.fragment_confirmation_draft) {
+    Hilt_ConfirmationFragment<ConfirmationViewModel, DraftViewModel, FragmentConfirmationDraftBinding>(R.layout.fragment_confirmation_draft) {
 
     /**
      * Scoped to this fragment, so its state is dropped when the fragment is destroyed.

@@ -10,10 +10,7 @@ import javax.inject.Inject
 class ConfirmationViewModel @Inject constructor(
 
 ) : BaseViewModel<ConfirmationViewState>() {
-    private val state = ConfirmationViewState()
-    override fun getState(): ConfirmationViewState {
-        return state
-    }
+    override val state = ConfirmationViewState()
     var league: LeagueDraft? = null
     var pin = ObservableField("")
     /**

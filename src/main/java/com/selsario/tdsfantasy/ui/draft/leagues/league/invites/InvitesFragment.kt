@@ -11,7 +11,7 @@ import com.facebook.login.LoginManager
 import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.databinding.FragmentInvitesBinding
+import com.selsario.tdsfantasy.databinding.FragmentInvitesDraftBinding
 import com.selsario.tdsfantasy.live_data.EventObserver
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.selsario.tdsfantasy.utils.findFragmentContainerNavController
@@ -20,7 +20,7 @@ import java.lang.Exception
 
 @AndroidEntryPoint
 class InvitesFragment :
-    BaseFragmentVM<InvitesViewModel, DraftViewModel, FragmentInvitesBinding>(
+    Hilt_InvitesFragment<InvitesViewModel, DraftViewModel, FragmentInvitesDraftBinding>(
         R.layout.fragment_invites_draft
     ) {
     override val viewModel: InvitesViewModel by viewModels()
@@ -76,7 +76,7 @@ class InvitesFragment :
         // A null league is ignored, so the view model keeps the last non-null league.
         parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) { leagueDraft ->
             leagueDraft?.let {
-                viewModel.data = it
+                viewModel.setData(it)
             }
         }
     }

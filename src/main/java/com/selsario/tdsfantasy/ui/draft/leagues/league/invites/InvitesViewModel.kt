@@ -39,8 +39,7 @@ class InvitesViewModel @Inject constructor(
     private val gson: Gson
 ) : BaseViewModel<InvitesViewState>() {
 
-    private val state: InvitesViewState = InvitesViewState()
-    override fun getState(): InvitesViewState = state
+    override val state: InvitesViewState = InvitesViewState()
     val league: MutableLiveData<LeagueDraft> = MutableLiveData()
     var callbackManager: CallbackManager? = null
     val installedWhatsApp = ObservableBoolean(true)

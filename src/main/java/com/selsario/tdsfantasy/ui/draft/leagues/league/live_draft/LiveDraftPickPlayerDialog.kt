@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LiveDraftPickPlayerDialog : BaseDialog<LiveDraftPickPlayerViewModel, DraftViewModel, DialogDraftLivePickPlayerBinding>(
+class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog<LiveDraftPickPlayerViewModel, DraftViewModel, DialogDraftLivePickPlayerBinding>(
     R.layout.dialog_draft_live_pick_player
 ) {
     var player: PlayerEntity? = null

@@ -7,7 +7,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseFragment
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
@@ -28,7 +27,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class LeaguePreDraftMainFragment
-    : BaseFragment<LeaguePreDraftMainViewModel, DraftViewModel, FragmentPredraftMainBinding>(R.layout.fragment_predraft_main) {
+    : Hilt_LeaguePreDraftMainFragment<LeaguePreDraftMainViewModel, DraftViewModel, FragmentPredraftMainBinding>(R.layout.fragment_predraft_main) {
     override val viewModel: LeaguePreDraftMainViewModel by viewModels()
     override val parentViewModel: DraftViewModel by activityViewModels()
 
@@ -39,7 +38,7 @@ class LeaguePreDraftMainFragment
             viewLifecycleOwner
         ) { draft: LeagueDraft? ->
             if (draft != null) {
-                viewModel.pageTitle = draft.name
+                viewModel.setPageTitle(draft.name)
                 viewModel.league = draft
             }
             // Runs even when the league is null, so the tabs still appear; the commissioner check

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class PreDraftFragment: BaseDBVMFragment<PreDraftViewModel, DraftViewModel, FragmentPredraftBinding>(layoutResId = R.layout.fragment_predraft) {
+class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel, FragmentPredraftBinding>(R.layout.fragment_predraft) {
 
     private var teamPlayerDetailsPredraftDialog: TeamPlayerDetailsPredraftDialog? = null
     private var positionFragment: PositionFragment? = null

@@ -41,9 +41,7 @@ class PreDraftViewModel @Inject constructor(
     private val errorHandler: ErrorHandler
 ) : BaseViewModel<PreDraftViewState>() {
 
-    private val state = PreDraftViewState()
-
-    override fun getState() = state
+    override val state = PreDraftViewState()
 
     // All squads, preceded by an "All teams" entry with no id
     val squads: LiveData<List<Squad>> by lazy {

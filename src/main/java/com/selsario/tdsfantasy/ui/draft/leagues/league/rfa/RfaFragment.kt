@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RfaFragment : BaseFragment<RfaViewModel, DraftViewModel, FragmentRfaBinding>(R.layout.fragment_rfa),
+class RfaFragment : Hilt_RfaFragment<RfaViewModel, DraftViewModel, FragmentRfaBinding>(R.layout.fragment_rfa),
     RfaListAdapter.RfaListCallback {
 
     override val viewModel: RfaViewModel by viewModels()

@@ -51,14 +51,14 @@ class LiveDraftHistoryFragment: Hilt_LiveDraftHistoryFragment<LiveDraftHistoryVi
         parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner, {
             // Null emissions are skipped, so the last non-null league stays on the view model.
             it?.let {
-                viewModel.leagueDraft = it
+                viewModel.setLeagueDraft(it)
             }
         })
 
         // Teams list update, then ask pods and rosters to refresh
         RxBus.subscribe(10, this, {
             @Suppress("UNCHECKED_CAST")
-            viewModel.teamsList = it as? List<Nothing>
+            viewModel.setTeamsList(it as? List<Nothing>)
 
             // After storing the teams list, publishes 3 on subject 24 so subscribers of that
             // subject refresh against the new list.
@@ -69,18 +69,18 @@ class LiveDraftHistoryFragment: Hilt_LiveDraftHistoryFragment<LiveDraftHistoryVi
             Timber.e("SUBJECT_DRAFT_LIVE_HISTORY $it")
             @Suppress("UNCHECKED_CAST")
             (it as? List<Nothing>)?.let {
-                viewModel.pubnubHistory = it
+                viewModel.setPubnubHistory(it)
             }
         })
 
         RxBus.subscribe(27, this, {
             Timber.e("SUBJECT_DRAFT_LIVE_NEW_MESSAGE $it")
             // A hard cast: a payload of any other type on subject 27 throws inside the subscriber.
-            viewModel.lastMessage = it as DraftPubnubMessage
+            viewModel.setLastMessage(it as DraftPubnubMessage)
         })
 
         RxBus.subscribe(19, this, {
-            viewModel.lastMessage = it as DraftPubnubMessage
+            viewModel.setLastMessage(it as DraftPubnubMessage)
         })
 
         RxBus.subscribe(23, this, {

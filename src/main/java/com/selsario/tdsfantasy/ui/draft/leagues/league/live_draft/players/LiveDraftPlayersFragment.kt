@@ -18,7 +18,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LiveDraftPlayersFragment :
-    BaseFragment<LiveDraftPlayersViewModel, DraftViewModel, FragmentDraftLivePlayersBinding>(R.layout.fragment_draft_live_players) {
+    Hilt_LiveDraftPlayersFragment<LiveDraftPlayersViewModel, DraftViewModel, FragmentDraftLivePlayersBinding>(R.layout.fragment_draft_live_players) {
 
     override val viewModel by viewModels<LiveDraftPlayersViewModel>()
     override val parentViewModel by activityViewModels<DraftViewModel>()

@@ -20,9 +20,9 @@ class GamebarAdapter(
     private val playersRepo: PlayersRepo,
     private val lifecycleOwner: LifecycleOwner,
     val teamManager: TeamManagerDraft
-) : BindingRecyclerViewAdapter<RvItemMatchupGamebarDraftBinding>() {
+) : BindingRecyclerViewAdapter<RvItemMatchupGamebarDraftBinding, Pair<Ladder, Ladder>>() {
     var items: List<Pair<Ladder, Ladder>>? = null
-    override fun getResId(): Int = R.layout.rv_item_matchup_gamebar_draft
+    override val resId: Int = R.layout.rv_item_matchup_gamebar_draft
 
     var leagueDraft: LeagueDraft? = null
     var round: Round? = null
@@ -78,7 +78,7 @@ class GamebarAdapter(
         if (position >= (items?.size ?: 0))
             return
 
-        val item = getItem(position) as Pair<Ladder, Ladder>
+        val item = getItem(position)
         val leftL = item.first
         val rightL = item.second
 
@@ -130,8 +130,8 @@ class GamebarAdapter(
         return if (round?.isActive!!)
             teamManager.getRoundScoreText(
                 lineup = lineups[ladder.id] ?: LineupDraft(),
-                leagueDraft = leagueDraft ?: return "—",
-                short = false
+                league = leagueDraft ?: return "—",
+                showProjected = false
             ) ?: "—"
         else {
             // For an inactive round the score comes from the ladder's per-round scoreflow keyed by
@@ -160,7 +160,7 @@ class GamebarAdapter(
 
         teamManager.getRoundProjectedScoreText(
 
-            lineupsDraft = (lineups[ladder.id] ?: LineupDraft()), leagueDraft = it
+            lineup = (lineups[ladder.id] ?: LineupDraft()), league = it
         )
     } ?: "—"
 

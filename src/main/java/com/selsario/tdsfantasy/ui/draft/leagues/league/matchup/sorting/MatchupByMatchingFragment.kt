@@ -66,7 +66,7 @@ open class MatchupByMatchingFragment (): Hilt_MatchupByMatchingFragment<
             }
             // Both sides go in one call with isLeft fixed to true, so this fragment always builds
             // the list from the left team's side.
-            viewModel.setPlayersList(Pair(leftLineup, rightLineup), isLeft = true)
+            viewModel.setPlayersList(Pair(leftLineup, rightLineup), byMathingVisible = true)
         }
     }
 }

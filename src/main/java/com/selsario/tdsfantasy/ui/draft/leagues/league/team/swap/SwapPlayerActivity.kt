@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SwapPlayerActivity :
-    BaseSwapActivity<SwapPlayerViewModel, ActivityDraftTeamSwapBinding>(R.layout.activity_draft_team_swap) {
+    Hilt_SwapPlayerActivity<SwapPlayerViewModel, ActivityDraftTeamSwapBinding>(R.layout.activity_draft_team_swap) {
 
     override val viewModel: SwapPlayerViewModel by viewModels()
 
