@@ -150,7 +150,7 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(R
             // trade event is dropped.
             val myTeamActive = it.childFragmentManager.fragments[0] as? MyTeamFragment
             if (myTeamActive != null) {
-                postEvent(myTeamActive.viewModel.state.tradePlayer, player)
+                myTeamActive.viewModel.state.tradePlayer.postEvent(player)
             }
         }
     }

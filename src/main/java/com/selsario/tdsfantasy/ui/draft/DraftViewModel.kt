@@ -40,7 +40,7 @@ class DraftViewModel @Inject constructor(
     fun getLeague(leagueId: Int) {
         // The subscription is held by disposer so it is dropped with the view model; errors go to
         // errorHandler and leave leagueLiveData unchanged.
-        disposer.add(applySchedulers(apiDraft.getLeague(leagueId)).subscribe(
+        disposer.add(apiDraft.getLeague(leagueId).applySchedulers().subscribe(
                 {
                     handleLeagueResponse(it)
                 },

@@ -61,8 +61,8 @@ class LeagueTeamViewModel @Inject constructor(
             // Each new round loads its matches and is handed to the manager, so both always refer
             // to the same round.
             field = value
-            field.setMatches(roundsRepo.getMatchesByRoundId(value.id))
-            manager.setRound(value)
+            field.matches = roundsRepo.getMatchesByRoundId(value.id)
+            manager.round = value
         }
 
     fun toggleSwipe(swipeLayout: SwipeLayout?) {
@@ -123,8 +123,8 @@ class LeagueTeamViewModel @Inject constructor(
      * Runs after the property initialisers above, so manager and round are already set.
      */
     init {
-        manager.setRoundsRepo(roundsRepo)
-        round.setMatches(roundsRepo.getMatchesByRoundId(round.id))
+        manager.roundsRepo = roundsRepo
+        round.matches = roundsRepo.getMatchesByRoundId(round.id)
     }
 
     /**

@@ -89,9 +89,9 @@ class DraftTeamPlayerDetailsDialog :
         }
         // The player, listener and manager must all reach the view model before setData, which
         // builds the state from them.
-        viewModel.setTeamPlayer(teamPlayer)
-        viewModel.setActionsListenerTmp(actionsListener)
-        viewModel.setPlayerManager(playerManager)
+        viewModel.teamPlayer = teamPlayer
+        viewModel.actionsListenerTmp = actionsListener
+        viewModel.playerManager = playerManager
         viewModel.setData()
 
         viewModel.state.close.observe(viewLifecycleOwner, EventObserver {

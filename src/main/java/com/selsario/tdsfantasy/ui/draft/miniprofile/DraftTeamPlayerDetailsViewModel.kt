@@ -53,12 +53,12 @@ class DraftTeamPlayerDetailsViewModel @Inject constructor(
     var actionsListener: DraftTeamViewModel.TeamPlayerActionsListener = object : DraftTeamViewModel.TeamPlayerActionsListener {
         override fun moveUp(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.moveUp(swipeLayout, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun moveDown(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.moveDown(swipeLayout, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun freeAgent(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
@@ -67,37 +67,37 @@ class DraftTeamPlayerDetailsViewModel @Inject constructor(
 
         override fun captain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.captain(swipeLayout, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun viceCaptain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.viceCaptain(swipeLayout, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun swap(view: View?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.swap(view, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.trade(swipeLayout, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.remove(swipeLayout, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun emergency(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             actionsListenerTmp?.emergency(swipeLayout, teamPlayer)
-            call(state.close)
+            state.close.call()
         }
 
         override fun emergencyUtility(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer, index: Int) {
             actionsListenerTmp?.emergencyUtility(swipeLayout, teamPlayer, index)
-            call(state.close)
+            state.close.call()
         }
     }
     var playerManager: PlayerManagerDraft? = null
@@ -144,7 +144,7 @@ class DraftTeamPlayerDetailsViewModel @Inject constructor(
     }
     fun setData(){
         // A scheduled round has no scores yet, so show the last complete or active one instead
-        round = if(currentRound.isScheduled && currentRound.id > 1L){
+        round = if(currentRound.isScheduled() && currentRound.id > 1L){
             val previous = roundsRepo.getAllCompleteOrActive()
             // Becomes null when no round is complete or active, which leaves points null too.
             previous.lastOrNull()
@@ -194,23 +194,23 @@ class DraftTeamPlayerDetailsViewModel @Inject constructor(
     }
 
     fun moveUp(){
-        call(state.moveUp)
+        state.moveUp.call()
     }
 
     fun moveDown(){
-        call(state.moveDown)
+        state.moveDown.call()
     }
 
     /**
      * Returned as an Rx Action so it can be bound directly as a click handler.
      */
     fun close() = Action{
-        call(state.close)
+        state.close.call()
     }
 
     fun fullProfile() = Action{
         teamPlayer?.let {tp->
-            postEvent(state.fullProfile, tp.id)
+            state.fullProfile.postEvent(tp.id)
         }
     }
 

@@ -54,12 +54,12 @@ class LeaguesCreateViewModel @Inject constructor(
         .apply { set(rounds.size == 0) }
     init {
         // Falls back to the repository's current round when no scheduled rounds exist.
-        league.startRound = rounds.firstOrNull() ?: roundsRepo.currentRound
+        league.startRound = rounds.firstOrNull() ?: roundsRepo.getCurrentRound()
     }
 
     // EVENTS
     fun chooseAvatar() = Action {
-        call(state.loadAvatar)
+        state.loadAvatar.call()
     }
 
     fun createLeague() {
@@ -71,7 +71,7 @@ class LeaguesCreateViewModel @Inject constructor(
 
     private fun leagueCreated(league: LeagueDraft?): Unit? {
         // Emits the created league only when the result is non-null. A null result posts no event.
-        league?.let { postEvent(state.leagueCreated, it); return Unit }
+        league?.let { state.leagueCreated.postEvent(it); return Unit }
         return null
     }
 
@@ -112,7 +112,7 @@ class LeaguesCreateViewModel @Inject constructor(
         } else {
             Timepoint(0, 0)
         }
-        postEvent(state.addTime, draftStartCal to timePoint)
+        state.addTime.postEvent(draftStartCal to timePoint)
     }
 
     fun isSameDay(cal1: Calendar , cal2 : Calendar): Boolean {
@@ -141,7 +141,7 @@ class LeaguesCreateViewModel @Inject constructor(
         }
 
         // Posts the preselected date paired with the earliest selectable date.
-        postEvent(state.addDate, draftStartCal to yesterdayCal)
+        state.addDate.postEvent(draftStartCal to yesterdayCal)
     }
 
     fun setDraftStartDate(year: Int, month: Int, date: Int) {

@@ -40,6 +40,6 @@ class LeaguesJoinAdapter : BindingRecyclerViewAdapter<ListItemDraftLeaguesJoinBi
 
 
     interface JoinLeagueCallbacks {
-        fun joinLeague(league: LeagueDraft)
+        fun joinLeague(league: LeagueDraft?)
     }
 }

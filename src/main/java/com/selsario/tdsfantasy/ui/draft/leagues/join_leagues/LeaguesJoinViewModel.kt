@@ -55,7 +55,7 @@ class LeaguesJoinViewModel @Inject constructor(
     var selectedLeague: LeagueDraft? = null
 
     init {
-        adapter.setCallbacks(callbacks)
+        adapter.callbacks = callbacks
         // The adapter is given the live leagues list, and later changes to it are reported through
         // notify calls rather than a new submit.
         adapter.submitList(leagues)
@@ -75,7 +75,7 @@ class LeaguesJoinViewModel @Inject constructor(
         Timber.e("getLeaguesToJoin $offset")
         disposer.add(
             apiDraft
-                .leaguesToJoin(searchText.get(), offset, null)
+                .leaguesToJoin(searchText.get() ?: "", offset, null)
                 .applySchedulers()
                 .debounce(800, TimeUnit.MILLISECONDS)
                 .subscribe(
@@ -148,6 +148,6 @@ class LeaguesJoinViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // The callbacks are detached so the adapter no longer calls into this cleared model.
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 }

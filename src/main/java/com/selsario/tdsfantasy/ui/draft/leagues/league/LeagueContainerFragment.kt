@@ -44,7 +44,7 @@ class LeagueContainerFragment
     // otherwise null is passed to setDraftProcess, and connectDraft still runs.
     val runReconnect = Runnable {
         Timber.e("SUBJECT_DRAFT_LIVE_RECONNECT")
-        viewModel.setDraftProcess(
+        viewModel.draftProcess = (
             context?.mainLooper?.let { mainLooper ->
                 viewModel.userId?.let { userId ->
                     viewModel.leagueDraft?.let {
@@ -141,7 +141,7 @@ class LeagueContainerFragment
             viewLifecycleOwner,
             EventObserver<LeagueDraft>() { leagueDraft ->
                 viewModel.unSubscribeDraft()
-                viewModel.setDraftProcess(
+                viewModel.draftProcess = (
                     context?.mainLooper?.let { mainLooper ->
                         viewModel.userId?.let { userId ->
                             PubnubDraftHelper(

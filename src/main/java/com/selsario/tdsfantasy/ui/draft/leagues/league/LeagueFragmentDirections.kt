@@ -17,14 +17,14 @@ class LeagueFragmentDirections private constructor() {
     private data class ActionLeagueDraftFragmentToLeaguePreDraftMainFragment(
         val leagueId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_leagueDraftFragment_to_leaguePreDraftMainFragment
 
         /**
          * The key must match the name read by LeagueFragmentArgs, or the target screen silently
          * receives the default 0.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("leagueId", this.leagueId)
             return result
@@ -34,9 +34,9 @@ class LeagueFragmentDirections private constructor() {
     private data class ActionLeagueDraftFragmentToLiveDraftMainFragment(
         val leagueId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_leagueDraftFragment_to_liveDraftMainFragment
+        override val actionId: Int = R.id.action_leagueDraftFragment_to_liveDraftMainFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("leagueId", this.leagueId)
             return result
@@ -49,9 +49,9 @@ class LeagueFragmentDirections private constructor() {
     private data class ActionLeagueDraftFragmentSelf(
         val leagueId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_leagueDraftFragment_self
+        override val actionId: Int = R.id.action_leagueDraftFragment_self
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("leagueId", this.leagueId)
             return result

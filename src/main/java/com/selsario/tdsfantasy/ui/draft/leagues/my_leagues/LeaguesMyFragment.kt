@@ -79,7 +79,7 @@ class LeaguesMyFragment :
         viewModel.teamClassicLD?.observe(viewLifecycleOwner){
             it.let{
                 it.firstOrNull()?.let {
-                    viewModel.setTeam(it)
+                    viewModel.team = it
                 }
             }
         }

@@ -107,7 +107,7 @@ class LeaguesMyViewModel @Inject constructor(
             teamManager = TeamManagerDraft(resourceProvider, Round(), user?.assistantCoach ?: false)
         }
         adapter.submitList(leagues)
-        adapter.setCallbacks(adapterCallbacks)
+        adapter.callbacks = adapterCallbacks
     }
 
     /**
@@ -184,16 +184,16 @@ class LeaguesMyViewModel @Inject constructor(
         // The round shown for every row comes from the first loaded league whose opponent has a
         // non-zero round. If no league has one, the previous round is kept.
         val firstLeague =
-            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0L }
+            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0 }
         firstLeague?.opponent?.round?.let { round ->
-            this.round = roundsRepo.getById(round)
-            (this.round).setMatches(
+            this.round = roundsRepo.getById(round.toLong())
+            (this.round).matches = (
                 roundsRepo.getMatchesByRoundId(
-                    round
+                    round.toLong()
                 )
             )
-            this.teamManager.setRound((this.round))
-            adapter.setRound(this.round)
+            this.teamManager.round = (this.round)
+            adapter.round = this.round
         }
 
 
@@ -239,7 +239,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     override fun onCleared() {
         disposer.clear()
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     /**

@@ -31,7 +31,7 @@ class DraftProposeTradesViewModel @Inject constructor(
   var oldPlayer =  ObservableField<PlayerEntity?>()
   var newPlayer =  ObservableField<PlayerEntity?>()
   var manager = PlayerManagerDraft(LineupDraft(), resourceProvider,
-      roundsRepo.currentRound)
+      roundsRepo.getCurrentRound())
 
   fun selectPlayerOut() {
     state.selectPlayer.call()
@@ -59,7 +59,7 @@ class DraftProposeTradesViewModel @Inject constructor(
               errorHandler.handleError(it)
               // Falls back to a fixed text when the throwable has no message, so the error event
               // always carries a string.
-              state.showError postEvent (it.message ?: "Unknown error")
+              state.showError.postEvent(it.message ?: "Unknown error")
             }))
   }
 
@@ -68,7 +68,7 @@ class DraftProposeTradesViewModel @Inject constructor(
     if (responseWrapper != null) {
       if (responseWrapper.success == 1) {
         val mess = "Your trade for ${newPlayer.get()?.firstName} ${newPlayer.get()?.lastName} has been requested"
-        state.showSuccess postEvent mess
+        state.showSuccess.postEvent(mess)
         state.cancel.call()
       }
     }

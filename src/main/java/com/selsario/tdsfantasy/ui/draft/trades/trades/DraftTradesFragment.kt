@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.interfaces.ActivityResultSubscriber
 import com.selsario.tdsfantasy.databinding.FragmentDraftTradesBinding

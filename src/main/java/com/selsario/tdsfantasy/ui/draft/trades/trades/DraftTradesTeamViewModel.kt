@@ -35,16 +35,16 @@ class DraftTradesTeamViewModel @Inject constructor(
 	var newPlayer: ObservableField<PlayerEntity?> = ObservableField()
 
 	var manager: PlayerManagerDraft = PlayerManagerDraft(LineupDraft(), resourceProvider,
-			roundsRepo.currentRound)
+			roundsRepo.getCurrentRound())
 
 	/**
 	 * Starts as an empty list and can be set to null.
 	 */
 	var faList: List<Int>? = mutableListOf()
 
-	fun selectPlayerIn() = call(state.selectPlayer)
+	fun selectPlayerIn() = state.selectPlayer.call()
 
-	fun cancel() = call(state.cancel)
+	fun cancel() = state.cancel.call()
 
 	/**
 	 * Sends a trade with an empty incoming list, offering the old player to the league with no
@@ -101,7 +101,7 @@ class DraftTradesTeamViewModel @Inject constructor(
 						"has been requested")
 
 		// Either way, the screen is closed through the cancel event once the request succeeds.
-		call(state.cancel)
+		state.cancel.call()
 	}
 
 	fun setData(playerId: Int, leagueId: Int, teamId: Int) {

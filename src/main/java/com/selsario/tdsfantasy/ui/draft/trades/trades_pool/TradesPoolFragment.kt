@@ -57,14 +57,14 @@ class TradesPoolFragment :
         val layoutManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = tradesAdapter
-        tradesAdapter.setPlayerPoolAdapterCallbacks(playerPoolAdapterCallbacks)
+        tradesAdapter.playerPoolAdapterCallbacks = playerPoolAdapterCallbacks
 
         // The team is only fetched for one's own roster; the team_id extra just gates the call and
         // is not passed on.
         if (my == true) {
             activity?.intent?.extras?.getInt("team_id")?.let { viewModel.getMyTeam() }
         }
-        tradesAdapter.setMy(my ?: false)
+        tradesAdapter.my = my ?: false
 
         viewModel.state.draftTeam.observe(viewLifecycleOwner, EventObserver {
             // The lineup is rebuilt from the draft team's JSON, then each lineup id is looked up
@@ -80,14 +80,14 @@ class TradesPoolFragment :
         viewModel.playersList.observe(viewLifecycleOwner, {
             // The sort key falls back to Average when no order has been chosen, so the adapter
             // always gets a value.
-            tradesAdapter.setOrderBy(viewModel.orderedByItems.get() ?: OrderByItems.Average)
+            tradesAdapter.orderBy = viewModel.orderedByItems.get() ?: OrderByItems.Average
             // Players whose ids appear in the "excludePlayers" extra are dropped before sorting;
             // an absent extra leaves an empty array, so nothing is filtered.
             tradesAdapter.submitList(viewModel.sortedList(it?.filter { p -> !exPlayers.contains(p.id) }))
-            tradesAdapter.setFaList(viewModel.faList)
+            tradesAdapter.faList = viewModel.faList
         })
 
-        viewModel.squadsRepo.liveDataAll.observe(viewLifecycleOwner, {
+        viewModel.squadsRepo.getLiveDataAll().observe(viewLifecycleOwner, {
             viewModel.squads?.set(it.asSequence().map { squad -> squad.name }.toMutableList())
             viewModel.squadsList.set(it)
             // Squad filter starts with an entry for all teams

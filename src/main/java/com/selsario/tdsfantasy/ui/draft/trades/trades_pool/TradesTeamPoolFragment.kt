@@ -41,7 +41,7 @@ class TradesTeamPoolFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.pageTitle = "Trade"
+        viewModel.setPageTitle("Trade")
 
         viewModel.login.observe(viewLifecycleOwner) {
             Timber.e("Init order list ${it?.user?.assistantCoach}")

@@ -135,7 +135,7 @@ class TradesTeamPoolViewModel @Inject constructor(
             lineups[team] = list
             teamsList.add(0, team)
             selectedTeam = team
-            adapter?.setLineups(lineups)
+            adapter?.lineups = lineups
             makeQuery()
         }
     }
@@ -162,7 +162,7 @@ class TradesTeamPoolViewModel @Inject constructor(
      * through BETWEEN. An empty "contains" string matches every row, so the query starts with no
      * filtering.
      */
-    var query = playersRepo.getBox().query()
+    var query = playersRepo.box.query()
         .contains(PlayerEntity_.firstName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE).or()
         .contains(PlayerEntity_.lastName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
         .notEqual(PlayerEntity_.favourite, -1L)

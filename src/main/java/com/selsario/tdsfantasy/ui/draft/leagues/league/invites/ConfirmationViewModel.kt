@@ -18,7 +18,7 @@ class ConfirmationViewModel @Inject constructor(
      */
     fun back(): Action {
         return Action {
-            call(state.back)
+            state.back.call()
         }
     }
     fun copy(): Action {
@@ -28,13 +28,13 @@ class ConfirmationViewModel @Inject constructor(
     }
     fun viewLeague(): Action {
         return Action {
-            call(state.navigateToLeague)
+            state.navigateToLeague.call()
         }
     }
 
 
     private fun copyPin() {
-        call(state.copyPinClick)
+        state.copyPinClick.call()
     }
 
     /**

@@ -66,10 +66,7 @@ class InvitesViewModel @Inject constructor(
     fun whatsUpClicked(league: LeagueDraft?) {
         // Skipped when the league or its code is null.
         league?.code?.let {
-            postEvent(
-                getState().whatsAppClick,
-                resourceProvider.getString(R.string.invite_to, it)
-            )
+            state.whatsAppClick.postEvent(resourceProvider.getString(R.string.invite_to, it))
         }
     }
 
@@ -101,12 +98,9 @@ class InvitesViewModel @Inject constructor(
             callbackManager = CallbackManager.Factory.create()
             LoginManager.getInstance().registerCallback(callbackManager, mFacebookCallback)
             LoginManager.getInstance().logOut()
-            getState().checkFB.value = Event(true)
+            state.checkFB.value = Event(true)
         } else {
-            postEvent(
-                getState().shareLinkFB,
-                getSharingLink(league, user, "fb")
-            )
+            state.shareLinkFB.postEvent(getSharingLink(league, user, "fb"))
         }
     }
 
@@ -118,10 +112,7 @@ class InvitesViewModel @Inject constructor(
         viewModelScope.launch {
             session.fetchUserSession()?.user?.let { user ->
                 league?.let { leagueDraft ->
-                    postEvent(
-                        getState().twitterClick,
-                        getSharingLink(leagueDraft, user, "tw")
-                    )
+                    state.twitterClick.postEvent(getSharingLink(leagueDraft, user, "tw"))
                 }
             }
         }
@@ -133,10 +124,7 @@ class InvitesViewModel @Inject constructor(
      */
     fun emailClicked(league: LeagueDraft?) {
         league?.let {
-            postEvent(
-                getState().navigateToInviteEmail,
-                it.name
-            )
+            state.navigateToInviteEmail.postEvent(it.name)
         }
     }
 
@@ -145,10 +133,7 @@ class InvitesViewModel @Inject constructor(
      */
     fun smsClicked(league: LeagueDraft?) {
         league?.code?.let {
-            postEvent(
-                getState().smsClick,
-                resourceProvider.getString(R.string.invite_to, it)
-            )
+            state.smsClick.postEvent(resourceProvider.getString(R.string.invite_to, it))
         }
     }
 
@@ -190,10 +175,7 @@ class InvitesViewModel @Inject constructor(
     fun continueClicked(league: LeagueDraft?) {
         // Only a null league is rejected here; its code may still be null.
         league?.let {
-            postEvent(
-                getState().navigateToConfirmationFragment,
-                it
-            )
+            state.navigateToConfirmationFragment.postEvent(it)
         }
     }
 
@@ -204,7 +186,7 @@ class InvitesViewModel @Inject constructor(
             // Minutes-of-ten-seconds timestamp: timeInMillis 123456789 / 10000 = 12345, so links
             // built within the same 10-second window carry the same value.
             val json = gson.toJson(
-                TwitterLink(provider, user.id, league.id, Calendar.getInstance().timeInMillis / 10000)
+                TwitterLink(provider, user.id, league.id.toLong(), Calendar.getInstance().timeInMillis / 10000)
             )
             // The JSON is URL-encoded first, then Base64 with NO_WRAP so the result has no line
             // breaks and can sit in a single URL path segment.

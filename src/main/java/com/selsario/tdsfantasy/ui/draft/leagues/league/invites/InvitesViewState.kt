@@ -15,8 +15,8 @@ class InvitesViewState: BaseViewState() {
      * True asks the view to start Facebook login.
      */
     val checkFB: MutableLiveData<Event<Boolean>> = MutableLiveData()
-    val shareLinkFB: MutableLiveData<Event<String>> = MutableLiveData()
-    val twitterClick: MutableLiveData<Event<String>> = MutableLiveData()
+    val shareLinkFB: MutableLiveData<Event<String?>> = MutableLiveData()
+    val twitterClick: MutableLiveData<Event<String?>> = MutableLiveData()
     val smsClick: MutableLiveData<Event<String>> = MutableLiveData()
     val navigateToInviteEmail: MutableLiveData<Event<String>> = MutableLiveData()
     val navigateToConfirmationFragment: MutableLiveData<Event<LeagueDraft>> = MutableLiveData()

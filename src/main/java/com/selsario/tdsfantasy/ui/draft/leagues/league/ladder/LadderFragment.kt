@@ -24,14 +24,14 @@ class LadderFragment : Hilt_LadderFragment<LadderViewModel, DraftViewModel, Frag
         super.onViewCreated(view, savedInstanceState)
         // The adapter is created per view, so a recreated view gets a fresh one bound to its new
         // context.
-        viewModel.setAdapter(LadderAdapter(context))
+        viewModel.adapter = LadderAdapter(context)
 
         // Rebinding the table on every league emission keeps the adapter in step with the current
         // league; observing with viewLifecycleOwner stops updates once the view is destroyed.
         parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) { league ->
             viewModel.initLeague(league!!)
             binding.tabView.let {
-                it.setAdapter(viewModel.adapter)
+                it.adapter = viewModel.adapter
                 it.rowHeaderRecyclerView.isNestedScrollingEnabled = true
                 it.cellRecyclerView.isNestedScrollingEnabled = true
             }

@@ -44,7 +44,7 @@ class LadderViewModel @Inject constructor(
     val nextEnable = ObservableBoolean(false)
 
     init {
-        round.set(roundsRepo.currentRound)
+        round.set(roundsRepo.getCurrentRound())
         round.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 prevEnable.set(hasPrevious(round.get()!!))
@@ -74,7 +74,7 @@ class LadderViewModel @Inject constructor(
         // When the league does not play bye rounds, every bye round id is excluded from navigation
         // and from the ladder figures below.
         byeRoundIds = if (!league.byeRounds) {
-            roundsRepo.all.filter { it.isBye }.map { it.id }
+            roundsRepo.getAll().filter { it.isBye }.map { it.id }
         } else {
             emptyList()
         }
@@ -83,7 +83,7 @@ class LadderViewModel @Inject constructor(
         availableRounds.clear()
         // The range stops before the finals, e.g. start 1, end 20 and 3 finals rounds gives rounds
         // 1..17.
-        availableRounds.addAll(roundsRepo.allComplete
+        availableRounds.addAll(roundsRepo.getAllComplete()
             .filter { !byeRoundIds.contains(it.id) }
             .filter { it.id in league.startRound..(league.endRound - league.finalRoundsCount) })
 
@@ -128,11 +128,11 @@ class LadderViewModel @Inject constructor(
         adapter?.viewTeamListener = object : LadderAdapter.ViewTeamListener {
             override fun viewTeam(teamId: Int) {
                 league?.let { league ->
-                    state.navigateLeagueTeam postEvent DraftViewModel.LeagueTeamParams(
+                    state.navigateLeagueTeam.postEvent(DraftViewModel.LeagueTeamParams(
                         leagueId = league.id,
                         teamId = teamId,
                         roundId = round.get()!!.id
-                    )
+                    ))
                 }
             }
         }
@@ -144,7 +144,7 @@ class LadderViewModel @Inject constructor(
         // An empty result leaves the adapter showing its previous table.
         if (table.isNotEmpty()) {
             adapter?.apply {
-                setRound(round)
+                this.round = round
                 setAllItems(
                     horizontalHeaders = table[0],
                     verticalHeaders = table.map { it[0] as Ladder },

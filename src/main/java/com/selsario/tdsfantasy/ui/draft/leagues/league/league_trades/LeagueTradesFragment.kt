@@ -85,7 +85,7 @@ class LeagueTradesFragment: Hilt_LeagueTradesFragment<LeagueTradesViewModel, Dra
         val layoutManager = LinearLayoutManager(context)
         binding.activeTradesRV.layoutManager = layoutManager
         binding.activeTradesRV.adapter = activeTradesAdapter
-        activeTradesAdapter?.setLeagueTradesCallbacks(viewModel.activeTradesCallbacks)
+        activeTradesAdapter?.leagueTradesCallbacks = viewModel.activeTradesCallbacks
     }
 
     private fun setProposedLeagueTradesRecyclerView(user: User?) {
@@ -93,7 +93,7 @@ class LeagueTradesFragment: Hilt_LeagueTradesFragment<LeagueTradesViewModel, Dra
         val layoutManager = LinearLayoutManager(context)
         binding.proposedTradesRV.layoutManager = layoutManager
         binding.proposedTradesRV.adapter = proposedTradesAdapter
-        proposedTradesAdapter?.setLeagueTradesCallbacks(viewModel.proposedTradesCallbacks)
+        proposedTradesAdapter?.leagueTradesCallbacks = viewModel.proposedTradesCallbacks
     }
 
     private fun setOfferedLeagueTradesRecyclerView(user: User?) {
@@ -101,7 +101,7 @@ class LeagueTradesFragment: Hilt_LeagueTradesFragment<LeagueTradesViewModel, Dra
         val layoutManager = LinearLayoutManager(context)
         binding.offeredTradesRV.layoutManager = layoutManager
         binding.offeredTradesRV.adapter = offeredTradesAdapter
-        offeredTradesAdapter?.setLeagueTradesCallbacks(viewModel.offeredTradesCallbacks)
+        offeredTradesAdapter?.leagueTradesCallbacks = viewModel.offeredTradesCallbacks
     }
 
     /**
@@ -110,8 +110,8 @@ class LeagueTradesFragment: Hilt_LeagueTradesFragment<LeagueTradesViewModel, Dra
      */
     override fun onDestroy() {
         super.onDestroy()
-        offeredTradesAdapter?.setLeagueTradesCallbacks(null)
-        proposedTradesAdapter?.setLeagueTradesCallbacks(null)
-        activeTradesAdapter?.setLeagueTradesCallbacks(null)
+        offeredTradesAdapter?.leagueTradesCallbacks = null
+        proposedTradesAdapter?.leagueTradesCallbacks = null
+        activeTradesAdapter?.leagueTradesCallbacks = null
     }
 }

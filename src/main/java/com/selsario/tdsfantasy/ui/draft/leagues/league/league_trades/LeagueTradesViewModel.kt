@@ -18,6 +18,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades.adapter.Lea
 import com.selsario.tdsfantasy.ui.view_model.BaseViewModel
 import com.selsario.tdsfantasy.utils.applySchedulers
 import com.selsario.tdsfantasy.utils.observeLoadingWithSchedulers
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -29,6 +30,8 @@ class LeagueTradesViewModel @Inject constructor(
     private val errorHandler: ErrorHandler,
 ) : BaseViewModel<LeagueTradesViewState>() {
     override val state = LeagueTradesViewState()
+
+    private fun Disposable.save() = disposer.add(this)
     val login = session.fetchUserSessionFlow().asLiveData()
     val statsManager = StatsManager(resourceProvider)
 
@@ -52,7 +55,7 @@ class LeagueTradesViewModel @Inject constructor(
             override fun onAccept(item: OfferedTrade?, position: Int) {
                 // Accepting an offered trade is not sent to the server here; it opens the trades
                 // screen with the offer instead.
-                item?.also { postEvent(state.navigateToTrades, it) }
+                item?.also { state.navigateToTrades.postEvent(it) }
             }
 
             override fun onReject(item: OfferedTrade?, position: Int) {

@@ -94,7 +94,7 @@ class LiveDraftMainViewModel @Inject constructor(
     }
 
     fun getTime() {
-        applySchedulers(apiDraft.draftServerTime())
+        apiDraft.draftServerTime().applySchedulers()
             .subscribe({
                 setTime(it.result)
             }, {
@@ -115,8 +115,8 @@ class LiveDraftMainViewModel @Inject constructor(
 
     fun toggleAutoPick() {
         Timber.e("Toggle autopick ${autoPick.value}")
-        applySchedulers(apiDraft.draftToggleAutopick(league.teamId.toInt(),
-            if (autoPick.value == true) "on" else "off"))
+        apiDraft.draftToggleAutopick(league.teamId.toInt(),
+            if (autoPick.value == true) "on" else "off").applySchedulers()
             .subscribe({
                    // The saved flag is written only after the server accepts the toggle. It uses
                    // the same per-league key that setLeagueId reads.
@@ -139,7 +139,7 @@ class LiveDraftMainViewModel @Inject constructor(
     }
 
     private fun getOrder(lifecycleOwner: LifecycleOwner) {
-        applySchedulers(apiDraft.draftOrder(league.id, 0))
+        apiDraft.draftOrder(league.id, 0).applySchedulers()
             .subscribe({
                 setTeams(it.result, lifecycleOwner)
             }, {
@@ -209,7 +209,7 @@ class LiveDraftMainViewModel @Inject constructor(
             }
         }
 
-        call(state.updateLadder)
+        state.updateLadder.call()
     }
 
     fun setLastMessage(msg: DraftPubnubMessage, lifecycleOwner: LifecycleOwner) {

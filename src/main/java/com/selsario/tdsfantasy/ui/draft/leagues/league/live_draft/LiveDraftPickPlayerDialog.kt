@@ -39,10 +39,10 @@ class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog<LiveDraftPickPl
 
         // All four inputs are handed to the view model before setPositions() further down, so that
         // call sees the player, lineup, manager and team id.
-        viewModel.setPlayer(player)
-        viewModel.setLineup(lineup)
-        viewModel.setManager(playerManager)
-        viewModel.setTeamId(teamId)
+        viewModel.player = player
+        viewModel.lineup = lineup
+        viewModel.manager = playerManager
+        viewModel.teamId = teamId
         // dismissAllowingStateLoss() avoids an IllegalStateException when the dismiss event
         // arrives after the host has saved its state.
         viewModel.state.dismiss.observe(viewLifecycleOwner, EventObserver {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.databinding.FragmentMatchupDraftBinding
@@ -40,24 +40,24 @@ class MatchupFragment :
 
         // Ids are pushed into the view model before any observer is registered, so data handlers
         // that run later see them set.
-        viewModel.setLeagueId(args.leagueId)
-        viewModel.setRoundId(args.roundId)
-        viewModel.setLeftTeamId(args.leftTeamId)
-        viewModel.setRightTeamId(args.rightTeamId)
-        viewModel.setPosition(args.position)
+        viewModel.leagueId = args.leagueId
+        viewModel.roundId = args.roundId
+        viewModel.leftTeamId = args.leftTeamId
+        viewModel.rightTeamId = args.rightTeamId
+        viewModel.position = args.position
         parentViewModel.getLeague(args.leagueId)
 
         // The title is set only for a positive round id; with zero or a negative value the page
         // title is left unchanged.
         if (args.roundId > 0) {
-            viewModel.setPageTitle(getString(R.string.matchup_title, viewModel.getRoundId()))
+            viewModel.setPageTitle(getString(R.string.matchup_title, viewModel.roundId))
         }
 
-        viewModel.setGamebarAdapter(GamebarAdapter(viewModel.getPlayersRepo(), this, viewModel.getTeamManager()))
+        viewModel.gamebarAdapter = GamebarAdapter(viewModel.playersRepo, this, viewModel.teamManager)
 
         // Swipe handling comes from the view model's callback and must be attached to the same
         // RecyclerView that receives the swipeable layout manager below.
-        val mItemTouchHelper = ItemTouchHelper(viewModel.getSwipeableTouchHelperCallback())
+        val mItemTouchHelper = ItemTouchHelper(viewModel.swipeableTouchHelperCallback)
         mItemTouchHelper.attachToRecyclerView(binding.recyclerView)
 
         val layoutManager = SwipeableLayoutManager()
@@ -65,19 +65,19 @@ class MatchupFragment :
         layoutManager.setAngle(10).setAnimationDuratuion(500).setScaleGap(0.1f)
 
         binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.adapter = viewModel.getGamebarAdapter()
+        binding.recyclerView.adapter = viewModel.gamebarAdapter
 
         // Only the first non-null league is needed; stop observing once it arrives
-        parentViewModel.getState().leagueLiveData.observe(viewLifecycleOwner) {
+        parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) {
             Timber.e("League Draft $it")
             if (it != null) {
-                parentViewModel.getState().leagueLiveData.removeObservers(viewLifecycleOwner)
+                parentViewModel.state.leagueLiveData.removeObservers(viewLifecycleOwner)
                 viewModel.setData(it)
-                viewModel.setLeague(it)
+                viewModel.league = it
             }
         }
 
-        viewModel.getState().itemChanged.observe(viewLifecycleOwner, EventObserver { it ->
+        viewModel.state.itemChanged.observe(viewLifecycleOwner, EventObserver { it ->
             Timber.e("itemChanged ${it.toBundle()}")
             val fragment = MatchupByPositionFragment.newInstance(it.toBundle())
             childFragmentManager.beginTransaction()
@@ -93,7 +93,7 @@ class MatchupFragment :
         // The callback posts to the main looper and waits 3000 ms before calling onUpdated, so
         // several events in quick succession each trigger their own delayed refresh.
         RxBus.subscribe(26, this) {
-            Timber.e("Data updated ${viewModel.getRoundId()}")
+            Timber.e("Data updated ${viewModel.roundId}")
             Handler(Looper.getMainLooper()).postDelayed({
                 viewModel.onUpdated()
             }, 3000)

@@ -84,7 +84,7 @@ class MatchupViewModel @Inject constructor(
 
     fun setData(leagueClassic: LeagueDraft) {
         this.league = leagueClassic
-        gamebarAdapter?.setLeagueDraft(leagueClassic)
+        gamebarAdapter?.leagueDraft = leagueClassic
         getLadders(league?.id)
     }
 
@@ -92,13 +92,13 @@ class MatchupViewModel @Inject constructor(
 
         // The adapter is refreshed only while its round is active.
         gamebarAdapter?.round?.let {
-            if (it.isActive) {
+            if (it.isActive()) {
                 gamebarAdapter?.notifyDataSetChanged()
             }
         }
 
 
-        Timber.e("Update data ${gamebarAdapter?.round?.id} -  ${gamebarAdapter?.round?.isActive}")
+        Timber.e("Update data ${gamebarAdapter?.round?.id} -  ${gamebarAdapter?.round?.isActive()}")
 
     }
 

@@ -46,11 +46,11 @@ class LeaguePreDraftMainFragment
             setViewPager()
         }
         // Event 3 sends the user back from this screen
-        RxBus.subscribe<Any>(3, this) { draft: Any? ->
+        RxBus.subscribe(3, this) { draft: Any? ->
             (activity as DraftActivity?)!!.onBackPressed()
         }
         //---------------------------------------------- FOR REFRESHING STATUS ON ACTIVE ------------------------------------------
-        RxBus.subscribe<Any>(
+        RxBus.subscribe(
             12,
             this
         ) { messageFromWeb: Any ->

@@ -48,7 +48,7 @@ class PreDraftViewModel @Inject constructor(
         MutableLiveData<List<Squad>>().apply {
             // The "All teams" entry is inserted into the list returned by the repository, at index
             // 0, so it appears first.
-            value = squadsRepo.getAll().also {
+            value = squadsRepo.getAll().toMutableList().also {
                 val squad = Squad().apply {
                     name = "All teams"
                 }
@@ -109,7 +109,7 @@ class PreDraftViewModel @Inject constructor(
                     if (search.value.isNullOrBlank()) {
                         true
                     } else {
-                        it.second.fullName.contains(search.value ?: "", ignoreCase = true)
+                        it.second.getFullName().contains(search.value ?: "", ignoreCase = true)
                     }
                 }
                 .filter {
@@ -153,9 +153,9 @@ class PreDraftViewModel @Inject constructor(
         state.loading.value = true
     }
 
-    val hideKeyboard = Action { call(state.hideKeyboard) }
+    val hideKeyboard = Action { state.hideKeyboard.call() }
 
-    fun clearList() = Action { call(state.clearList) }
+    fun clearList() = Action { state.clearList.call() }
 
     fun autoFill() = Action { checkAndExecute() }
 
@@ -169,13 +169,13 @@ class PreDraftViewModel @Inject constructor(
             value = playersList
         }
         // A `true` value marks the list as changed locally, which asks the view to save.
-        postEvent(state.checkAndSave, true)
+        state.checkAndSave.postEvent(true)
     }
 
     val imeListener = TextView.OnEditorActionListener { _, actionId, _ ->
         when (actionId) {
             EditorInfo.IME_ACTION_SEARCH -> {
-                call(state.hideKeyboard)
+                state.hideKeyboard.call()
                 true
             }
             else -> false
@@ -196,7 +196,7 @@ class PreDraftViewModel @Inject constructor(
     }
 
     private fun getPreDraftList(leagueId: Int) {
-        disposer.add(applySchedulers(apiDraft.draftPreDraftShow(leagueId)).subscribe({
+        disposer.add(apiDraft.draftPreDraftShow(leagueId).applySchedulers().subscribe({
             // A null result leaves `loading` set to true.
             it.result?.let {
                 handlePreDraftListResponse(it.toMutableList())
@@ -220,13 +220,13 @@ class PreDraftViewModel @Inject constructor(
         _players.value = playersList
 
         // `false` here because the list came from the server and needs no save.
-        postEvent(state.checkAndSave, false)
+        state.checkAndSave.postEvent(false)
     }
 
     fun savePreDraftList() {
         val list = playersList.map { it.id }
 
-        disposer.add(applySchedulers(apiDraft.draftPreDraftUpdate(leagueDraft?.teamId, list))
+        disposer.add(apiDraft.draftPreDraftUpdate(leagueDraft?.teamId, list).applySchedulers()
             .subscribe({
                 handleSaveResponse(it)
             }, {
@@ -240,7 +240,7 @@ class PreDraftViewModel @Inject constructor(
     fun clear() {
         playersList.clear()
         _players.value = playersList
-        postEvent(state.checkAndSave, true)
+        state.checkAndSave.postEvent(true)
     }
 
     fun remove(item: PlayerEntity?) {
@@ -249,11 +249,11 @@ class PreDraftViewModel @Inject constructor(
         if (playersList.contains(item)) {
             playersList.remove(item)
             _players.value = playersList
-            postEvent(state.checkAndSave, true)
+            state.checkAndSave.postEvent(true)
 
             RxBus.publish(
                 18,
-                Pair(5, item?.fullName ?: "")
+                Pair(5, item?.getFullName() ?: "")
             )
         }
     }
@@ -264,7 +264,7 @@ class PreDraftViewModel @Inject constructor(
         playersRepo.getById(data.getLongExtra("playerId", 0))?.run {
             playersList.add(this)
             _players.value = playersList
-            postEvent(state.checkAndSave, true)
+            state.checkAndSave.postEvent(true)
         }
     }
 
@@ -283,7 +283,7 @@ class PreDraftViewModel @Inject constructor(
             if (position > 0) {
                 Collections.swap(playersList, position, position - 1)
                 _players.value = playersList
-                postEvent(state.checkAndSave, true)
+                state.checkAndSave.postEvent(true)
             }
         }
     }
@@ -296,7 +296,7 @@ class PreDraftViewModel @Inject constructor(
             if (position < playersList.size - 1) {
                 Collections.swap(playersList, position, position + 1)
                 _players.value = playersList
-                postEvent(state.checkAndSave, true)
+                state.checkAndSave.postEvent(true)
             }
         }
     }
@@ -315,7 +315,7 @@ class PreDraftViewModel @Inject constructor(
         // Gives -1 when the player is not in the list. `setPlayerPosition` then ignores that value
         // through `getOrNull`.
         val position = playersList.indexOf(player)
-        postEvent(state.openPositionDialog, Pair(position, playersList.size))
+        state.openPositionDialog.postEvent(Pair(position, playersList.size))
     }
 
     fun setPlayerPosition(oldPosition: Int, newPosition: Int) {
@@ -326,7 +326,7 @@ class PreDraftViewModel @Inject constructor(
                 val player = playersList.removeAt(oldPosition)
                 playersList.add(newPosition, player)
                 _players.value = playersList
-                postEvent(state.checkAndSave, true)
+                state.checkAndSave.postEvent(true)
             }
         }
     }

@@ -35,7 +35,7 @@ class AboutViewModel @Inject constructor(
         privacy.set(if(this.league != null && this.league!!.privacy) resourceProvider.getString(R.string.public_label) else resourceProvider.getString(R.string.private_label))
     }
 
-    fun leaveLeagueClicked() = Action { call(state.leaveLeague) }
+    fun leaveLeagueClicked() = Action { state.leaveLeague.call() }
 
     fun leaveLeague() {
         // With no league there is no id to send, so the tap does nothing.
@@ -57,7 +57,7 @@ class AboutViewModel @Inject constructor(
         val success = responseWrapper.success == 1
         // League is checked again because setData may replace it while the request is in flight.
         if (success && league != null)  {
-            postEvent(state.leave, league!!.id)
+            state.leave.postEvent(league!!.id)
         }
     }
 

@@ -87,13 +87,13 @@ class LeagueSettingsViewModel @Inject constructor(
     val removeListener = object : LeagueMembersAdapter.LeagueMemberListener {
         override fun remove(team: Ladder) {
             team.id?.let {
-                postEvent(state.confirmRemovingTeam, league.id to it)
+                state.confirmRemovingTeam.postEvent(league.id to it)
             }
         }
     }
 
 
-    fun chooseAvatar(): Action = Action { call(state.loadAvatar) }
+    fun chooseAvatar(): Action = Action { state.loadAvatar.call() }
 
     private fun getTeams() {
         disposer.addAll(apiDraft.getLadder(league.id, null).applySchedulers().subscribe({
@@ -139,7 +139,7 @@ class LeagueSettingsViewModel @Inject constructor(
         }))
     }
 
-    private fun leagueCreated(league: LeagueDraft?) = league?.let { postEvent(state.leagueUpdated, it) }
+    private fun leagueCreated(league: LeagueDraft?) = league?.let { state.leagueUpdated.postEvent(it) }
 
 
     private fun getFile(): MultipartBody.Part? {
@@ -178,7 +178,7 @@ class LeagueSettingsViewModel @Inject constructor(
         } else {
             cal.time = league.draftStart
         }
-        postEvent(state.addDate, cal to min)
+        state.addDate.postEvent(cal to min)
     }
 
     fun addTime() {
@@ -197,7 +197,7 @@ class LeagueSettingsViewModel @Inject constructor(
         val timePoint = if (isSameDay(min, cal)) Timepoint(min.get(Calendar.HOUR_OF_DAY), min.get(Calendar.MINUTE))
         else Timepoint(0, 0)
 
-        postEvent(state.addTime, cal to timePoint)
+        state.addTime.postEvent(cal to timePoint)
 
     }
 

@@ -69,9 +69,9 @@ class DraftTeamFragment : Hilt_DraftTeamFragment<DraftTeamViewModel, DraftViewMo
                 activity?.findFragmentContainerNavController(R.id.draft_host_fragment)?.navigate(
                     LeagueContainerFragmentDirections.actionLeagueContainerFragmentToDraftTradesFragment(
                         playerId = it.playerId,
-                        parentLeagueId = it.leagueId,
-                        myTeamId = it.teamId,
-                        playerPositionId = it.positionId,
+                        leagueId = it.leagueId,
+                        teamId = it.teamId,
+                        positionId = it.positionId,
                     ),
                 )
             } catch (e: Exception) {
@@ -85,9 +85,9 @@ class DraftTeamFragment : Hilt_DraftTeamFragment<DraftTeamViewModel, DraftViewMo
             val directions = viewModel.leagueDraft?.let { draft ->
                 LeagueContainerFragmentDirections.actionLeagueContainerFragmentToDraftTeamTradesFragment(
                    playerId = it.id.toInt(),
-                    parentLeagueId = draft.id,
-                    myTeamId = viewModel.team.id,
-                    playerPositionId = it.playerPosition.positionId,
+                    leagueId = draft.id,
+                    teamId = viewModel.team.id,
+                    positionId = it.playerPosition.positionId,
                 )
             }
             directions?.let { dir ->
@@ -175,8 +175,8 @@ class DraftTeamFragment : Hilt_DraftTeamFragment<DraftTeamViewModel, DraftViewMo
                 bench, viewModel.playersRepo, viewLifecycleOwner
             )
             viewModel.checkShouldUpdate(false)
-            val string1 = player?.shortName ?: "empty spot"
-            val string2 = oldPlayer?.shortName ?: "empty spot"
+            val string1 = player?.getShortName() ?: "empty spot"
+            val string2 = oldPlayer?.getShortName() ?: "empty spot"
             showSuccessSnackBar("You have successfully swapped $string1 with $string2")
         }
     }

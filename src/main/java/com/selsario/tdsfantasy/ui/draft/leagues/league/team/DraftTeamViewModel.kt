@@ -54,7 +54,7 @@ class DraftTeamViewModel @Inject constructor(
 
     val session = sessionRepository.fetchUserSessionFlow().asLiveData()
     var lineup: LineupDraft = LineupDraft()
-    val round = roundsRepo.currentRound
+    val round = roundsRepo.getCurrentRound()
 
     val coachOn = ObservableBoolean(false)
     val complete = ObservableBoolean(true)
@@ -125,7 +125,7 @@ class DraftTeamViewModel @Inject constructor(
             lineup.bench.filterIndexed { i, _ -> i < index }.lastOrNull {
                 !manager.isLocked(it)
             }?.let {
-                postEvent(state.switchPlayers, teamPlayer to it)
+                state.switchPlayers.postEvent(teamPlayer to it)
             }
         }
 
@@ -137,7 +137,7 @@ class DraftTeamViewModel @Inject constructor(
             lineup.bench.filterIndexed { i, _ -> i > index }.firstOrNull {
                 !manager.isLocked(it)
             }?.let {
-                postEvent(state.switchPlayers, teamPlayer to it)
+                state.switchPlayers.postEvent(teamPlayer to it)
             }
         }
 
@@ -147,11 +147,11 @@ class DraftTeamViewModel @Inject constructor(
             val league = leagueDraft
             if (league != null) {
                 swipeLayout?.close()
-                postEvent(state.freeAgent, DraftTradesFragmentArgs(
+                state.freeAgent.postEvent(DraftTradesFragmentArgs(
                     playerId = teamPlayer.id,
                     leagueId = league.id,
-                    sellingTeamId = team.id,
-                    position = teamPlayer.playerPosition.positionId
+                    teamId = team.id,
+                    positionId = teamPlayer.playerPosition.positionId
                 ))
                 teamPlayer.player?.run {
                     RxBus.publish(18, 23 to this)
@@ -197,12 +197,12 @@ class DraftTeamViewModel @Inject constructor(
 
         override fun swap(view: View?, teamPlayer: TeamPlayer) {
             (view as? SwipeLayout)?.close(true)
-            postEvent(state.swap, SwapComposition(view, teamPlayer, false, lineup))
+            state.swap.postEvent(SwapComposition(view, teamPlayer, false, lineup))
         }
 
         override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             swipeLayout?.close()
-            postEvent(state.tradePlayer, teamPlayer)
+            state.tradePlayer.postEvent(teamPlayer)
         }
 
         override fun emergency(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
@@ -210,7 +210,7 @@ class DraftTeamViewModel @Inject constructor(
             // A player with several positions needs the user to choose a slot, so the choice goes
             // through an event. With exactly one position, that slot is set directly and saved.
             if ((teamPlayer.player?.positions?.size ?: 0) > 1) {
-                postEvent(state.emergency, teamPlayer)
+                state.emergency.postEvent(teamPlayer)
             } else {
                 // With a single position, the emergency entry for that position is set to this
                 // player.
@@ -233,7 +233,7 @@ class DraftTeamViewModel @Inject constructor(
         override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             swipeLayout?.close()
             lineup.removePlayer(teamPlayer)
-            RxBus.publish(18, 5 to (teamPlayer.player?.fullName ?: ""))
+            RxBus.publish(18, 5 to (teamPlayer.player?.getFullName() ?: ""))
             checkShouldUpdate(true)
         }
 
@@ -251,7 +251,7 @@ class DraftTeamViewModel @Inject constructor(
 
     private fun handleTeam(it: TeamDraft?) {
         it?.run {
-            postEvent(state.setTeam, this)
+            state.setTeam.postEvent(this)
         }
         lineup.toHashMap()
         Timber.e("lineup x1: ${lineup.toIntentString()}")
@@ -305,7 +305,7 @@ class DraftTeamViewModel @Inject constructor(
         Timber.e("Tag view player $teamPlayer")
         // The posted index is the player's position within whichever list holds them: bench or
         // starting side.
-        postEvent(state.viewPlayer, when {
+        state.viewPlayer.postEvent(when {
             teamPlayer.bench -> teamPlayer to lineup.bench.indexOf(teamPlayer)
             else -> teamPlayer to lineup.startingSide.indexOf(teamPlayer)
         })
@@ -339,7 +339,7 @@ class DraftTeamViewModel @Inject constructor(
      */
     private fun showTeamUpdated(showMsg: Boolean) {
         if (showMsg) {
-            postEvent(state.showSuccess, "Team Updated")
+            state.showSuccess.postEvent("Team Updated")
         }
         isUpdated.set(true)
         updateHeader()

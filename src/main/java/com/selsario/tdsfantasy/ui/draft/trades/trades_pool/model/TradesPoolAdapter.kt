@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.trades_pool.model
 
+import io.reactivex.functions.Action
 import androidx.annotation.LayoutRes
 import androidx.databinding.ObservableField
 import com.selsario.tdsfantasy.R
@@ -52,7 +53,7 @@ class TradesPoolAdapter(val teamStarted: Boolean) :
 
         // The click handler re-reads the item at the bound position when tapped, so it reports
         // whatever sits there then.
-        holder.binding.imageButtonClick = {
+        holder.binding.imageButtonClick = Action {
             playerPoolAdapterCallbacks?.onItemClick(
                 getItem(position) as PlayerEntity,
                 position

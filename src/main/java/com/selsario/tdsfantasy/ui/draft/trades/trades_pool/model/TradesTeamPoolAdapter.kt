@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.trades.trades_pool.model
 
+import io.reactivex.functions.Action
 import androidx.annotation.LayoutRes
 import androidx.databinding.ObservableField
 import com.selsario.tdsfantasy.R
@@ -42,7 +43,7 @@ class TradesTeamPoolAdapter(val teamStarted: Boolean) :
         val li = getItem(position)
         holder.binding.player = li
         holder.binding.positions = PlayerPosition.fromIntArray(getItem(position).positions)
-        holder.binding.imageButtonClick = {
+        holder.binding.imageButtonClick = Action {
             playerPoolAdapterCallbacks?.onItemClick(
                 getItem(position) as PlayerEntity,
                 position

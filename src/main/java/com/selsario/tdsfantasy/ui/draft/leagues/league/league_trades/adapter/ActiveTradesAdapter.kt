@@ -20,9 +20,8 @@ class ActiveTradesAdapter(private val playersRepo: PlayersRepo,
     override val headerText: String = "My Active Trades"
     override var placeHolderText: String? = "There are currently no active trades"
 
-    override fun getResId(): Int {
-        return R.layout.item_active_team_trade
-    }
+    override val resId: Int
+        get() = R.layout.item_active_team_trade
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ItemActiveTeamTradeBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

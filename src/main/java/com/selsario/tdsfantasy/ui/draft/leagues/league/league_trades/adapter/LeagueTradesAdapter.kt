@@ -16,7 +16,7 @@ import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
  * Base for the trade lists. Row 0 is always a header. When there is no data, row 1 is a
  * placeholder. Otherwise the data rows follow the header.
  */
-abstract class LeagueTradesAdapter<ViewBinding : ViewDataBinding, T> : BindingRecyclerViewAdapter<ViewBinding, T>() {
+abstract class LeagueTradesAdapter<ViewBinding : ViewDataBinding, T : Any> : BindingRecyclerViewAdapter<ViewBinding, T>() {
 
     companion object {
         const val DATA = 0
@@ -27,8 +27,8 @@ abstract class LeagueTradesAdapter<ViewBinding : ViewDataBinding, T> : BindingRe
     abstract var leagueTradesCallbacks: LeagueTradesCallbacks<T>?
 
     interface LeagueTradesCallbacks<T> {
-        fun onAccept(item: T, position: Int)
-        fun onReject(item: T, position: Int)
+        fun onAccept(item: T?, position: Int)
+        fun onReject(item: T?, position: Int)
     }
 
     abstract val headerText: String

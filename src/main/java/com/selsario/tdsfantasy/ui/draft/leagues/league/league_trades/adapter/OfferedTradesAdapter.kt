@@ -19,9 +19,8 @@ class OfferedTradesAdapter(private val playersRepo: PlayersRepo,
     override val headerText = "Players on Offer"
     override var placeHolderText: String? = "There are currently no players on offer"
 
-    override fun getResId(): Int {
-        return R.layout.item_offered_team_trade
-    }
+    override val resId: Int
+        get() = R.layout.item_offered_team_trade
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ItemOfferedTeamTradeBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

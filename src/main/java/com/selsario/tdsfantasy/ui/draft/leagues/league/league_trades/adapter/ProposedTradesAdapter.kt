@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades.adapter
 
+import io.reactivex.functions.Action
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.ProposedTrade
 import com.selsario.tdsfantasy.data.models.StatsManager
@@ -20,7 +21,7 @@ class ProposedTradesAdapter(
     override val resId: Int
         get() = R.layout.item_team_trade
 
-    override var placeHolderText: String = "There are currently no proposed trades"
+    override var placeHolderText: String? = "There are currently no proposed trades"
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ItemTeamTradeBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -48,10 +49,10 @@ class ProposedTradesAdapter(
             } else null
             // These lambdas keep the position from bind time, so the callback gets the index the
             // row had when it was last bound.
-            holder.binding.accept = {
+            holder.binding.accept = Action {
                 leagueTradesCallbacks?.onAccept(item, position)
             }
-            holder.binding.reject = {
+            holder.binding.reject = Action {
                 leagueTradesCallbacks?.onReject(item, position)
             }
             // The larger side decides how many rows the layout shows, with a null list counted as

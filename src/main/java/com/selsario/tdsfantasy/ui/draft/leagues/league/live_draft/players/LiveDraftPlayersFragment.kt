@@ -57,7 +57,7 @@ class LiveDraftPlayersFragment :
             // The history payload is checked only as a list. Its element type is cast without a
             // check.
             if (it is List<*>) {
-                viewModel.setPubnubHistory(it as List<PNHistoryItemResult>)
+                viewModel.setPubnubHistory(it as MutableList<DraftPubnubMessage>)
             }
         }
 

@@ -66,7 +66,7 @@ constructor(val resourceProvider: ResourceProvider,
                     this?.let {
                         // A profile event is posted only when both the position and the player id
                         // are non-null.
-                        postEvent(state.showPlayerProfile, pos to it)
+                        state.showPlayerProfile.postEvent(pos to it)
                     }
                 }
             }
@@ -141,7 +141,7 @@ constructor(val resourceProvider: ResourceProvider,
     val drafted = ArrayMap<Int, PlayerEntity>()
 
     val closeKeyboard = Action {
-        call(state.hideKeyboard)
+        state.hideKeyboard.call()
     }
 
     val imeListener = TextView.OnEditorActionListener { v, actionId, event ->
@@ -214,7 +214,7 @@ constructor(val resourceProvider: ResourceProvider,
             }
         })
 
-        val list = squadsRepo.getAll()
+        val list = squadsRepo.getAll().toMutableList()
 
         val squad = Squad()
         squad.name = "All Teams"
@@ -321,7 +321,7 @@ constructor(val resourceProvider: ResourceProvider,
                         // because the id is what later marks the slot as filled in allIds and in
                         // the canBeSelected checks.
                         player.setLiveData(lifecycleOwner, playersRepo.getLiveDataById(playerId), playerId)
-                        player.setPlayer(playersRepo.getById(playerId))
+                        player.player = playersRepo.getById(playerId)
                         player.id = playerId
                     }
                 }

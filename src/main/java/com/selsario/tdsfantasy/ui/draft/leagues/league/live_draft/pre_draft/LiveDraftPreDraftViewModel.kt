@@ -87,7 +87,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
      * Each emission builds a fresh "All Teams" squad at index 0 and selects it, so the squad
      * filter resets whenever the squad list changes.
      */
-    var squads: LiveData<List<Squad>> = squadsRepo.liveDataAll.map {
+    var squads: LiveData<List<Squad>> = squadsRepo.getLiveDataAll().map {
         ArrayList<Squad>().apply {
             val new = Squad().apply {
                 this.name = "All Teams"
@@ -278,7 +278,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
                     remove(it)
                 }
         }
-        RxBus.publish(18, Pair(5, pair.second.fullName))
+        RxBus.publish(18, Pair(5, pair.second.getFullName()))
         updatePDL()
     }
 
@@ -287,10 +287,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
      */
     fun onSetPosition(pair: Pair<Int, PlayerEntity>) {
         preDraftList.value?.let {
-            postEvent(
-                state.switchPosition,
-                Pair(it.indexOfFirst { it == pair.second.id }, it.size)
-            )
+            state.switchPosition.postEvent(Pair(it.indexOfFirst { it == pair.second.id }, it.size))
         }
     }
 
@@ -364,13 +361,13 @@ class LiveDraftPreDraftViewModel @Inject constructor(
      */
     val imeListener = TextView.OnEditorActionListener { _, action, _ ->
         if (action == EditorInfo.IME_ACTION_SEARCH) {
-            call(state.hideKeyboard)
+            state.hideKeyboard.call()
             true
         } else false
     }
 
     val closeKeyboard: Action = Action {
-        call(state.hideKeyboard)
+        state.hideKeyboard.call()
     }
 
 }

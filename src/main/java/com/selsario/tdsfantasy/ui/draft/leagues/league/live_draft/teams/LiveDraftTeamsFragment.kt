@@ -76,7 +76,7 @@ class LiveDraftTeamsFragment : Hilt_LiveDraftTeamsFragment<LiveDraftTeamsViewMod
 
         // Called on every view creation; the decoration belongs to this RecyclerView instance, so
         // it is added once per view.
-        binding!!.recyclerView.addItemDecoration(viewModel.getHeadersDecoration())
+        binding!!.recyclerView.addItemDecoration(viewModel.headersDecoration)
     }
 
 

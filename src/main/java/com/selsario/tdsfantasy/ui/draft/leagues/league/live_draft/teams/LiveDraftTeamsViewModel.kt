@@ -138,7 +138,7 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
                     }
                 }
             }
-            call(state.initialized)
+            state.initialized.call()
             RxBus.publish(24, 2)
         }
     }
@@ -182,7 +182,7 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
     val historyMap = ArrayMap<Int, ArrayList<TeamPlayer>>()
 
     init {
-        round.matches.addAll(roundsRepo.getMatchesByRoundId(round.id))
+        round.matches += roundsRepo.getMatchesByRoundId(round.id)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.LineupDraft
 import com.selsario.tdsfantasy.databinding.FragmentMatchupSortedDraftBinding

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.LineupDraft
 import com.selsario.tdsfantasy.databinding.FragmentMatchupSortedDraftBinding
@@ -40,7 +40,7 @@ class MatchupByPositionFragment :
         viewModel.setRoundByID(args.roundId)
         // Passing false keeps the adapter out of matching mode, so rows are shown sorted by
         // position.
-        viewModel.adapter.setMatching(false)
+        viewModel.adapter.matching = false
 
         // Both lineups start empty, so a side whose lineup is null is still passed on as an empty
         // LineupDraft rather than dropped.

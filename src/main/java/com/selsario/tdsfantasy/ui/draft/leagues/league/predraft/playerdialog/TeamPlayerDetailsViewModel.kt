@@ -1,8 +1,8 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.playerdialog
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.models.PlayerEntity
 import com.selsario.tdsfantasy.data.models.PlayerPosition
@@ -45,9 +45,9 @@ class TeamPlayerDetailsViewModel @Inject constructor(
     var playerPositions: String? = null
     var nextGame: String? = null
 
-    val login: LiveData<Login> = session.fetchUserSessionFlow().asLiveData()
+    val login: LiveData<Login?> = session.fetchUserSessionFlow().asLiveData()
 
-    val hasCoach: LiveData<Boolean> = Transformations.map(login) {
+    val hasCoach: LiveData<Boolean> = login.map {
         it?.user?.assistantCoach ?: false
     }
 
@@ -69,7 +69,7 @@ class TeamPlayerDetailsViewModel @Inject constructor(
         this.callbacks = callbacks
         // When the current round is scheduled and is not the first, there are no scores for it
         // yet, so the latest complete or active round is shown; that may be null if none exist.
-        round = if (currentRound.isScheduled && currentRound.id > 1L) {
+        round = if (currentRound.isScheduled() && currentRound.id > 1L) {
             roundsRepo.getAllCompleteOrActive().lastOrNull()
         } else {
             currentRound

@@ -96,13 +96,13 @@ class PositionViewModel @Inject constructor() : BaseViewModel<PositionViewState>
     position.value?.let {
       // Converts the 1-based position to the 0-based value the view state publishes, for example 3
       // becomes 2.
-      postEvent(state.position, it - 1)
-      call(state.close)
+      state.position.postEvent(it - 1)
+      state.close.call()
     }
   }
 
   fun close() {
-    call(state.close)
+    state.close.call()
   }
 
   fun setPosition(value: Int) {

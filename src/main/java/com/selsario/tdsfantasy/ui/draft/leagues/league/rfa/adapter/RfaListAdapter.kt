@@ -94,9 +94,9 @@ class RfaListAdapter(
     }
 
     interface RfaListCallback {
-        fun onMoveUp(item: RfaRequest)
-        fun onMoveDown(item: RfaRequest)
-        fun onDelete(item: RfaRequest)
+        fun onMoveUp(item: RfaRequest?)
+        fun onMoveDown(item: RfaRequest?)
+        fun onDelete(item: RfaRequest?)
     }
 
     interface InnerAdapterCallback {

@@ -36,7 +36,7 @@ class SwapPlayerViewModel  @Inject constructor(
     val lineup = LineupDraft()
     var teamPlayer: TeamPlayer? = null
 
-    val currentRound = roundsRepo.currentRound
+    val currentRound = roundsRepo.getCurrentRound()
 
     val playerManager = PlayerManagerDraft(lineup, resourceProvider, currentRound)
 
