@@ -13,5 +13,5 @@ class DraftTeamPlayerDetailsState : BaseViewState(){
     val moveUp = MutableLiveData<Event<Unit>>()
     val moveDown = MutableLiveData<Event<Unit>>()
     val close = MutableLiveData<Event<Unit>>()
-    val fullProfile = MutableLiveData<Event<Long?>>()
+    val fullProfile = MutableLiveData<Event<Long>>()
 }

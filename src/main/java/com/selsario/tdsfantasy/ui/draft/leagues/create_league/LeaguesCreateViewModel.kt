@@ -64,7 +64,7 @@ class LeaguesCreateViewModel @Inject constructor(
 
     fun createLeague() {
         disposer.add(
-                observeLoadingWithSchedulers(apiDraft.leagueCreate(getFile(), league.toHashMap()), state.loading)
+                apiDraft.leagueCreate(getFile(), league.toHashMap()).observeLoadingWithSchedulers(state.loading)
                         .subscribe({ leagueCreated(it.result) }, { errorHandler.handleError(it) })
         )
     }

@@ -31,7 +31,7 @@ class LeaguesJoinFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val layoutManager = WrapContentLinearLayoutManager(context)
+        val layoutManager = WrapContentLinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = layoutManager
 
         paginator = object : EndlessRecyclerViewScrollListener(layoutManager) {

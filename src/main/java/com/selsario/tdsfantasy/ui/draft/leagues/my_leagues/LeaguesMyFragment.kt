@@ -30,7 +30,7 @@ class LeaguesMyFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val manager = WrapContentLinearLayoutManager(context)
+        val manager = WrapContentLinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = manager
         // The paginator drives pages after the first; page 0 is loaded by the lifecycle block
         // below, so both paths call getMyLeagues with the view's lifecycle owner.

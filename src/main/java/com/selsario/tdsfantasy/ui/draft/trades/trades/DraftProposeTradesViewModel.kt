@@ -63,7 +63,7 @@ class DraftProposeTradesViewModel @Inject constructor(
             }))
   }
 
-  private fun handleTradeResponse(responseWrapper: ResponseWrapper<Void?>?) {
+  private fun handleTradeResponse(responseWrapper: ResponseWrapper<Void>?) {
     // A null wrapper or a success value other than 1 raises no event and leaves the screen open.
     if (responseWrapper != null) {
       if (responseWrapper.success == 1) {

@@ -91,7 +91,7 @@ class InvitesEmailViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            val params = HashMap<String, Any?>()
+            val params = HashMap<String, Any>()
             league?.let { params["league_id"] = it.id }
             // sid is added only when a session with a session id exists; otherwise the request
             // goes without it.

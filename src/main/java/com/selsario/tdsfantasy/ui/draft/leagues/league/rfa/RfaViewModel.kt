@@ -53,7 +53,7 @@ class RfaViewModel @Inject constructor(
         tradeRepository.getRfaRequestsLiveData(it)
     }
     val waiverOrderResource = league.switchMap {
-        tradeRepository.getRfaTeamOrderLiveData(it.id)
+        tradeRepository.getRfaTeamOrderLiveData(it.id.toLong())
     }
 
     /**

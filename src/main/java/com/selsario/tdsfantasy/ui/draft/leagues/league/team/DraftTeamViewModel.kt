@@ -361,11 +361,11 @@ class DraftTeamViewModel @Inject constructor(
             // In coach mode the header shows the projected score in the projection colour.
             // Otherwise it shows the common score, whose colour comes from teamManager.
             if (coachOn.get()) {
-                rdScore.set(teamManager.getRoundProjectedScoreText(lineup, this))
+                rdScore.set(teamManager.getRoundProjectedScoreText(this@DraftTeamViewModel.lineup, this))
                 rdScoreColor.set(resourceProvider.getColor(R.color.proj_text_color))
             } else {
-                rdScore.set(teamManager.getRoundCommonScore(lineup, this))
-                rdScoreColor.set(teamManager.getHeaderScoreColor(lineup, false))
+                rdScore.set(teamManager.getRoundCommonScore(this@DraftTeamViewModel.lineup, this))
+                rdScoreColor.set(teamManager.getHeaderScoreColor(this@DraftTeamViewModel.lineup, false))
 
             }
 

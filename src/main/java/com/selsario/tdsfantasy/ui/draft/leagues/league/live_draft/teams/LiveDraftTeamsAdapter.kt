@@ -42,7 +42,7 @@ class LiveDraftTeamsAdapter(
      * next to each other.
      */
     override fun getHeaderId(position: Int): Long {
-        return getItem(position).playerPosition.positionId
+        return getItem(position).playerPosition.positionId.toLong()
     }
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup?): HeaderViewHolder {

@@ -46,8 +46,8 @@ class GamebarAdapter(
             // them.
             if (leagueDraft != null) {
                 with(LineupDraft) {
-                    (lineupLeft).generateNew(leagueDraft!!.squadSize)
-                    (lineupRight).generateNew(leagueDraft!!.squadSize)
+                    generateNew(lineupLeft, leagueDraft!!.squadSize)
+                    generateNew(lineupRight, leagueDraft!!.squadSize)
                 }
             }
 

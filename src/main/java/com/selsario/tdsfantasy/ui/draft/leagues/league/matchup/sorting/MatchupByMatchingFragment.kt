@@ -48,7 +48,7 @@ open class MatchupByMatchingFragment (): Hilt_MatchupByMatchingFragment<
             // Team ids are converted to Int here because the view model stores them as Int.
             leftTeamId = args.leftTeamId.toInt()
             rightTeamId = args.rightTeamId.toInt()
-            roundByID = args.roundId
+            setRoundByID(args.roundId)
 
             adapter.matching = true
         }
