@@ -163,9 +163,9 @@ class DraftTradeRepositoryImpl @Inject constructor(
         newPlayerId: Long
     ): Resource<Any> = withContext(ioDispatcher) {
         val response = remoteDataSource.requestRfaTrade(
-            teamId = teamId,
-            oldPlayerId = oldPlayerId,
-            newPlayerId = newPlayerId
+            outTeamId = teamId,
+            outPlayerId = oldPlayerId,
+            inPlayerId = newPlayerId
         )
         when (response.status) {
             Resource.Status.SUCCESS -> {

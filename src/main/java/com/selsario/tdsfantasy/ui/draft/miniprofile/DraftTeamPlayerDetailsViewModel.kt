@@ -155,15 +155,15 @@ class DraftTeamPlayerDetailsViewModel @Inject constructor(
         // Stays null when the player has no score for that round, so a missing score is never
         // shown as zero.
         points = round?.let {round->
-            if(hasRoundScores(teamPlayer?.player, round.id))
-                getRoundScores(teamPlayer?.player, round.id)
+            if((teamPlayer?.player).hasRoundScores(round.id))
+                (teamPlayer?.player).getRoundScores(round.id)
             else
                 null
         }
         teamPlayer?.player?.let { player->
             projectedRound = currentRound
-            projectedRoundPoints = if(hasProjectedScores(player, currentRound.id))
-                getProjectedScores(player, currentRound.id)
+            projectedRoundPoints = if(player.hasProjectedScores(currentRound.id))
+                player.getProjectedScores(currentRound.id)
             else
                 null
 

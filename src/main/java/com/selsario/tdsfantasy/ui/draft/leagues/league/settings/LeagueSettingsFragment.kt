@@ -187,8 +187,8 @@ class LeagueSettingsFragment :
         context?.let {
             dpd.accentColor = it.getColor(R.color.mdtp_accent_color)
         }
-        dpd.okText = "OK"
-        dpd.cancelText = "CANCEL"
+        dpd.setOkText("OK")
+        dpd.setCancelText("CANCEL")
         dpd.vibrate(true)
         // The picker closes when the fragment pauses instead of being restored with a listener
         // from the old view.
@@ -229,8 +229,8 @@ class LeagueSettingsFragment :
         context?.let {
             tpd.accentColor = it.getColor(R.color.mdtp_accent_color)
         }
-        tpd.okText = "OK"
-        tpd.cancelText = "CANCEL"
+        tpd.setOkText("OK")
+        tpd.setCancelText("CANCEL")
         tpd.vibrate(true)
         tpd.dismissOnPause(true)
         tpd.show(childFragmentManager, "time_picker_dialog_tag")

@@ -70,7 +70,7 @@ class TradesHistoryAdapter(context: Context?, resourceProvider: ResourceProvider
         holder?.binding?.setVariable(204, columnPosition == selectedColumn)
         // Column 2 shows player cells and is given 200 dp; all other columns get 100 dp. The extra
         // pixel is added after the dp conversion.
-        holder?.binding?.root?.findViewById<FrameLayout>(R.id.container)?.getChildAt(0)?.minimumWidth = (if (columnPosition == 2) dpToPx(200) else dpToPx(100)) + 1
+        holder?.binding?.root?.findViewById<FrameLayout>(R.id.container)?.getChildAt(0)?.minimumWidth = (if (columnPosition == 2) 200.dpToPx() else 100.dpToPx()) + 1
         holder?.binding?.setVariable(140, orderDirectionAsc)
 
         holder?.binding?.executePendingBindings()

@@ -60,7 +60,7 @@ class LiveDraftTeamsAdapter(
         if (playerPosition != PlayerPosition.NONE)
             // Ids of 0 count as empty slots, so a position with three rows, one of them id 0,
             // shows "S(2/3)" after the upper-cased title.
-            holder?.binding?.setVariable(239, "${playerPosition.title.toUpperCase()}S(${players.count{it.id != 0L}}/${players.size})")
+            holder?.binding?.setVariable(239, "${playerPosition.title.uppercase()}S(${players.count{it.id != 0L}}/${players.size})")
         else
             holder?.binding?.setVariable(239, "EMERGENCIES(${players.count{it.id != 0L}}/${players.size}) ")
         holder?.binding?.executePendingBindings()

@@ -77,14 +77,14 @@ class TeamPlayerDetailsViewModel @Inject constructor(
 
         // Stays null when the player has no score for that round, so a missing score is not shown
         // as zero.
-        points = if (round != null && hasRoundScores(player, round!!.id)) {
-            getRoundScores(player, round!!.id)
+        points = if (round != null && player.hasRoundScores(round!!.id)) {
+            player.getRoundScores(round!!.id)
         } else null
 
         if (player != null) {
             projectedRound = currentRound
-            projectedRoundPoints = if (hasProjectedScores(player, projectedRound!!.id)) {
-                getProjectedScores(player, currentRound.id)
+            projectedRoundPoints = if (player.hasProjectedScores(projectedRound!!.id)) {
+                player.getProjectedScores(currentRound.id)
             } else null
 
             // Break-evens and projected prices are indexed by the round id converted to Int, not
