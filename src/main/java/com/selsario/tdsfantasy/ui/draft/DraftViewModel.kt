@@ -34,7 +34,7 @@ class DraftViewModel @Inject constructor(
 ) : BaseViewModel<DraftViewState>() {
 
     override val state = DraftViewState()
-    val messages: LiveData<InAppMessage> = inAppMessageRepo.getDraftMessageLiveData()
+    val messages: LiveData<InAppMessage?> = inAppMessageRepo.getDraftMessageLiveData()
     val message: MutableLiveData<String> = MutableLiveData()
 
     fun getLeague(leagueId: Int) {

@@ -144,7 +144,7 @@ class DraftTeamPlayerDetailsViewModel @Inject constructor(
     }
     fun setData(){
         // A scheduled round has no scores yet, so show the last complete or active one instead
-        round = if(currentRound.isScheduled() && currentRound.id > 1L){
+        round = if(currentRound.isScheduled && currentRound.id > 1L){
             val previous = roundsRepo.getAllCompleteOrActive()
             // Becomes null when no round is complete or active, which leaves points null too.
             previous.lastOrNull()

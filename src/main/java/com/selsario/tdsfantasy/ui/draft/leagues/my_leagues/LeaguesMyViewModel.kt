@@ -324,7 +324,7 @@ class LeaguesMyViewModel @Inject constructor(
     private fun getOpponentScore(league: LeagueDraft): Int? {
         val lineup: LineupDraft? = this.lineups[league.opponent?.id]
         return lineup?.let { lineupNonNull ->
-            if (round.isComplete()) if (!lineupNonNull.checkEmptyPlayers()) league.opponent?.score else null
+            if (round.isComplete) if (!lineupNonNull.checkEmptyPlayers()) league.opponent?.score else null
             else teamManager.getRoundScore(lineupNonNull, league, true)
         }
 
@@ -337,7 +337,7 @@ class LeaguesMyViewModel @Inject constructor(
     private fun getMyTeamScore(league: LeagueDraft): Int? {
         val lineup: LineupDraft? = this.lineups[league.teamId]
         return lineup?.let { lineupNonNull ->
-            if (round.isComplete()) if (!lineupNonNull.checkEmptyPlayers()) league.teamPoints else null
+            if (round.isComplete) if (!lineupNonNull.checkEmptyPlayers()) league.teamPoints else null
             else teamManager.getRoundScore(lineupNonNull, league, true)
         }
 

@@ -26,8 +26,8 @@ class InvitesEmailFragment :
     ) {
     private val vm: InvitesEmailViewModel by viewModels()
     private val parentVm: DraftViewModel by activityViewModels()
-    override fun getViewModel() = vm
-    override fun getParentViewModel() = parentVm
+    override val viewModel get() = vm
+    override val parentViewModel get() = parentVm
     val args: InvitesEmailFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

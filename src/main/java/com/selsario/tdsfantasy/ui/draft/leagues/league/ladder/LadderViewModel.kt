@@ -146,9 +146,9 @@ class LadderViewModel @Inject constructor(
             adapter?.apply {
                 this.round = round
                 setAllItems(
-                    horizontalHeaders = table[0],
-                    verticalHeaders = table.map { it[0] as Ladder },
-                    allItems = table
+                    table[0],
+                    table.map { it[0] as Ladder },
+                    table
                 )
             }
         }

@@ -92,13 +92,13 @@ class MatchupViewModel @Inject constructor(
 
         // The adapter is refreshed only while its round is active.
         gamebarAdapter?.round?.let {
-            if (it.isActive()) {
+            if (it.isActive) {
                 gamebarAdapter?.notifyDataSetChanged()
             }
         }
 
 
-        Timber.e("Update data ${gamebarAdapter?.round?.id} -  ${gamebarAdapter?.round?.isActive()}")
+        Timber.e("Update data ${gamebarAdapter?.round?.id} -  ${gamebarAdapter?.round?.isActive}")
 
     }
 

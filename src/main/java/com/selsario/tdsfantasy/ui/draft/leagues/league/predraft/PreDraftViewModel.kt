@@ -109,7 +109,7 @@ class PreDraftViewModel @Inject constructor(
                     if (search.value.isNullOrBlank()) {
                         true
                     } else {
-                        it.second.getFullName().contains(search.value ?: "", ignoreCase = true)
+                        it.second.fullName.contains(search.value ?: "", ignoreCase = true)
                     }
                 }
                 .filter {
@@ -253,7 +253,7 @@ class PreDraftViewModel @Inject constructor(
 
             RxBus.publish(
                 18,
-                Pair(5, item?.getFullName() ?: "")
+                Pair(5, item?.fullName ?: "")
             )
         }
     }

@@ -233,7 +233,7 @@ class DraftTeamViewModel @Inject constructor(
         override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             swipeLayout?.close()
             lineup.removePlayer(teamPlayer)
-            RxBus.publish(18, 5 to (teamPlayer.player?.getFullName() ?: ""))
+            RxBus.publish(18, 5 to (teamPlayer.player?.fullName ?: ""))
             checkShouldUpdate(true)
         }
 
@@ -272,13 +272,13 @@ class DraftTeamViewModel @Inject constructor(
         // An empty adapter gets the initial list. Later loads keep the same list and only ask for
         // a full rebind.
         if (adapter.itemCount == 0) {
-            adapter.submitList(lineup.getAllPlayers())
+            adapter.submitList(lineup.allPlayers)
         } else {
             adapter.notifyDataSetChanged()
         }
         updateHeader()
         // Debounce header refreshes while player data keeps changing
-        lineup.getAllPlayers().forEach { player ->
+        lineup.allPlayers.forEach { player ->
             player.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     // Each property change restarts the 500 ms timer. A burst of changes therefore

@@ -19,7 +19,7 @@ import com.selsario.tdsfantasy.providers.ResourceProvider
 import com.selsario.tdsfantasy.ui.views.tables.BaseTableNoCellAdapter
 import com.selsario.tdsfantasy.utils.dpToPx
 
-class TradesHistoryAdapter(context: Context?, resourceProvider: ResourceProvider): BaseTableNoCellAdapter<TableCornerStatsBinding, TableColHeaderStatsBinding, TableRowHeaderRdBinding, Transaction>(context) {
+class TradesHistoryAdapter(context: Context, resourceProvider: ResourceProvider): BaseTableNoCellAdapter<TableCornerStatsBinding, TableColHeaderStatsBinding, TableRowHeaderRdBinding, Transaction>(context) {
     private val rowHeaderLayoutId: Int = R.layout.table_row_header_rd
     private val columnHeaderLayoutId: Int = R.layout.table_col_header_stats
     private val cornerLayoutId: Int = R.layout.table_corner_stats

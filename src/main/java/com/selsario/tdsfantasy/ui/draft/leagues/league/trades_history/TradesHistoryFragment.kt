@@ -29,7 +29,7 @@ class TradesHistoryFragment : Hilt_TradesHistoryFragment<TradesHistoryViewModel,
 
         // A new adapter is built on each view creation because the previous view's context is
         // gone.
-        viewModel.adapter = TradesHistoryAdapter(context, viewModel.resourceProvider)
+        viewModel.adapter = TradesHistoryAdapter(requireContext(), viewModel.resourceProvider)
         binding.table.apply {
             adapter = viewModel.adapter
             setHasFixedWidth(false)

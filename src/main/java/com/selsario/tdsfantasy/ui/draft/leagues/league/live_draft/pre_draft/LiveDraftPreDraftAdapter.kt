@@ -27,11 +27,11 @@ class LiveDraftPreDraftAdapter(
     }
 ) {
     interface LiveDraftPreDraftListener {
-        fun onDraftPlayer(player: Pair<Int, PlayerEntity>, swipeLayout: SwipeLayout)
-        fun onRemove(player: Pair<Int, PlayerEntity>, swipeLayout: SwipeLayout)
-        fun onMoveUp(player: Pair<Int, PlayerEntity>, swipeLayout: SwipeLayout)
-        fun onMoveDown(player: Pair<Int, PlayerEntity>, swipeLayout: SwipeLayout)
-        fun onSetPosition(player: Pair<Int, PlayerEntity>, swipeLayout: SwipeLayout)
+        fun onDraftPlayer(player: Pair<Int, PlayerEntity>?, swipeLayout: SwipeLayout?)
+        fun onRemove(player: Pair<Int, PlayerEntity>?, swipeLayout: SwipeLayout?)
+        fun onMoveUp(player: Pair<Int, PlayerEntity>?, swipeLayout: SwipeLayout?)
+        fun onMoveDown(player: Pair<Int, PlayerEntity>?, swipeLayout: SwipeLayout?)
+        fun onSetPosition(player: Pair<Int, PlayerEntity>?, swipeLayout: SwipeLayout?)
     }
 
     override val resId: Int = R.layout.list_item_live_draft_pre_draft

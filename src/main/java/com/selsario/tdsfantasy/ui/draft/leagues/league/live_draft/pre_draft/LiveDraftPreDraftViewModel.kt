@@ -252,7 +252,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
         preDraftList.value?.firstOrNull { it == pair.second.id }?.let {
             preDraftList.value = preDraftList.value?.toMutableList()
                 ?.apply {
-                    moveUp(this, it)
+                    moveUp(it)
                 }
         }
         updatePDL()
@@ -262,7 +262,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
         preDraftList.value?.firstOrNull { it == pair.second.id }?.let {
             preDraftList.value = preDraftList.value?.toMutableList()
                 ?.apply {
-                    moveDown(this, it)
+                    moveDown(it)
                 }
         }
         updatePDL()
@@ -278,7 +278,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
                     remove(it)
                 }
         }
-        RxBus.publish(18, Pair(5, pair.second.getFullName()))
+        RxBus.publish(18, Pair(5, pair.second.fullName))
         updatePDL()
     }
 

@@ -85,7 +85,7 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
 
 
     fun setAdapter() {
-        adapter.submitList(lineup.getAllPlayers())
+        adapter.submitList(lineup.allPlayers)
         headersDecoration.invalidateHeaders()
     }
 
@@ -126,10 +126,10 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
                         for (player in players) {
                             // A team with no lineup counts as already holding the player, so the
                             // pick is skipped.
-                            val inTeam = lineupDraft?.getAllIds()?.contains(player.id) ?: true
+                            val inTeam = lineupDraft?.allIds?.contains(player.id) ?: true
                             if (!inTeam) {
                                 // first empty slot of the player's position
-                                val positionPlayer = lineupDraft?.getAllPlayers()?.firstOrNull { it.playerPosition == player.playerPosition && it.id == 0.toLong() }
+                                val positionPlayer = lineupDraft?.allPlayers?.firstOrNull { it.playerPosition == player.playerPosition && it.id == 0.toLong() }
                                 positionPlayer?.setLiveData(lifecycleOwner, playersRepo.getLiveDataById(player.id), player.id)
                                 positionPlayer?.id = player.id
                                 positionPlayer?.player = player.player
@@ -156,13 +156,13 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
             Timber.e("setLastMessage  ${teamsLineups.size}")
             if (teamsLineups.size != 0) {
                 val tLineup = teamsLineups[msg.pickedTeamId.toInt()]
-                val inTeam = tLineup?.getAllIds()?.contains(pickedPlayerId) ?: true
+                val inTeam = tLineup?.allIds?.contains(pickedPlayerId) ?: true
 
                 Timber.e("pickedPosition  ${msg.pickedPosition?.positionId} ${msg.pickedPosition}")
 
 
                 if (!inTeam) {
-                    val positionPlayer = tLineup?.getAllPlayers()?.firstOrNull { it.playerPosition == msg.pickedPosition && it.id == 0.toLong() }
+                    val positionPlayer = tLineup?.allPlayers?.firstOrNull { it.playerPosition == msg.pickedPosition && it.id == 0.toLong() }
                     positionPlayer?.setLiveData(lifecycleOwner, playersRepo.getLiveDataById(pickedPlayerId), pickedPlayerId)
                     positionPlayer?.player = playersRepo.getById(pickedPlayerId)
                     positionPlayer?.id = pickedPlayerId
@@ -197,12 +197,12 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
                 Timber.e("setLastMessage  ${teamsLineups.size}")
                 if (teamsLineups.size != 0) {
                     val tLineup = teamsLineups[msg.pickedTeamId.toInt()]
-                    val inTeam = tLineup?.getAllIds()?.contains(pickedPlayerId) ?: true
+                    val inTeam = tLineup?.allIds?.contains(pickedPlayerId) ?: true
 
                     Timber.e("pickedPosition  ${msg.pickedPosition?.positionId} ${msg.pickedPosition}")
 
                     if (!inTeam) {
-                        val positionPlayer = tLineup?.getAllPlayers()?.firstOrNull { it.playerPosition == msg.pickedPosition && it.id == 0.toLong() }
+                        val positionPlayer = tLineup?.allPlayers?.firstOrNull { it.playerPosition == msg.pickedPosition && it.id == 0.toLong() }
                         positionPlayer?.setLiveData(lifecycleOwner, playersRepo.getLiveDataById(pickedPlayerId), pickedPlayerId)
                         positionPlayer?.player = playersRepo.getById(pickedPlayerId)
                         positionPlayer?.id = pickedPlayerId

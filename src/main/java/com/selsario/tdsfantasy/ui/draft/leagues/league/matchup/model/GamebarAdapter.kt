@@ -127,7 +127,7 @@ class GamebarAdapter(
     fun getScore(ladder: Ladder): String {
         // round must be set before binding; a null round throws here rather than falling back to
         // the dash.
-        return if (round?.isActive()!!)
+        return if (round?.isActive!!)
             teamManager.getRoundScoreText(
                 lineup = lineups[ladder.id] ?: LineupDraft(),
                 league = leagueDraft ?: return "—",

@@ -112,7 +112,7 @@ class PreDraftAdapter(val context: Context) :
         val round = round ?: return null
         if (round.byeSquads.contains(player.squadId)) return "BYE"
         return round.matches.firstOrNull { it.isSquadPlayed(player.squadId) }?.let {
-            if (it.getAwaySquadId() == player.squadId) "@ ${it.homeSquad.target?.shortName}"
+            if (it.awaySquadId == player.squadId) "@ ${it.homeSquad.target?.shortName}"
             else "V ${it.awaySquad.target?.shortName}"
         }
     }

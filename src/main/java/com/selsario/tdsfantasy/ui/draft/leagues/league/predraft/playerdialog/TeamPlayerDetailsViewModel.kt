@@ -69,7 +69,7 @@ class TeamPlayerDetailsViewModel @Inject constructor(
         this.callbacks = callbacks
         // When the current round is scheduled and is not the first, there are no scores for it
         // yet, so the latest complete or active round is shown; that may be null if none exist.
-        round = if (currentRound.isScheduled() && currentRound.id > 1L) {
+        round = if (currentRound.isScheduled && currentRound.id > 1L) {
             roundsRepo.getAllCompleteOrActive().lastOrNull()
         } else {
             currentRound
