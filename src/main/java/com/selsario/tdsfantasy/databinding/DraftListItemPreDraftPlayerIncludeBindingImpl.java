@@ -24,18 +24,16 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.ImageView mboundView5;
+    private final android.widget.TextView mboundView5;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -50,18 +48,17 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (de.hdodenhof.circleimageview.CircleImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.selsario.tdsfantasy.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.selsario.tdsfantasy.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -181,18 +178,18 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
         com.daimajia.swipe.SwipeLayout swipeLayout = mSwipeLayout;
         if ((dirtyFlags & 0x50L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? java.lang.String.valueOf(item.getFirst()) : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getSecond().getFullName() : null);
+            com.selsario.tdsfantasy.binding.BindingsKt.setAdapter(this.mboundView2, item != null ? item.getSecond() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getSecond().getFullName() : null);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, positions);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, positions);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, teamVsTeam);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, teamVsTeam);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // listeners
             this.mboundView0.setOnClickListener(mCallback1);
-            this.mboundView5.setOnClickListener(mCallback2);
         }
     }
 
@@ -205,15 +202,6 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
                 com.daimajia.swipe.SwipeLayout swipeLayout = mSwipeLayout;
                 if (adapterCallbacks != null && item != null) {
                     adapterCallbacks.onViewClick(swipeLayout, item.getSecond());
-                }
-                break;
-            }
-            case 2: {
-                com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.model.PreDraftAdapter.AdapterCallbacks adapterCallbacks = mAdapterCallbacks;
-                kotlin.Pair<java.lang.Integer, com.selsario.tdsfantasy.data.models.PlayerEntity> item = mItem;
-                com.daimajia.swipe.SwipeLayout swipeLayout = mSwipeLayout;
-                if (adapterCallbacks != null && item != null) {
-                    adapterCallbacks.toggleAction(swipeLayout, item.getSecond());
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final de.hdodenhof.circleimageview.CircleImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -40,7 +40,7 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (de.hdodenhof.circleimageview.CircleImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -117,12 +117,13 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
         }
         com.selsario.tdsfantasy.data.models.PlayerEntity player = mPlayer;
         com.selsario.tdsfantasy.data.models.StatsManager manager = mManager;
-        if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, manager != null ? manager.getPlayerStatusIcon(player) : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, manager != null ? manager.getPlayerPositions(player) : null);
-        }
         if ((dirtyFlags & 0x5L) != 0) {
+            com.selsario.tdsfantasy.binding.BindingsKt.setAdapter(this.mboundView1, player);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, player != null ? player.getFullName() : null);
+            com.selsario.tdsfantasy.binding.BindingsKt.setPlayerStatusClassic(this.mboundView2, player);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, manager != null ? manager.getPlayerPositions(player) : null);
         }
     }
 
