@@ -130,7 +130,7 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     }
 
 
-    override fun errorMessage(errorMessage: String?) {
+    override fun errorMessage(errorMessage: String) {
         errorMessage?.let { showErrorSnackBar(it) }
     }
 
@@ -163,13 +163,13 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     fun saveFlagsAndReturnCurrentValue(className: String): Boolean {
         var dataFlags: MutableSet<String> = HashSet<String>()
         val retVal = userPrefsProvider.getBoolean(className)
-        userPrefsProvider.sharedPrefs?.getStringSet("dataFlags", null)?.let {
+        userPrefsProvider.getSharedPrefs().getStringSet("dataFlags", null)?.let {
             // An empty stored set is replaced by a fresh one, so the stored instance is only
             // mutated when it already has entries.
             if (it.isNotEmpty()) dataFlags = it
         }
         if (!dataFlags.contains(className)) dataFlags.add(className)
-        userPrefsProvider.sharedPrefs?.edit()?.putStringSet("dataFlags", dataFlags)?.commit()
+        userPrefsProvider.getSharedPrefs().edit()?.putStringSet("dataFlags", dataFlags)?.commit()
         return retVal
     }
 
@@ -194,10 +194,9 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     }
 
 
-    override fun getParentNavigationView(): View? {
-        return if (activity is FantasyActivity || activity is DraftActivity)
+    override val parentNavigationView: View?
+        get() = if (activity is FantasyActivity || activity is DraftActivity)
             activity?.findViewById(R.id.coordinator)
         else
             view
-    }
 }

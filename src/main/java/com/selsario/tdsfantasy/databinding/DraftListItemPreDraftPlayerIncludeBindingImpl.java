@@ -4,14 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
-import com.selsario.tdsfantasy.R;
+import com.selsario.tdsfantasy.binding.BindingsKt;
 
-public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItemPreDraftPlayerIncludeBinding  implements com.selsario.tdsfantasy.generated.callback.OnClickListener.Listener{
+/**
+ * Binds the player part of a pre-draft queue row: queue number, icon, name with the search text highlighted, positions and the next match.
+ */
+public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItemPreDraftPlayerIncludeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +33,6 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
-    // variables
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public DraftListItemPreDraftPlayerIncludeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -57,8 +53,6 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback1 = new com.selsario.tdsfantasy.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -158,8 +152,6 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -173,38 +165,44 @@ public class DraftListItemPreDraftPlayerIncludeBindingImpl extends DraftListItem
         java.lang.String positions = mPositions;
         java.lang.String highlight = mHighlight;
         java.lang.String teamVsTeam = mTeamVsTeam;
-        com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.model.PreDraftAdapter.AdapterCallbacks adapterCallbacks = mAdapterCallbacks;
         kotlin.Pair<java.lang.Integer, com.selsario.tdsfantasy.data.models.PlayerEntity> item = mItem;
-        com.daimajia.swipe.SwipeLayout swipeLayout = mSwipeLayout;
+        java.lang.String itemFirstString = null;
+        com.selsario.tdsfantasy.data.models.PlayerEntity itemSecond = null;
+        java.lang.String itemSecondGetFullName = null;
+        java.lang.CharSequence nameHighlighted = null;
+
+        if ((dirtyFlags & 0x52L) != 0) {
+                if (item != null) {
+                    // read item.first
+                    itemFirstString = java.lang.String.valueOf(item.getFirst());
+                    // read item.second
+                    itemSecond = item.getSecond();
+                }
+                if (itemSecond != null) {
+                    // read item.second.getFullName()
+                    itemSecondGetFullName = itemSecond.getFullName();
+                }
+                // The part of the name matching the search text gets a highlighted background.
+                nameHighlighted = (highlight != null && itemSecondGetFullName != null)
+                        ? com.selsario.tdsfantasy.utils.UtilsKt.highlightBackgroundColor(highlight, itemSecondGetFullName, getColorFromResource(mboundView3, com.selsario.tdsfantasy.R.color.table_value_background_selected))
+                        : itemSecondGetFullName;
+        }
         if ((dirtyFlags & 0x50L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? java.lang.String.valueOf(item.getFirst()) : null);
-            com.selsario.tdsfantasy.binding.BindingsKt.setAdapter(this.mboundView2, item != null ? item.getSecond() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getSecond().getFullName() : null);
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFirstString);
+            BindingsKt.setAdapter(this.mboundView2, itemSecond);
+        }
+        if ((dirtyFlags & 0x52L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, nameHighlighted);
         }
         if ((dirtyFlags & 0x41L) != 0) {
+
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, positions);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, teamVsTeam);
-        }
-        if ((dirtyFlags & 0x40L) != 0) {
-            // listeners
-            this.mboundView0.setOnClickListener(mCallback1);
-        }
-    }
 
-    // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.model.PreDraftAdapter.AdapterCallbacks adapterCallbacks = mAdapterCallbacks;
-                kotlin.Pair<java.lang.Integer, com.selsario.tdsfantasy.data.models.PlayerEntity> item = mItem;
-                com.daimajia.swipe.SwipeLayout swipeLayout = mSwipeLayout;
-                if (adapterCallbacks != null && item != null) {
-                    adapterCallbacks.onViewClick(swipeLayout, item.getSecond());
-                }
-                break;
-            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, teamVsTeam);
         }
     }
     // dirty flag

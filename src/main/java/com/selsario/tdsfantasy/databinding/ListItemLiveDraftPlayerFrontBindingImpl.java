@@ -4,14 +4,20 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
-import com.selsario.tdsfantasy.R;
+import com.selsario.tdsfantasy.BR;
+import com.selsario.tdsfantasy.binding.BindingsKt;
+import com.selsario.tdsfantasy.data.models.PlayerEntity;
+import com.selsario.tdsfantasy.data.models.StatsManager;
 
-public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPlayerFrontBinding {
+/**
+ * Binds the front face of a live draft player card: the icon, the full name with the status icon
+ * before it, and the positions with the price, read through the StatsManager.
+ */
+public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPlayerFrontBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,16 +33,13 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
 
     public ListItemLiveDraftPlayerFrontBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ListItemLiveDraftPlayerFrontBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        // Only the player is observed, in slot 0.
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -47,7 +50,6 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -72,11 +74,11 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (149 == variableId) {
-            setPlayer((com.selsario.tdsfantasy.data.models.PlayerEntity) variable);
+        if (120 == variableId) {
+            setManager((StatsManager) variable);
         }
-        else if (120 == variableId) {
-            setManager((com.selsario.tdsfantasy.data.models.StatsManager) variable);
+        else if (149 == variableId) {
+            setPlayer((PlayerEntity) variable);
         }
         else {
             variableSet = false;
@@ -84,15 +86,8 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
             return variableSet;
     }
 
-    public void setPlayer(@Nullable com.selsario.tdsfantasy.data.models.PlayerEntity Player) {
-        this.mPlayer = Player;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(149);
-        super.requestRebind();
-    }
-    public void setManager(@Nullable com.selsario.tdsfantasy.data.models.StatsManager Manager) {
+    public void setManager(@Nullable StatsManager Manager) {
+        // The manager is not observable; a new one rebinds the text once.
         this.mManager = Manager;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -100,10 +95,31 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
         notifyPropertyChanged(120);
         super.requestRebind();
     }
+    public void setPlayer(@Nullable PlayerEntity Player) {
+        updateRegistration(0, Player);
+        this.mPlayer = Player;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(149);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangePlayer((PlayerEntity) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePlayer(PlayerEntity Player, int fieldId) {
+        // Any change of the player redraws the whole card.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -115,18 +131,40 @@ public class ListItemLiveDraftPlayerFrontBindingImpl extends ListItemLiveDraftPl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selsario.tdsfantasy.data.models.PlayerEntity player = mPlayer;
-        com.selsario.tdsfantasy.data.models.StatsManager manager = mManager;
+        StatsManager manager = mManager;
+        PlayerEntity player = mPlayer;
+        java.lang.String playerGetFullName = null;
+        java.lang.String managerGetPositionsPricePlayer = null;
+        android.graphics.drawable.Drawable managerGetPlayerStatusIconPlayer = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                    if (player != null) {
+                        // read player.getFullName()
+                        playerGetFullName = player.getFullName();
+                    }
+            }
+            if (manager != null && player != null) {
+                // read manager.getPositionsPrice(player)
+                managerGetPositionsPricePlayer = manager.getPositionsPrice(player);
+            }
+            if (manager != null) {
+                // read manager.getPlayerStatusIcon(player)
+                managerGetPlayerStatusIconPlayer = manager.getPlayerStatusIcon(player);
+            }
+        }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.selsario.tdsfantasy.binding.BindingsKt.setAdapter(this.mboundView1, player);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, player != null ? player.getFullName() : null);
-            com.selsario.tdsfantasy.binding.BindingsKt.setPlayerStatusClassic(this.mboundView2, player);
+
+            BindingsKt.setAdapter(this.mboundView1, player);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, playerGetFullName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, manager != null ? manager.getPlayerPositions(player) : null);
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView2, managerGetPlayerStatusIconPlayer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, managerGetPositionsPricePlayer);
         }
     }
-
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
