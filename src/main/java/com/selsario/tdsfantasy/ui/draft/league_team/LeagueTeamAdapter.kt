@@ -29,7 +29,7 @@ class LeagueTeamAdapter(
     override val resId: Int = R.layout.list_item_league_team_draft_list
 
     override fun onBindViewHolder(
-        holder: BindingViewHolder<ListItemLeagueTeamDraftListBinding>,
+        holder: BindingViewHolder<out ListItemLeagueTeamDraftListBinding>,
         position: Int
     ) {
         // Variables are set by their generated binding ids, so each number must match a variable
@@ -49,7 +49,7 @@ class LeagueTeamAdapter(
         holder.binding.executePendingBindings()
     }
 
-    override fun onViewRecycled(holder: BindingViewHolder<ListItemLeagueTeamDraftListBinding>) {
+    override fun onViewRecycled(holder: BindingViewHolder<out ListItemLeagueTeamDraftListBinding>) {
         super.onViewRecycled(holder)
         (holder.binding.root.findViewById<View>(R.id.swipe) as SwipeLayout).close(true)
         holder.binding.executePendingBindings()

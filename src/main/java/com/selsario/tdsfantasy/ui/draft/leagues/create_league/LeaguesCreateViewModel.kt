@@ -88,7 +88,7 @@ class LeaguesCreateViewModel @Inject constructor(
     // Picker dialog events
     fun addTime() {
         val draftStartCal = Calendar.getInstance().apply { time = league.draftStart }
-        val minStartCal = league.minStartDate
+        val minStartCal = league.getMinStartDate()
         val yesterdayCal = Calendar.getInstance()
         // Round up to the next quarter hour, then add half an hour
         val num = ceil(yesterdayCal.get(Calendar.MINUTE) / 15.toFloat()).toInt() * 15
@@ -121,7 +121,7 @@ class LeaguesCreateViewModel @Inject constructor(
 
     val addDate = Action {
         val draftStartCal = Calendar.getInstance()
-        val minStartCal = league.minStartDate
+        val minStartCal = league.getMinStartDate()
         val yesterdayCal = Calendar.getInstance()
         val num : Int = ceil(yesterdayCal.get(Calendar.MINUTE) / 15.toFloat()).toInt() * 15
         yesterdayCal.set(Calendar.MINUTE, num + 30)

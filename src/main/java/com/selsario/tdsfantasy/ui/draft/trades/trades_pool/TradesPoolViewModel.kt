@@ -50,7 +50,7 @@ class TradesPoolViewModel @Inject constructor(
     val search = ObservableField("")
     val position = ObservableField(PlayerPosition.NONE)
     val teamValue = ObservableInt(0)
-    val squads = ObservableField<List<String>>(ArrayList())
+    val squads = ObservableField<MutableList<String>>(ArrayList())
     /**
      * Select team dropdown objects
      */

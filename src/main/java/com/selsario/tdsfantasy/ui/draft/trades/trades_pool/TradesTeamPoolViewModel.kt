@@ -49,7 +49,7 @@ class TradesTeamPoolViewModel @Inject constructor(
     val search = ObservableField("")
     val position = ObservableField(PlayerPosition.NONE)
     val teamValue = ObservableInt(0)
-    val squads = ObservableField<List<String>>(arrayListOf())
+    val squads = ObservableField<MutableList<String>>(arrayListOf())
     var selectedSquad = ObservableField("All teams")
     var squadsList = ObservableField<List<Squad>>(arrayListOf())
     val orderedByItems = ObservableField<OrderByItems>()

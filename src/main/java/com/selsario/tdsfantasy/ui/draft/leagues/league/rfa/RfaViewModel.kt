@@ -59,7 +59,7 @@ class RfaViewModel @Inject constructor(
     /**
      * Derived from the flag and both lists, so it follows the selection toggled by toggleList.
      */
-    val currentList = combineWith(isStartList, rfaRequests, waiverOrder)
+    val currentList = isStartList.combineWith(rfaRequests, waiverOrder)
 
     fun onMoveUp(item: RfaRequest) {
         launch {
@@ -135,8 +135,8 @@ class RfaViewModel @Inject constructor(
 
     fun setRfaRequests(list: List<RfaRequest>) {
         // A LinkedHashMap keeps groups in the order each remainAt first appears in the list, so
-        // the server's ordering survives grouping. A null remainAt forms its own group.
-        val map = linkedMapOf<Date?, MutableList<RfaRequest>>()
+        // the server's ordering survives grouping.
+        val map = linkedMapOf<Date, MutableList<RfaRequest>>()
 
         list.forEach {
             val key = it.remainAt

@@ -157,7 +157,7 @@ class LeagueSettingsViewModel @Inject constructor(
     fun addDate() {
         val cal = Calendar.getInstance()
 
-        val scheduledRegularEnd = league.minStartDate
+        val scheduledRegularEnd = league.getMinStartDate()
 
         val min = Calendar.getInstance()
         // Rounds the current minute up to the next quarter hour and adds 30, e.g. 10:07 gives
@@ -184,7 +184,7 @@ class LeagueSettingsViewModel @Inject constructor(
     fun addTime() {
         val cal = Calendar.getInstance()
         cal.time = league.draftStart
-        val scheduledRegularEnd = league.minStartDate
+        val scheduledRegularEnd = league.getMinStartDate()
         val min = Calendar.getInstance()
         min.set(MINUTE, (ceil(min[MINUTE] / 15.0f) * 15 + 30).toInt())
         if (min.time.before(scheduledRegularEnd.time))

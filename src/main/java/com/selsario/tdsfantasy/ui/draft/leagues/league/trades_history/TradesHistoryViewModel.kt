@@ -57,16 +57,16 @@ class TradesHistoryViewModel @Inject constructor(
     var adapter: TradesHistoryAdapter?=null
     set(value) {
         field=value
-        value?.setOnTableHeaderClickListener(object :OnTableHeaderClickListener{
+        value?.onTableHeaderClickListener = object :OnTableHeaderClickListener{
             override fun onHeaderClick(column: Int) {
 
             }
 
-        })
-        adapter?.setOnTableCellClickListener(object :OnTableCellClickListener{
+        }
+        adapter?.onTableCellClickListener = object :OnTableCellClickListener{
             override fun onCellClick(row: Int, column: Int) {
             }
-        })
+        }
     }
     val showEmpty = ObservableBoolean(false)
 
