@@ -96,7 +96,7 @@ class RfaFragment : Hilt_RfaFragment<RfaViewModel, DraftViewModel, FragmentRfaBi
         // added, so the list never shows both. Removing an adapter that is not attached is a
         // no-op, so the first emission with the RFA adapter already present still works.
         viewModel.currentList.observe(viewLifecycleOwner) { (isRfa, rfa, waiver) ->
-            if (isRfa) {
+            if (isRfa == true) {
                 adapter.removeAdapter(orderAdapter)
                 adapter.addAdapter(rfaAdapter)
                 rfaAdapter.submitList(rfa)

@@ -70,7 +70,7 @@ class LiveDraftMiniProfileViewModel @Inject constructor(
             // Delta is projected price minus current cost, e.g. projected 510000 against cost
             // 500000 gives 10000 before formatting.
             val delta = it - player.cost
-            delta.playerPriceFormat()
+            playerPriceFormat(delta)
         }
         MiniProfileStats(round, current, roundScores, playerStats, playerOpponent, projectedRoundPoints, breakEvenRoundPoints, projectedPriceChange)
     }
