@@ -58,7 +58,7 @@ class InvitesEmailFragment :
         // The new row's position is the list size before the add below, so for a list of 2 emails
         // the row binds to index 2; swapping these lines would shift it by one.
         emailBinding.setVariable(BR.position,vm.emails.get()!!.size)
-        emailBinding.setVariable(BR.vm,vm)
+        emailBinding.setVariable(BR.viewModel,vm)
         // Adds an empty entry for the row to fill; the list must be set before this runs or the
         // non-null assertion throws.
         vm.emails.get()!!.add("")

@@ -47,7 +47,7 @@ class LiveDraftHistoryAdapter(
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemLiveDraftHistoryBinding>, position: Int) {
         holder.binding.setVariable(BR.item, getItem(position))
-        holder.binding.setVariable(BR.statsManager, statsManager)
+        holder.binding.setVariable(BR.manager, statsManager)
     }
 
     // Items sharing a round share a header, so the list must be sorted by round for each round to
