@@ -6,9 +6,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.BaseFragment
 import com.selsario.tdsfantasy.base.recycler_view.SimpleOnItemSwipedListener
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.bus.RxBus
@@ -24,7 +23,7 @@ import swipeable.com.layoutmanager.touchelper.ItemTouchHelper
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MatchupFragment : BaseFragment<MatchupViewModel, FantasyViewModel, FragmentMatchupBinding>(R.layout.fragment_matchup) {
+class MatchupFragment : Hilt_MatchupFragment<MatchupViewModel, FantasyViewModel, FragmentMatchupBinding>(R.layout.fragment_matchup) {
     override val viewModel: MatchupViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
     val gamebarAdapter by lazy {
@@ -73,8 +72,8 @@ class MatchupFragment : BaseFragment<MatchupViewModel, FantasyViewModel, Fragmen
             val adapter = gamebarAdapter
             // The adapter needs the repo and team manager before it is attached, since binding
             // reads from them.
-            adapter.setPlayersRepo(viewModel.playersRepo)
-            adapter.setTeamManager(viewModel.teamManager)
+            adapter.playersRepo = viewModel.playersRepo
+            adapter.teamManager = viewModel.teamManager
             recyclerView.adapter = adapter
             //endregion
             //region View pager
@@ -111,8 +110,8 @@ class MatchupFragment : BaseFragment<MatchupViewModel, FantasyViewModel, Fragmen
         // The round goes to both the adapter and the team manager so they stay on the same round.
         viewModel.round.observe(viewLifecycleOwner) { it ->
             it?.let {
-                gamebarAdapter.setRound(it)
-                viewModel.teamManager.setRound(it)
+                gamebarAdapter.round = it
+                viewModel.teamManager.round = it
             }
 
         }
@@ -126,7 +125,7 @@ class MatchupFragment : BaseFragment<MatchupViewModel, FantasyViewModel, Fragmen
 
         }
         viewModel.lineups.observe(viewLifecycleOwner) { lineups ->
-            gamebarAdapter.setLineups(lineups)
+            gamebarAdapter.lineups = lineups
         }
         // Refreshes the game bar 3000 ms after each bus event on channel 26; the posted runnable
         // is not cancelled, so it can run after the view is gone.
