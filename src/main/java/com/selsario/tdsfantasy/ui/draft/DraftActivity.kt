@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class DraftActivity : TdsActivity<DraftViewModel, ActivityDraftBinding>(R.layout.activity_draft) {
+class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(R.layout.activity_draft) {
     override val viewModel: DraftViewModel by viewModels()
     lateinit var navController: NavController
     private fun fragmentIs(id: Int) = navController.currentDestination?.id == id
@@ -150,7 +150,7 @@ class DraftActivity : TdsActivity<DraftViewModel, ActivityDraftBinding>(R.layout
             // trade event is dropped.
             val myTeamActive = it.childFragmentManager.fragments[0] as? MyTeamFragment
             if (myTeamActive != null) {
-                postEvent(myTeamActive.viewModel.state.tradePlayer, player)
+                myTeamActive.viewModel.state.tradePlayer.postEvent(player)
             }
         }
     }

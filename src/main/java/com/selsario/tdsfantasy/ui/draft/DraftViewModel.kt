@@ -34,13 +34,13 @@ class DraftViewModel @Inject constructor(
 ) : BaseViewModel<DraftViewState>() {
 
     override val state = DraftViewState()
-    val messages: LiveData<InAppMessage> = inAppMessageRepo.getDraftMessageLiveData()
+    val messages: LiveData<InAppMessage?> = inAppMessageRepo.getDraftMessageLiveData()
     val message: MutableLiveData<String> = MutableLiveData()
 
     fun getLeague(leagueId: Int) {
         // The subscription is held by disposer so it is dropped with the view model; errors go to
         // errorHandler and leave leagueLiveData unchanged.
-        disposer.add(applySchedulers(apiDraft.getLeague(leagueId)).subscribe(
+        disposer.add(apiDraft.getLeague(leagueId).applySchedulers().subscribe(
                 {
                     handleLeagueResponse(it)
                 },

@@ -54,24 +54,24 @@ class LeaguesCreateViewModel @Inject constructor(
         .apply { set(rounds.size == 0) }
     init {
         // Falls back to the repository's current round when no scheduled rounds exist.
-        league.startRound = rounds.firstOrNull() ?: roundsRepo.currentRound
+        league.startRound = rounds.firstOrNull() ?: roundsRepo.getCurrentRound()
     }
 
     // EVENTS
     fun chooseAvatar() = Action {
-        call(state.loadAvatar)
+        state.loadAvatar.call()
     }
 
     fun createLeague() {
         disposer.add(
-                observeLoadingWithSchedulers(apiDraft.leagueCreate(getFile(), league.toHashMap()), state.loading)
+                apiDraft.leagueCreate(getFile(), league.toHashMap()).observeLoadingWithSchedulers(state.loading)
                         .subscribe({ leagueCreated(it.result) }, { errorHandler.handleError(it) })
         )
     }
 
     private fun leagueCreated(league: LeagueDraft?): Unit? {
         // Emits the created league only when the result is non-null. A null result posts no event.
-        league?.let { postEvent(state.leagueCreated, it); return Unit }
+        league?.let { state.leagueCreated.postEvent(it); return Unit }
         return null
     }
 
@@ -88,7 +88,7 @@ class LeaguesCreateViewModel @Inject constructor(
     // Picker dialog events
     fun addTime() {
         val draftStartCal = Calendar.getInstance().apply { time = league.draftStart }
-        val minStartCal = league.minStartDate
+        val minStartCal = league.getMinStartDate()
         val yesterdayCal = Calendar.getInstance()
         // Round up to the next quarter hour, then add half an hour
         val num = ceil(yesterdayCal.get(Calendar.MINUTE) / 15.toFloat()).toInt() * 15
@@ -112,7 +112,7 @@ class LeaguesCreateViewModel @Inject constructor(
         } else {
             Timepoint(0, 0)
         }
-        postEvent(state.addTime, draftStartCal to timePoint)
+        state.addTime.postEvent(draftStartCal to timePoint)
     }
 
     fun isSameDay(cal1: Calendar , cal2 : Calendar): Boolean {
@@ -121,7 +121,7 @@ class LeaguesCreateViewModel @Inject constructor(
 
     val addDate = Action {
         val draftStartCal = Calendar.getInstance()
-        val minStartCal = league.minStartDate
+        val minStartCal = league.getMinStartDate()
         val yesterdayCal = Calendar.getInstance()
         val num : Int = ceil(yesterdayCal.get(Calendar.MINUTE) / 15.toFloat()).toInt() * 15
         yesterdayCal.set(Calendar.MINUTE, num + 30)
@@ -141,7 +141,7 @@ class LeaguesCreateViewModel @Inject constructor(
         }
 
         // Posts the preselected date paired with the earliest selectable date.
-        postEvent(state.addDate, draftStartCal to yesterdayCal)
+        state.addDate.postEvent(draftStartCal to yesterdayCal)
     }
 
     fun setDraftStartDate(year: Int, month: Int, date: Int) {

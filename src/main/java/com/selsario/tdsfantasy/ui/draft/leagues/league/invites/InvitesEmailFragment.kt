@@ -26,8 +26,8 @@ class InvitesEmailFragment :
     ) {
     private val vm: InvitesEmailViewModel by viewModels()
     private val parentVm: DraftViewModel by activityViewModels()
-    override fun getViewModel() = vm
-    override fun getParentViewModel() = parentVm
+    override val viewModel get() = vm
+    override val parentViewModel get() = parentVm
     val args: InvitesEmailFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -58,7 +58,7 @@ class InvitesEmailFragment :
         // The new row's position is the list size before the add below, so for a list of 2 emails
         // the row binds to index 2; swapping these lines would shift it by one.
         emailBinding.setVariable(BR.position,vm.emails.get()!!.size)
-        emailBinding.setVariable(BR.vm,vm)
+        emailBinding.setVariable(BR.viewModel,vm)
         // Adds an empty entry for the row to fill; the list must be set before this runs or the
         // non-null assertion throws.
         vm.emails.get()!!.add("")

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class LiveDraftPickPlayerDialog : BaseDialog<LiveDraftPickPlayerViewModel, DraftViewModel, DialogDraftLivePickPlayerBinding>(
+class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog<LiveDraftPickPlayerViewModel, DraftViewModel, DialogDraftLivePickPlayerBinding>(
     R.layout.dialog_draft_live_pick_player
 ) {
     var player: PlayerEntity? = null
@@ -39,10 +39,10 @@ class LiveDraftPickPlayerDialog : BaseDialog<LiveDraftPickPlayerViewModel, Draft
 
         // All four inputs are handed to the view model before setPositions() further down, so that
         // call sees the player, lineup, manager and team id.
-        viewModel.setPlayer(player)
-        viewModel.setLineup(lineup)
-        viewModel.setManager(playerManager)
-        viewModel.setTeamId(teamId)
+        viewModel.player = player
+        viewModel.lineup = lineup
+        viewModel.manager = playerManager
+        viewModel.teamId = teamId
         // dismissAllowingStateLoss() avoids an IllegalStateException when the dismiss event
         // arrives after the host has saved its state.
         viewModel.state.dismiss.observe(viewLifecycleOwner, EventObserver {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RfaFragment : BaseFragment<RfaViewModel, DraftViewModel, FragmentRfaBinding>(R.layout.fragment_rfa),
+class RfaFragment : Hilt_RfaFragment<RfaViewModel, DraftViewModel, FragmentRfaBinding>(R.layout.fragment_rfa),
     RfaListAdapter.RfaListCallback {
 
     override val viewModel: RfaViewModel by viewModels()
@@ -96,7 +96,7 @@ class RfaFragment : BaseFragment<RfaViewModel, DraftViewModel, FragmentRfaBindin
         // added, so the list never shows both. Removing an adapter that is not attached is a
         // no-op, so the first emission with the RFA adapter already present still works.
         viewModel.currentList.observe(viewLifecycleOwner) { (isRfa, rfa, waiver) ->
-            if (isRfa) {
+            if (isRfa == true) {
                 adapter.removeAdapter(orderAdapter)
                 adapter.addAdapter(rfaAdapter)
                 rfaAdapter.submitList(rfa)

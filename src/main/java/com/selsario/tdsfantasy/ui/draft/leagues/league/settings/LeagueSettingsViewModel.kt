@@ -87,13 +87,13 @@ class LeagueSettingsViewModel @Inject constructor(
     val removeListener = object : LeagueMembersAdapter.LeagueMemberListener {
         override fun remove(team: Ladder) {
             team.id?.let {
-                postEvent(state.confirmRemovingTeam, league.id to it)
+                state.confirmRemovingTeam.postEvent(league.id to it)
             }
         }
     }
 
 
-    fun chooseAvatar(): Action = Action { call(state.loadAvatar) }
+    fun chooseAvatar(): Action = Action { state.loadAvatar.call() }
 
     private fun getTeams() {
         disposer.addAll(apiDraft.getLadder(league.id, null).applySchedulers().subscribe({
@@ -139,7 +139,7 @@ class LeagueSettingsViewModel @Inject constructor(
         }))
     }
 
-    private fun leagueCreated(league: LeagueDraft?) = league?.let { postEvent(state.leagueUpdated, it) }
+    private fun leagueCreated(league: LeagueDraft?) = league?.let { state.leagueUpdated.postEvent(it) }
 
 
     private fun getFile(): MultipartBody.Part? {
@@ -157,7 +157,7 @@ class LeagueSettingsViewModel @Inject constructor(
     fun addDate() {
         val cal = Calendar.getInstance()
 
-        val scheduledRegularEnd = league.minStartDate
+        val scheduledRegularEnd = league.getMinStartDate()
 
         val min = Calendar.getInstance()
         // Rounds the current minute up to the next quarter hour and adds 30, e.g. 10:07 gives
@@ -178,13 +178,13 @@ class LeagueSettingsViewModel @Inject constructor(
         } else {
             cal.time = league.draftStart
         }
-        postEvent(state.addDate, cal to min)
+        state.addDate.postEvent(cal to min)
     }
 
     fun addTime() {
         val cal = Calendar.getInstance()
         cal.time = league.draftStart
-        val scheduledRegularEnd = league.minStartDate
+        val scheduledRegularEnd = league.getMinStartDate()
         val min = Calendar.getInstance()
         min.set(MINUTE, (ceil(min[MINUTE] / 15.0f) * 15 + 30).toInt())
         if (min.time.before(scheduledRegularEnd.time))
@@ -197,7 +197,7 @@ class LeagueSettingsViewModel @Inject constructor(
         val timePoint = if (isSameDay(min, cal)) Timepoint(min.get(Calendar.HOUR_OF_DAY), min.get(Calendar.MINUTE))
         else Timepoint(0, 0)
 
-        postEvent(state.addTime, cal to timePoint)
+        state.addTime.postEvent(cal to timePoint)
 
     }
 

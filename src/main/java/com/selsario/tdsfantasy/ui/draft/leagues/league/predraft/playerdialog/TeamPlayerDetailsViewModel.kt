@@ -1,8 +1,8 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.playerdialog
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.models.PlayerEntity
 import com.selsario.tdsfantasy.data.models.PlayerPosition
@@ -45,9 +45,9 @@ class TeamPlayerDetailsViewModel @Inject constructor(
     var playerPositions: String? = null
     var nextGame: String? = null
 
-    val login: LiveData<Login> = session.fetchUserSessionFlow().asLiveData()
+    val login: LiveData<Login?> = session.fetchUserSessionFlow().asLiveData()
 
-    val hasCoach: LiveData<Boolean> = Transformations.map(login) {
+    val hasCoach: LiveData<Boolean> = login.map {
         it?.user?.assistantCoach ?: false
     }
 
@@ -77,14 +77,14 @@ class TeamPlayerDetailsViewModel @Inject constructor(
 
         // Stays null when the player has no score for that round, so a missing score is not shown
         // as zero.
-        points = if (round != null && hasRoundScores(player, round!!.id)) {
-            getRoundScores(player, round!!.id)
+        points = if (round != null && player.hasRoundScores(round!!.id)) {
+            player.getRoundScores(round!!.id)
         } else null
 
         if (player != null) {
             projectedRound = currentRound
-            projectedRoundPoints = if (hasProjectedScores(player, projectedRound!!.id)) {
-                getProjectedScores(player, currentRound.id)
+            projectedRoundPoints = if (player.hasProjectedScores(projectedRound!!.id)) {
+                player.getProjectedScores(currentRound.id)
             } else null
 
             // Break-evens and projected prices are indexed by the round id converted to Int, not
