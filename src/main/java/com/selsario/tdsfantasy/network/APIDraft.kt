@@ -61,20 +61,20 @@ interface APIDraft {
 
     @Multipart
     @POST("leagues_draft/update")
-    fun leagueUpdate(@Part file: MultipartBody.Part,
+    fun leagueUpdate(@Part file: MultipartBody.Part?,
                      @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>
     ): Observable<ResponseWrapper<LeagueDraft>>
 
     @Multipart
     @POST("leagues_draft/create")
-    fun leagueCreate(@Part file: MultipartBody.Part,
+    fun leagueCreate(@Part file: MultipartBody.Part?,
                      @PartMap settings: Map<String, @JvmSuppressWildcards RequestBody>
     ): Observable<ResponseWrapper<LeagueDraft>>
 
     @GET("leagues_draft/show_to_join")
     fun leaguesToJoin(@Query("q") query: String,
                       @Query("offset") offset: Int,
-                      @Query("filter") filter: String
+                      @Query("filter") filter: String?
     ): Observable<ResponseListWrapper<LeagueDraft>>
 
     @FormUrlEncoded
