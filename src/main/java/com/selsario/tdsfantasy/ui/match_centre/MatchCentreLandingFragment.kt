@@ -16,9 +16,9 @@ import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MatchCentreLandingFragment :
+open class MatchCentreLandingFragment :
     Hilt_MatchCentreLandingFragment<MatchCentreLandingViewModel, FantasyViewModel, FragmentMatchCentreLandingBinding>(
-        layoutId = R.layout.fragment_match_centre_landing
+        R.layout.fragment_match_centre_landing
     ) {
 
     override val viewModel: MatchCentreLandingViewModel by viewModels()

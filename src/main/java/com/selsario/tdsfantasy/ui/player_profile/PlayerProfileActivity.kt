@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PlayerProfileActivity :
-    BaseActivity<PlayerProfileViewModel, ActivityPlayerProfileBinding>(R.layout.activity_player_profile) {
+    Hilt_PlayerProfileActivity<PlayerProfileViewModel, ActivityPlayerProfileBinding>(R.layout.activity_player_profile) {
 
     companion object {
         const val PLAYER_ID = "player_id"

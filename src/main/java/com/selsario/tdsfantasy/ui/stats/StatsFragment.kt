@@ -38,7 +38,7 @@ import kotlin.math.ceil
 
 @AndroidEntryPoint
 class StatsFragment :
-    BaseFragmentWithParent<StatsViewModel, FantasyViewModel, FragmentFantasyStatsBinding>
+    Hilt_StatsFragment<StatsViewModel, FantasyViewModel, FragmentFantasyStatsBinding>
         (R.layout.fragment_fantasy_stats) {
 
     override val viewModel: StatsViewModel by viewModels()

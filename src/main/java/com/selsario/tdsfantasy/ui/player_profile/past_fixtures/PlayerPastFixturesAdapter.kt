@@ -32,7 +32,7 @@ class PlayerPastFixturesAdapter(context: Context)
     var orderDirectionAsc: Boolean = false
         set(value) {
             field = value
-            cornerBinding?.setVariable(BR.orderDirectionAsc, field)
+            cornerBinding?.setVariable(BR.order, field)
             cornerBinding?.executePendingBindings()
         }
 
@@ -57,11 +57,11 @@ class PlayerPastFixturesAdapter(context: Context)
     override fun onBindColumnHeaderViewHolder(holder: BindingViewHolder<out TableColHeaderStatsBinding>?, columnHeaderItemModel: Any?, columnPosition: Int) {
         holder?.binding?.let {
             val item = getColumnHeaderItem(columnPosition)
-            it.setVariable(BR.text, item?.headerTitle)
+            it.setVariable(BR.value, item?.headerTitle)
             it.setVariable(BR.clickListener, onTableHeaderClickListener)
-            it.setVariable(BR.headerIndex, columnPosition)
+            it.setVariable(BR.columnPosition, columnPosition)
             it.setVariable(BR.selected, columnPosition == selectedColumn)
-            it.setVariable(BR.orderDirectionAsc, orderDirectionAsc)
+            it.setVariable(BR.order, orderDirectionAsc)
             it.executePendingBindings()
         }
     }
@@ -69,7 +69,7 @@ class PlayerPastFixturesAdapter(context: Context)
     override fun onBindRowHeaderViewHolder(holder: BindingViewHolder<out TableRowHeaderPlayerStatsBinding>?, rowHeaderItemModel: Any?, rowPosition: Int) {
         val item = rowHeaderItemModel as PlayerPastFixturesItem
         holder?.binding?.let {
-            it.setVariable(BR.text, item.round.toString())
+            it.setVariable(BR.value, item.round.toString())
             it.setVariable(BR.clickListener, onTableCellClickListener)
             it.setVariable(BR.row, rowPosition)
             // Row headers are highlighted together with the corner, since both belong to the -1
@@ -107,7 +107,7 @@ class PlayerPastFixturesAdapter(context: Context)
                     }
                 }
                 (holder as BindingViewHolder<*>).binding.let {
-                    (it as TableCellStatsBinding).setVariable(BR.text, value)
+                    (it as TableCellStatsBinding).setVariable(BR.value, value)
                     it.setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
@@ -119,8 +119,8 @@ class PlayerPastFixturesAdapter(context: Context)
                     else -> mCellItems[rowPosition][columnPosition] as? Pair<String, String>
                 }
                 (holder as BindingViewHolder<*>).binding.let {
-                    (it as TableCellDoubleBinding).setVariable(BR.textTop, value?.first ?: "-")
-                    (holder.binding as TableCellDoubleBinding).setVariable(BR.textBottom, value?.second ?: "-")
+                    (it as TableCellDoubleBinding).setVariable(BR.valueTop, value?.first ?: "-")
+                    (holder.binding as TableCellDoubleBinding).setVariable(BR.valueBottom, value?.second ?: "-")
                     (holder.binding as TableCellDoubleBinding).setVariable(BR.selected, columnPosition == selectedColumn)
                 }
             }
@@ -130,12 +130,12 @@ class PlayerPastFixturesAdapter(context: Context)
     override fun setCornerBindingParameters(cornerBinding: TableColHeaderStatsBinding) {
         this.cornerBinding = cornerBinding
         val text = "ROUND"
-        cornerBinding.setVariable(BR.text, text)
+        cornerBinding.setVariable(BR.value, text)
         cornerBinding.setVariable(BR.clickListener, onTableHeaderClickListener)
         // -1 tells the header click listener that the corner was tapped.
-        cornerBinding.setVariable(BR.headerIndex, -1)
+        cornerBinding.setVariable(BR.columnPosition, -1)
         cornerBinding.setVariable(BR.selected, selectedColumn == -1)
-        cornerBinding.setVariable(BR.orderDirectionAsc, orderDirectionAsc)
+        cornerBinding.setVariable(BR.order, orderDirectionAsc)
         cornerBinding.executePendingBindings()
     }
 

@@ -12,7 +12,7 @@ import com.selsario.tdsfantasy.utils.dpToPx
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlayerPastFixturesFragment : BaseFragment<PlayerPastFixturesViewModel, PlayerProfileViewModel, FragmentPlayerPastFixturesBinding>(
+class PlayerPastFixturesFragment : Hilt_PlayerPastFixturesFragment<PlayerPastFixturesViewModel, PlayerProfileViewModel, FragmentPlayerPastFixturesBinding>(
     R.layout.fragment_player_past_fixtures
 ) {
     companion object {

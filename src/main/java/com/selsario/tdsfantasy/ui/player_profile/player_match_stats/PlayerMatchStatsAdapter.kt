@@ -66,7 +66,7 @@ class PlayerMatchStatsAdapter (context: Context) :
         // Round 100 is the aggregate row and is labelled "All"
         holder?.binding?.setVariable(BR.value, if (rowItem.round == (100).toLong()) "All" else rowItem.round.toString())
         holder?.binding?.setVariable(BR.clickListener, onTableCellClickListener)
-        holder?.binding?.setVariable(BR.rowPosition, rowPosition)
+        holder?.binding?.setVariable(BR.row, rowPosition)
         // Column -1 is the corner (round) column
         holder?.binding?.setVariable(BR.selected,-1 == selectedColumn)
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PlayerMatchStatsFragment :
-    BaseFragment<PlayerMatchStatsViewModel, PlayerProfileViewModel, FragmentPlayerMatchStatsBinding>(
+    Hilt_PlayerMatchStatsFragment<PlayerMatchStatsViewModel, PlayerProfileViewModel, FragmentPlayerMatchStatsBinding>(
         R.layout.fragment_player_match_stats
     ) {
     override val viewModel: PlayerMatchStatsViewModel by viewModels()

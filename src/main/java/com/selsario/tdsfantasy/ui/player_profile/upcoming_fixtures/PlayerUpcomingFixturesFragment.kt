@@ -15,7 +15,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PlayerUpcomingFixturesFragment :
-    BasePagerFragment<PlayerUpcomingFixturesViewModel, PlayerProfileViewModel, FragmentPlayerUpcomingFixturesBinding>(R.layout.fragment_player_upcoming_fixtures) {
+    Hilt_PlayerUpcomingFixturesFragment<PlayerUpcomingFixturesViewModel, PlayerProfileViewModel, FragmentPlayerUpcomingFixturesBinding>(R.layout.fragment_player_upcoming_fixtures) {
 
     companion object {
         fun newInstance(playerId: Long): PlayerUpcomingFixturesFragment = PlayerUpcomingFixturesFragment()

@@ -27,7 +27,7 @@ class PlayerVenuesAdapter(context: Context) : BaseTableNoCellAdapter<TableColHea
             // The corner is not rebound with the columns, so the setter pushes the new selection
             // to it directly. Before setCornerBindingParameters runs, cornerBinding is null and
             // this is skipped. The corner then reads selectedColumn when it is bound.
-            cornerBinding?.setVariable(BR.isSelected, value == -1)
+            cornerBinding?.setVariable(BR.selected, value == -1)
             cornerBinding?.executePendingBindings()
         }
 
@@ -38,11 +38,11 @@ class PlayerVenuesAdapter(context: Context) : BaseTableNoCellAdapter<TableColHea
         columnHeaderItemModel: Any?,
         columnPosition: Int
     ) {
-        holder?.binding?.setVariable(BR.text, getColumnHeaderItem(columnPosition)?.headerTitle)
+        holder?.binding?.setVariable(BR.value, getColumnHeaderItem(columnPosition)?.headerTitle)
         holder?.binding?.setVariable(BR.clickListener, onTableHeaderClickListener)
         holder?.binding?.setVariable(BR.columnPosition, columnPosition)
-        holder?.binding?.setVariable(BR.isSelected, columnPosition == selectedColumn)
-        holder?.binding?.setVariable(BR.ascendingAway, orderDirectionAsc)
+        holder?.binding?.setVariable(BR.selected, columnPosition == selectedColumn)
+        holder?.binding?.setVariable(BR.order, orderDirectionAsc)
         holder?.binding?.executePendingBindings()
     }
 
@@ -62,12 +62,12 @@ class PlayerVenuesAdapter(context: Context) : BaseTableNoCellAdapter<TableColHea
     ) {
         // Throws ClassCastException if a row header model is not a PlayerVenuesItem.
         val rows = rowHeaderItemModel as PlayerVenuesItem
-        holder?.binding?.setVariable(BR.text, rows.venue)
+        holder?.binding?.setVariable(BR.value, rows.venue)
         holder?.binding?.setVariable(BR.clickListener, onTableCellClickListener)
-        holder?.binding?.setVariable(BR.rowPosition, rowPosition)
+        holder?.binding?.setVariable(BR.row, rowPosition)
         // Row headers are highlighted together with the corner, because both represent the venue
         // column.
-        holder?.binding?.setVariable(BR.isSelected, -1 == selectedColumn)
+        holder?.binding?.setVariable(BR.selected, -1 == selectedColumn)
         holder?.binding?.executePendingBindings()
     }
 
@@ -90,8 +90,8 @@ class PlayerVenuesAdapter(context: Context) : BaseTableNoCellAdapter<TableColHea
             is Float, is Double -> String.format("%.2f", value)
             else -> value.toString()
         }
-        (holder.binding as TableCellStatsBinding).setVariable(BR.text, s)
-        (holder.binding as TableCellStatsBinding).setVariable(BR.isSelected, columnPosition == selectedColumn)
+        (holder.binding as TableCellStatsBinding).setVariable(BR.value, s)
+        (holder.binding as TableCellStatsBinding).setVariable(BR.selected, columnPosition == selectedColumn)
     }
 
     /**
@@ -100,13 +100,13 @@ class PlayerVenuesAdapter(context: Context) : BaseTableNoCellAdapter<TableColHea
     override fun setCornerBindingParameters(cornerBinding: TableColHeaderStatsCoachBinding) {
         this.cornerBinding = cornerBinding
         this.cornerBinding?.let {
-            it.setVariable(BR.text, "VENUE")
+            it.setVariable(BR.value, "VENUE")
             it.setVariable(BR.clickListener, onTableHeaderClickListener)
             // -1 tells the shared header click listener that the corner was clicked rather than a
             // data column.
             it.setVariable(BR.columnPosition, -1)
-            it.setVariable(BR.isSelected, selectedColumn == -1)
-            it.setVariable(BR.ascendingAway, orderDirectionAsc)
+            it.setVariable(BR.selected, selectedColumn == -1)
+            it.setVariable(BR.order, orderDirectionAsc)
             it.executePendingBindings()
         }
     }

@@ -16,7 +16,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PlayerVenuesFragment :
-    BaseFragment<PlayerVenuesViewModel, PlayerProfileViewModel, FragmentPlayerVenuesBinding>(
+    Hilt_PlayerVenuesFragment<PlayerVenuesViewModel, PlayerProfileViewModel, FragmentPlayerVenuesBinding>(
         R.layout.fragment_player_venues
     ) {
     override val viewModel: PlayerVenuesViewModel by viewModels()

@@ -11,7 +11,6 @@ import com.selsario.tdsfantasy.databinding.FragmentFantasyStatsBasicBinding
 import com.selsario.tdsfantasy.live_data.EventObserver
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
-import com.selsario.tdsfantasy.ui.stats.BaseStatsFragment
 import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
 import com.selsario.tdsfantasy.ui.views.tables.OnTableCellClickListener
 import com.selsario.tdsfantasy.ui.views.tables.OnTableHeaderClickListener
@@ -26,7 +25,7 @@ import timber.log.Timber
  */
 @AndroidEntryPoint
 class StatsBasicFragment
-    : BaseStatsFragment<StatsBasicViewModel, FantasyViewModel, FragmentFantasyStatsBasicBinding>(R.layout.fragment_fantasy_stats_basic) {
+    : Hilt_StatsBasicFragment<StatsBasicViewModel, FantasyViewModel, FragmentFantasyStatsBasicBinding>(R.layout.fragment_fantasy_stats_basic) {
     override val viewModel: StatsBasicViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
     var statsAdapter: StatsBasicAdapter by autoCleared()

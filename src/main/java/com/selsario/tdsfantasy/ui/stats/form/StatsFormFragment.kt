@@ -20,7 +20,7 @@ import java.util.ArrayList
 
 @AndroidEntryPoint
 class StatsFormFragment :
-        TableStatsFragment<StatsFormViewModel, FantasyViewModel, FragmentFantasyStatsFormBinding>(
+        Hilt_StatsFormFragment<StatsFormViewModel, FantasyViewModel, FragmentFantasyStatsFormBinding>(
                 R.layout.fragment_fantasy_stats_form
         )
 {
