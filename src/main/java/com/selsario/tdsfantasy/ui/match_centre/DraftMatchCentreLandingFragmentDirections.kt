@@ -16,17 +16,17 @@ class DraftMatchCentreLandingFragmentDirections private constructor() {
     val roundId: Int,
     val matchId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_matchCentreFragment_to_matchDetailsFragment
+    override val actionId: Int = R.id.action_matchCentreFragment_to_matchDetailsFragment
 
-    @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // These keys must match the argument names the destination declares, or the values will not
-      // be found there.
-      result.putInt("roundId", this.roundId)
-      result.putInt("matchId", this.matchId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // These keys must match the argument names the destination declares, or the values will
+        // not be found there.
+        result.putInt("roundId", this.roundId)
+        result.putInt("matchId", this.matchId)
+        return result
+      }
   }
 
   companion object {

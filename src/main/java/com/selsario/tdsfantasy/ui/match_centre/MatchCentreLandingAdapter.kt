@@ -19,7 +19,7 @@ import java.util.Calendar
 
 class MatchCentreLandingAdapter: BindingRecyclerViewAdapter<ListItemMatchCentreLandingBinding, Match>(DIFF_UTILS),
     StickyRecyclerHeadersAdapter<MatchCentreLandingAdapter.HeaderViewHolder>{
-    private val resId: Int = R.layout.list_item_match_centre_landing
+    override val resId: Int = R.layout.list_item_match_centre_landing
     var callbacks: ((match: Match) -> Unit)? =  null
     companion object {
         private val DIFF_UTILS = object : DiffUtil.ItemCallback<Match>(){
@@ -35,10 +35,6 @@ class MatchCentreLandingAdapter: BindingRecyclerViewAdapter<ListItemMatchCentreL
 
         }
     }
-    override fun getResId(): Int {
-        return resId
-    }
-
     override fun onBindViewHolder(holder: BindingViewHolder<out ListItemMatchCentreLandingBinding>, position: Int) {
         val match = getItem(position)
         holder.binding.apply {

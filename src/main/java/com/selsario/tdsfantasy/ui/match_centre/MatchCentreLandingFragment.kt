@@ -30,11 +30,9 @@ open class MatchCentreLandingFragment :
      */
     val adapter by lazy {
         MatchCentreLandingAdapter().apply {
-            setCallbacks(
-                matchCallback = {
-                    viewModel.onMatchSelected(it)
-                }
-            )
+            callbacks = {
+                viewModel.onMatchSelected(it)
+            }
         }
     }
 

@@ -13,15 +13,15 @@ import com.selsario.tdsfantasy.ui.views.tables.BaseTableAdapter
 
 // Integer arguments of setVariable are generated data binding variable ids.
 abstract class BaseStatsTableAdapter(
-    context: Context, private val isDraft: Boolean, resourceProvider: ResourceProvider
+    context: Context?, private val isDraft: Boolean, resourceProvider: ResourceProvider
 ) : BaseTableAdapter<TableCornerStatsCoachBinding, TableColHeaderStatsCoachBinding, TableRowHeaderStatsBinding, TableCellCoachStatsBinding, PlayerEntity>(
     context
 ) {
 
-    override val cellLayoutId: Int = R.layout.table_cell_coach_stats
-    override val rowHeaderLayoutId: Int = R.layout.table_row_header_stats
-    override val columnHeaderLayoutId: Int = R.layout.table_col_header_stats_coach
-    override val cornerLayoutId: Int = R.layout.table_corner_stats_coach
+    override fun getCellLayoutId(): Int = R.layout.table_cell_coach_stats
+    override fun getRowHeaderLayoutId(): Int = R.layout.table_row_header_stats
+    override fun getColumnHeaderLayoutId(): Int = R.layout.table_col_header_stats_coach
+    override fun getCornerLayoutId(): Int = R.layout.table_corner_stats_coach
 
     var cornerBinding: TableCornerStatsCoachBinding? = null
 

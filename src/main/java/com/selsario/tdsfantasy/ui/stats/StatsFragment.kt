@@ -52,7 +52,7 @@ class StatsFragment :
 
 
         val pageTitle = getString(R.string.stats)
-        viewModel.pageTitle = pageTitle
+        viewModel.setPageTitle(pageTitle)
 
         // Tab order matters: trackDetailedScreen maps positions 0 to 6 onto these pages, and
         // position 0 alone gets the dark indicator colour and the 1011 event.

@@ -55,7 +55,7 @@ class StatsViewModel @Inject constructor(
     val priceTitles = ObservableField<Pair<String, String>>()
     val price = ObservableField<Pair<Long, Long>>()
     val priceSelected = ObservableField<Pair<String, String>>()
-    val squadsList = squadsRepo.getAll()
+    val squadsList = squadsRepo.getAll().toMutableList()
     val squadsSelected = ObservableArrayList<Squad>()
     val squads = ObservableArrayList<Squad>()
     val prices = resourceProvider.getStringArray(R.array.prices)
@@ -96,7 +96,7 @@ class StatsViewModel @Inject constructor(
         })
         // price has already been set by clearFilters, so the non-null assertions hold here. Each
         // or() joins only the two conditions around it.
-        query = playersRepo.getBox().query()
+        query = playersRepo.box.query()
             .contains(PlayerEntity_.firstName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .or().contains(PlayerEntity_.lastName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .equal(PlayerEntity_.favourite, favourites.get())

@@ -77,10 +77,10 @@ class MatchDetailsFragment :
 
         // The ids are set before the observers below are registered, so they are already in place
         // when getMatchData runs.
-        viewModel.matchId = args.matchId
+        viewModel.setMatchId(args.matchId.toLong())
 
-        viewModel.roundId = args.roundId
-        viewModel.pageTitle = getString(R.string.match_details_title)
+        viewModel.setRoundId(args.roundId.toLong())
+        viewModel.setPageTitle(getString(R.string.match_details_title))
 
         val recyclerView = binding.recyclerView
 
@@ -117,12 +117,12 @@ class MatchDetailsFragment :
 
         viewModel.players.observe(viewLifecycleOwner, {players ->
             val playerGroups = players.map{ it.collectValues() }
-            playersAdapter.setAllItems(MatchStatsItem.columnHeaders, players, playerGroups)
+            playersAdapter.setAllItems(MatchStatsItem.getColumnHeaders(), players, playerGroups)
 
             // Columns 0 to 26 get a fixed 60dp width after every data update, whatever the header
             // count.
             for (i in 0 until 27) {
-                binding.tabView.setColumnWidth(i, dpToPx(60))
+                binding.tabView.setColumnWidth(i, 60.dpToPx())
             }
 
         })

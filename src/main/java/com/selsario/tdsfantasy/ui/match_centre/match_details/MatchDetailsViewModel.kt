@@ -3,7 +3,8 @@ package com.selsario.tdsfantasy.ui.match_centre.match_details
 import android.util.ArrayMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.selsario.tdsfantasy.data.models.Match
 import com.selsario.tdsfantasy.data.models.MatchStatsItem
 import com.selsario.tdsfantasy.data.models.PlayerMatchStats
@@ -37,7 +38,7 @@ class MatchDetailsViewModel @Inject constructor(
   var roundId = MutableLiveData<Long>()
   val selectedRound = MutableLiveData<Round?>()
 
-  val matches: LiveData<List<Match>> = Transformations.switchMap(selectedRound) { round ->
+  val matches: LiveData<List<Match>> = selectedRound.switchMap { round ->
     return@switchMap round?.let { roundsRepo.getLiveDataOrderedMatchesByRoundId(it.id) }
   }
 
@@ -45,7 +46,7 @@ class MatchDetailsViewModel @Inject constructor(
    * Rotates the round's matches so the selected match comes first. Example: ids [1,2,3,4] with
    * matchId 3 gives [3,4,1,2]. An unknown id leaves the order unchanged.
    */
-  val orderedMatches: LiveData<List<Match>> = Transformations.map(matches) { matches ->
+  val orderedMatches: LiveData<List<Match>> = matches.map { matches ->
     val index = matches.indexOfFirst { it.id == matchId.value }
     return@map if (index > -1) {
       matches.slice(index until matches.size) + matches.slice(0 until index)
@@ -58,15 +59,15 @@ class MatchDetailsViewModel @Inject constructor(
    * Compares with the first and last of rounds, so rounds must be in ascending order and
    * non-empty.
    */
-  val hasPrev: LiveData<Boolean> = Transformations.map(selectedRound) { it != null && it != rounds.first() }
-  val hasNext: LiveData<Boolean> = Transformations.map(selectedRound) { it != null && it != rounds.last() }
+  val hasPrev: LiveData<Boolean> = selectedRound.map { it != null && it != rounds.first() }
+  val hasNext: LiveData<Boolean> = selectedRound.map { it != null && it != rounds.last() }
 
-  val roundTitle: LiveData<String?> = Transformations.map(selectedRound) { round ->
+  val roundTitle: LiveData<String?> = selectedRound.map { round ->
     round?.let { "ROUND " + round.id }
   }
 
   fun showRounds() {
-    call(state.showRounds)
+    state.showRounds.call()
   }
 
   fun previous() {
@@ -98,7 +99,7 @@ class MatchDetailsViewModel @Inject constructor(
     // The head of the rotated list is always the selected match.
     val match = orderedMatches.value?.get(0) ?: return
     val stats = generateEmptyStats(match)
-    if (selectedRound.value?.isScheduled() == true) {
+    if (selectedRound.value?.isScheduled == true) {
       players.value = stats // if round is in the future show all players with empty stats
     } else {
       selectedRound.value?.let {
@@ -119,13 +120,13 @@ class MatchDetailsViewModel @Inject constructor(
   }
 
   private fun parseMatchStats(stats: ArrayMap<Long, PlayerMatchStats>, items: List<MatchStatsItem>, match: Match) {
-    call(state.resetSortOrder)
+    state.resetSortOrder.call()
     // Finished matches keep only players with returned stats; matches in the current round drop
     // players with a not-played status; all others keep everyone.
     players.value = items.filter {
       when {
-        match.isComplete() -> stats.containsKey(it.playerId)
-        match.round == currentRound.id -> !NOT_PLAYED_STATUSES.contains(it.player?.status)
+        match.isComplete -> stats.containsKey(it.playerId)
+        match.round.toLong() == currentRound.id -> !NOT_PLAYED_STATUSES.contains(it.player?.status)
         else -> true
       }
     }.map {

@@ -48,7 +48,7 @@ class PlayerPastFixturesItem {
 
         fun fromResults(match: Match, player: PlayerEntity): PlayerPastFixturesItem {
             val item = PlayerPastFixturesItem()
-            val round: Long = match.round
+            val round: Long = match.round.toLong()
             item.round = round
             item.opponent = if (match.homeSquadId == player.squadId) {
                 match.awaySquadName
@@ -64,8 +64,8 @@ class PlayerPastFixturesItem {
             item.total = scores.values.sum()
             // An empty score map gives NaN here, not 0, because average() of no values is NaN.
             item.avg = scores.values.average()
-            val roundStartPrice: Int = getRoundPrices(player, round)
-            val priceNextRound: Int = getRoundPrices(player, round + 1)
+            val roundStartPrice: Int = player.getRoundPrices(round)
+            val priceNextRound: Int = player.getRoundPrices(round + 1)
 
             item.price = roundStartPrice
             // A next-round price of 0 is treated as unknown, so the change is reported as 0 rather

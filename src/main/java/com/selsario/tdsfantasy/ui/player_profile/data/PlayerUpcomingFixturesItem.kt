@@ -42,7 +42,7 @@ class PlayerUpcomingFixturesItem {
         arrayList.add(projScore)
         arrayList.add(breakEvens)
         arrayList.add(bePercent)
-        arrayList.add(projPriceChange.playerPriceFormat())
+        arrayList.add(playerPriceFormat(projPriceChange))
         return arrayList
     }
 
@@ -84,7 +84,7 @@ class PlayerUpcomingFixturesItem {
 
         fun fromResults(match: Match, player: PlayerEntity,  details: PlayerCoachDetails?, hasCoach: Boolean): PlayerUpcomingFixturesItem{
             val item = PlayerUpcomingFixturesItem()
-            item.round = match.round
+            item.round = match.round.toLong()
             // This assumes the player's squad is one of the two sides. Any squad that is not home
             // gets the home side as its opponent.
             item.opponent = if(match.homeSquadId == player.squadId) match.awaySquadName else match.homeSquadName

@@ -14,7 +14,7 @@ import com.selsario.tdsfantasy.ui.views.tables.BaseTableNoCellAdapter
  * Opponent stats table whose corner cell reuses the column header layout, so the corner acts as a
  * sortable "OPPONENT" column at index -1.
  */
-class PlayerOpponentAdapter(context: Context) : BaseTableNoCellAdapter<TableColHeaderStatsCoachBinding, TableColHeaderStatsCoachBinding, TableRowHeaderPlayerStatsBinding, PlayerOpponentItem>(
+class PlayerOpponentAdapter(context: Context?) : BaseTableNoCellAdapter<TableColHeaderStatsCoachBinding, TableColHeaderStatsCoachBinding, TableRowHeaderPlayerStatsBinding, PlayerOpponentItem>(
     context) {
     override fun getRowHeaderLayoutId() = R.layout.table_row_header_player_stats
 

@@ -54,10 +54,10 @@ class PlayerOpponentFragment :
             opponentAdapter.setAllItems(it.first, it.second, it.third)
             // Widths are set after setAllItems, and one width is applied per column in it.first,
             // using each column's defaultWidth converted from dp.
-            binding.table.setRowHeaderWidth(dpToPx(100))
+            binding.table.setRowHeaderWidth(100.dpToPx())
 
             for (i in it.first.indices) {
-                binding.table.setColumnWidth(i, dpToPx(it.first[i].defaultWidth))
+                binding.table.setColumnWidth(i, it.first[i].defaultWidth.dpToPx())
             }
         }
 
@@ -75,13 +75,13 @@ class PlayerOpponentFragment :
         // The player id is read only when arguments exist; newInstance always stores it under
         // "player_id", and getLong returns 0 if the key is absent.
         arguments?.apply {
-            viewModel.playerId = getLong("player_id")
+            viewModel.setPlayerId(getLong("player_id"))
         }
 
         // Coach details come from the activity-scoped view model, so they are shared with the
         // other profile screens.
         parentViewModel.coachDetails.observe(viewLifecycleOwner) {
-            viewModel.playerCoachDetails = it
+            viewModel.setPlayerCoachDetails(it)
         }
     }
 
@@ -93,7 +93,7 @@ class PlayerOpponentFragment :
             // toggled first and then copied into the view model so both agree.
             if (opponentAdapter.selectedColumn == column) {
                 opponentAdapter.orderDirectionAsc = !opponentAdapter.orderDirectionAsc
-                viewModel.ascending = opponentAdapter.orderDirectionAsc
+                viewModel.setAscending(opponentAdapter.orderDirectionAsc)
             } else {
                 // A new column keeps whatever direction was last chosen, because orderDirectionAsc
                 // is left unchanged here.

@@ -51,8 +51,8 @@ class PlayerOpponentViewModel @Inject constructor(
     /**
      * Out-of-range column indexes fall back to header id -1 rather than throwing.
      */
-    val comparator = combineWith(column, ascending).map { (column, ascending) ->
-        val idx = PlayerOpponentItem.columnHeaders.getOrNull(column)?.headerId ?: -1
+    val comparator = column.combineWith(ascending).map { (column, ascending) ->
+        val idx = PlayerOpponentItem.getColumnHeaders().getOrNull(column)?.headerId ?: -1
         Timber.e("Get comparator $column :: $idx :: $ascending")
         PlayerOpponentItem.getComparator(idx, ascending)
     }
@@ -61,7 +61,7 @@ class PlayerOpponentViewModel @Inject constructor(
      * Recomputed whenever the player, coach details or coach flag changes. Details must be set
      * before this emits, since it is dereferenced with !!.
      */
-    private val players = combineWith(player, coachDetails, hasCoach).map { (player, details, hasCoach) ->
+    private val players = player.combineWith(coachDetails, hasCoach).map { (player, details, hasCoach) ->
         val squadId = player.squadId
         val rounds = roundsRepository.getAllMatches().filter { it.isSquadPlayed(squadId) }
         // Only squads listed in the details' opponents are kept, and the player's own squad is
@@ -75,16 +75,16 @@ class PlayerOpponentViewModel @Inject constructor(
      * The headers, the sorted rows and each row's values come from one sorted list, so the three
      * stay aligned by index.
      */
-    val table = combineWith(players, comparator).map { (players, comp) ->
+    val table = players.combineWith(comparator).map { (players, comp) ->
         val sortedPlayers = players.sortedWith(comp)
         Triple(
-                PlayerOpponentItem.columnHeaders,
+                PlayerOpponentItem.getColumnHeaders(),
                 sortedPlayers,
                 sortedPlayers.map { it.collectValues() }
         )
     }
 
-    val viewCoachDetails = Action { call(state.viewGuides) }
+    val viewCoachDetails = Action { state.viewGuides.call() }
 
 
 

@@ -17,7 +17,7 @@ import com.selsario.tdsfantasy.ui.views.tables.BaseTableNoCellAdapter
  * Table adapter for a player's past fixtures: one row per round. Column 0 shows a two-line cell;
  * the other columns show single values.
  */
-class PlayerPastFixturesAdapter(context: Context)
+class PlayerPastFixturesAdapter(context: Context?)
     : BaseTableNoCellAdapter<TableColHeaderStatsBinding, TableColHeaderStatsBinding, TableRowHeaderPlayerStatsBinding, PlayerPastFixturesItem>(context) {
 
     companion object {

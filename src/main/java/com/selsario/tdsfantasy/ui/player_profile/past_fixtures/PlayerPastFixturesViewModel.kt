@@ -80,7 +80,7 @@ class PlayerPastFixturesViewModel @Inject constructor(
     }
 
     private fun setData() {
-        val columns = PlayerPastFixturesItem.columnHeaders
+        val columns = PlayerPastFixturesItem.getColumnHeaders()
         val mappedData = data.map { it.collectValues() }
         adapter?.setAllItems(columns, data, mappedData)
         // Posted after every rebuild and sort, so column widths are reapplied whenever the rows

@@ -14,7 +14,7 @@ import com.selsario.tdsfantasy.databinding.TableColHeaderStatsBinding
 import com.selsario.tdsfantasy.databinding.TableRowHeaderPlayerStatsBinding
 import com.selsario.tdsfantasy.ui.views.tables.BaseTableNoCellAdapter
 
-class PlayerMatchStatsAdapter (context: Context) :
+class PlayerMatchStatsAdapter (context: Context?) :
     BaseTableNoCellAdapter<TableColHeaderStatsBinding, TableColHeaderStatsBinding, TableRowHeaderPlayerStatsBinding, PlayerMatchStatsItem>(context) {
 
     var cornerBinding: TableColHeaderStatsBinding? = null

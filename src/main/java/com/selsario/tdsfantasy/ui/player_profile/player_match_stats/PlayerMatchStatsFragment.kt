@@ -57,7 +57,7 @@ class PlayerMatchStatsFragment :
             // Widths are set after the items are loaded; the first column gets 100dp and every
             // other column 50dp.
             columnHeaders.forEachIndexed { idx, _ ->
-                binding.table.setColumnWidth(idx, dpToPx (if (idx == 0) 100 else 50))
+                binding.table.setColumnWidth(idx, (if (idx == 0) 100 else 50).dpToPx())
             }
         }
     }

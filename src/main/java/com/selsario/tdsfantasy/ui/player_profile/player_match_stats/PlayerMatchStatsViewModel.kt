@@ -57,7 +57,7 @@ class PlayerMatchStatsViewModel @Inject constructor(
         }
 
     private fun sortData(column: Int) {
-        data.sortByColumn(column)
+        sortByColumn(data, column)
 
         // A null adapter also counts as not ascending, so the data is reversed then too.
         if (adapter?.orderDirectionAsc != true) {

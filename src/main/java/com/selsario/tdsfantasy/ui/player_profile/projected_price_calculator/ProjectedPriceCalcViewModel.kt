@@ -2,7 +2,7 @@ package com.selsario.tdsfantasy.ui.player_profile.projected_price_calculator
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.PlayerEntity
 import com.selsario.tdsfantasy.data.models.PlayerStats
@@ -35,7 +35,7 @@ class ProjectedPriceCalcViewModel @Inject constructor(val playersRepo: PlayersRe
     /**
      * Looked up again on each id change. It is null when the repo has no such player.
      */
-    val player = Transformations.map(playerId) {
+    val player = playerId.map {
         playersRepo.getById(it)
     }
 
@@ -45,7 +45,7 @@ class ProjectedPriceCalcViewModel @Inject constructor(val playersRepo: PlayersRe
      * Text that is not a whole number, such as empty or decimal input, shows no error. Values from
      * -200 to 200 inclusive pass.
      */
-    val validationError = Transformations.map(projectedScore) {
+    val validationError = projectedScore.map {
         val rounded = it.toIntOrNull()
 
         when {
@@ -60,7 +60,7 @@ class ProjectedPriceCalcViewModel @Inject constructor(val playersRepo: PlayersRe
      * Recomputed only when projectedScore changes, using whatever player holds at that moment.
      * player.value stays null unless player itself is observed, which gives an empty list.
      */
-    val projectedPrices = Transformations.map(projectedScore) {
+    val projectedPrices = projectedScore.map {
         val player = player.value
 
         val roundedScore =

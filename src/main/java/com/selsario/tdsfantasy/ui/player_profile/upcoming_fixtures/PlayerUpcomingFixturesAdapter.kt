@@ -27,7 +27,7 @@ import timber.log.Timber
  * header matches its cells.
  */
 class PlayerUpcomingFixturesAdapter(
-    context: Context
+    context: Context?
 ) : BaseTableNoCellHeaderAdapter<TableColHeaderStatsBinding, TableRowHeaderPlayerStatsBinding, PlayerUpcomingFixturesItem>(context) {
 
     /**
@@ -155,7 +155,7 @@ class PlayerUpcomingFixturesAdapter(
 
 
     override fun onBindRowHeaderViewHolder(
-        holder: BindingViewHolder<TableRowHeaderPlayerStatsBinding>?,
+        holder: BindingViewHolder<out TableRowHeaderPlayerStatsBinding>?,
         rowHeaderItemModel: Any?,
         rowPosition: Int
     ) {

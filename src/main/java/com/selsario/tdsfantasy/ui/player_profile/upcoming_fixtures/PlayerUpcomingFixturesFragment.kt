@@ -67,7 +67,7 @@ class PlayerUpcomingFixturesFragment :
             cellRecyclerView.isNestedScrollingEnabled = true
         }
 
-        viewModel.table.observe(viewLifecycleOwner) {
+        viewModel.getTable().observe(viewLifecycleOwner) {
             // The triple is destructured positionally, so the order headers, items, cells must
             // match what the view model emits.
             it.let { (headers, items, cells) ->

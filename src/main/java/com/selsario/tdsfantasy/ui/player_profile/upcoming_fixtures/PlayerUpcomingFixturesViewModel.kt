@@ -43,15 +43,14 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
         it?.user?.assistantCoach == true
     }
 
-    val comparator = combineWith(column, ascending).map { (c, a) ->
-        val columnId = PlayerUpcomingFixturesItem.columnHeaders.getOrNull(c)?.headerId ?: -1
+    val comparator = column.combineWith(ascending).map { (c, a) ->
+        val columnId = PlayerUpcomingFixturesItem.getColumnHeaders().getOrNull(c)?.headerId ?: -1
         Timber.e("Get comparator $c :: $columnId :: $a")
         PlayerUpcomingFixturesItem.getComparator(columnId, a)
     }
 
     // Bye rounds get a round item; otherwise the squad's first unfinished match in the round
-    private val players = combineWith(
-        player,
+    private val players = player.combineWith(
         coachDetails,
         hasCoach
     ).map { (player, coachDetails, hasCoach) ->
@@ -74,15 +73,14 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
         p
     }
 
-    private val table = combineWith(
-        players,
+    private val table = players.combineWith(
         comparator
     ).map { (players, comparator) ->
         val tPlayers = players.sortedWith(comparator)
         // Headers, sorted rows, and each row's values are built from the same sorted list, so cell
         // values stay aligned with their row items.
         Triple(
-            PlayerUpcomingFixturesItem.columnHeaders,
+            PlayerUpcomingFixturesItem.getColumnHeaders(),
             tPlayers,
             tPlayers.map { it.collectValues() })
     }

@@ -12,7 +12,7 @@ import com.selsario.tdsfantasy.databinding.TableRowHeaderPlayerStatsBinding
 import com.selsario.tdsfantasy.ui.player_profile.data.PlayerVenuesItem
 import com.selsario.tdsfantasy.ui.views.tables.BaseTableNoCellAdapter
 
-class PlayerVenuesAdapter(context: Context) : BaseTableNoCellAdapter<TableColHeaderStatsCoachBinding,
+class PlayerVenuesAdapter(context: Context?) : BaseTableNoCellAdapter<TableColHeaderStatsCoachBinding,
         TableColHeaderStatsCoachBinding, TableRowHeaderPlayerStatsBinding, PlayerVenuesItem>(context) {
 
     var cornerBinding: TableColHeaderStatsCoachBinding? = null
@@ -46,14 +46,14 @@ class PlayerVenuesAdapter(context: Context) : BaseTableNoCellAdapter<TableColHea
         holder?.binding?.executePendingBindings()
     }
 
-    override val rowHeaderLayoutId: Int
-        get() = R.layout.table_row_header_player_stats
+    override fun getRowHeaderLayoutId(): Int =
+        R.layout.table_row_header_player_stats
 
-    override val columnHeaderLayoutId: Int
-        get() = R.layout.table_col_header_stats_coach
+    override fun getColumnHeaderLayoutId(): Int =
+        R.layout.table_col_header_stats_coach
 
-    override val cornerLayoutId: Int
-        get() = R.layout.table_col_header_stats_coach
+    override fun getCornerLayoutId(): Int =
+        R.layout.table_col_header_stats_coach
 
     override fun onBindRowHeaderViewHolder(
         holder: BindingViewHolder<out TableRowHeaderPlayerStatsBinding>?,

@@ -78,10 +78,10 @@ class PlayerVenuesFragment :
 
             // Widths are reapplied on every emission, after setAllItems, because the column set
             // can change with new data.
-            binding.table.setRowHeaderWidth(dpToPx(120))
+            binding.table.setRowHeaderWidth(120.dpToPx())
             for (colIndex in columnItems.indices) {
                 // defaultWidth is in dp; for example 80 becomes 80 × density px.
-                binding.table.setColumnWidth(colIndex, dpToPx(columnItems[colIndex].defaultWidth))
+                binding.table.setColumnWidth(colIndex, columnItems[colIndex].defaultWidth.dpToPx())
             }
         }
 

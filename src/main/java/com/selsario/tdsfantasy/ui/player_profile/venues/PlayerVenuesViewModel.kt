@@ -75,7 +75,7 @@ class PlayerVenuesViewModel @Inject constructor(
     val comparator = column.combineWith(
         ascending).map { (column, ascending) ->
         val columnHeader =
-            PlayerVenuesItem.columnHeaders.getOrNull(column!!)?.headerId ?: -1
+            PlayerVenuesItem.getColumnHeaders().getOrNull(column!!)?.headerId ?: -1
         Timber.e(
             "Get comparator $column :: $columnHeader :: $ascending"
         )
@@ -96,8 +96,8 @@ class PlayerVenuesViewModel @Inject constructor(
         // hasCoach is null until the login flow emits; it counts as false here.
         val data = venues.map { venue ->
             PlayerVenuesItem.fromResults(
-                venue = venue,
-                coachDetails = coachDetails,
+                item = venue,
+                result = coachDetails,
                 hasCoach = hasCoach == true
             )
         }
@@ -109,7 +109,7 @@ class PlayerVenuesViewModel @Inject constructor(
         // first holds the headers, second the sorted rows, and third each row's values in the same
         // order as second.
         val table = Triple(
-            first = PlayerVenuesItem.columnHeaders,
+            first = PlayerVenuesItem.getColumnHeaders(),
             second = sorted,
             third = sorted.map {
                 it.collectValues()

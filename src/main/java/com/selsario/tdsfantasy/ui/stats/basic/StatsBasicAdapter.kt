@@ -32,9 +32,9 @@ class StatsBasicAdapter(
         const val TYPE_COLORED = 1002
     }
 
-    override val rowHeaderLayoutId = R.layout.table_row_header_stats
-    override val columnHeaderLayoutId = R.layout.table_col_header_stats
-    override val cornerLayoutId = R.layout.table_corner_stats
+    override fun getRowHeaderLayoutId() = R.layout.table_row_header_stats
+    override fun getColumnHeaderLayoutId() = R.layout.table_col_header_stats
+    override fun getCornerLayoutId() = R.layout.table_corner_stats
 
     var cornerBinding: TableCornerStatsBinding? = null
 

@@ -30,7 +30,7 @@ class StatsBasicViewModel @Inject constructor(
 
     override val state = StatsBasicViewState()
 
-    val round = roundsRepo.currentRound
+    val round = roundsRepo.getCurrentRound()
     val matches = roundsRepo.getMatchesByRoundId(round.id)
 
     private val players = MutableLiveData<List<PlayerEntity>>()
@@ -183,75 +183,75 @@ class StatsBasicViewModel @Inject constructor(
                 ColumnHeader(
                     headerId = TOTAL_POINTS_ID,
                     headerTitle = "TOTAL\nPOINTS",
-                    isAscending = false
+                    orderDir = false
                 )
             )
             add(
                 ColumnHeader(
                     headerId = PRICE_ID,
                     headerTitle = "PRICE",
-                    isAscending = false
+                    orderDir = false
                 )
             )
             add(
                 ColumnHeader(
                     headerId = OVERALL_SEASON_PRICE_CHANGE_ID,
                     headerTitle = "OVERALL SEASON\nPRICE CHANGE",
-                    isAscending = false,
-                    width = 90
+                    orderDir = false,
+                    defaultWidth = 90
                 )
             )
             add(
                 ColumnHeader(
                     headerId = LAST_RD_PRICE_CHANGE_ID,
                     headerTitle = "PRICE CHANGE\nLAST RD",
-                    isAscending = false,
-                    width = 90
+                    orderDir = false,
+                    defaultWidth = 90
                 )
             )
             add(
                 ColumnHeader(
                     headerId = POUNDS_PLAYED_ID,
                     headerTitle = "RDS\nPLAYED",
-                    isAscending = false
+                    orderDir = false
                 )
             )
             add(
                 ColumnHeader(
                     headerId = TOTAL_NUMBER_OF_SELECTIONS_ID,
                     headerTitle = "TOTAL # OF\nSELECTIONS",
-                    isAscending = false,
-                    width = 90
+                    orderDir = false,
+                    defaultWidth = 90
                 )
             )
             add(
                 ColumnHeader(
                     headerId = AVERAGE_PER_ROUND_ID,
                     headerTitle = "AVG PER RD",
-                    isAscending = false,
-                    width = 80
+                    orderDir = false,
+                    defaultWidth = 80
                 )
             )
             add(
                 ColumnHeader(
                     headerId = PRICE_PER_POINTS_ID,
                     headerTitle = "$/POINT",
-                    isAscending = false,
-                    width = 80
+                    orderDir = false,
+                    defaultWidth = 80
                 )
             )
             add(
                 ColumnHeader(
                     headerId = LAST_ROUND_POINTS_ID,
                     headerTitle = "POINTS\nLAST RD",
-                    isAscending = false
+                    orderDir = false
                 )
             )
             add(
                 ColumnHeader(
                     headerId = FAVORITES_ID,
                     headerTitle = "FAV",
-                    isAscending = false
+                    orderDir = false
                 )
             )
         }
@@ -263,52 +263,52 @@ class StatsBasicViewModel @Inject constructor(
                 ColumnHeader(
                     headerId = TOTAL_POINTS_ID,
                     headerTitle = "TOTAL\nPOINTS",
-                    isAscending = false
+                    orderDir = false
                 )
             )
             add(
                 ColumnHeader(
                     headerId = POUNDS_PLAYED_ID,
                     headerTitle = "RDS\nPLAYED",
-                    isAscending = false
+                    orderDir = false
                 )
             )
             add(
                 ColumnHeader(
                     headerId = TOTAL_NUMBER_OF_SELECTIONS_ID,
                     headerTitle = "TOTAL # OF\nSELECTIONS",
-                    isAscending = false,
-                    width = 90
+                    orderDir = false,
+                    defaultWidth = 90
                 )
             )
             add(
                 ColumnHeader(
                     headerId = AVERAGE_PER_ROUND_ID,
                     headerTitle = "AVG PER RD",
-                    isAscending = false,
-                    width = 80
+                    orderDir = false,
+                    defaultWidth = 80
                 )
             )
             add(
                 ColumnHeader(
                     headerId = PRICE_PER_POINTS_ID,
                     headerTitle = "$/POINT",
-                    isAscending = false,
-                    width = 80
+                    orderDir = false,
+                    defaultWidth = 80
                 )
             )
             add(
                 ColumnHeader(
                     headerId = LAST_ROUND_POINTS_ID,
                     headerTitle = "POINTS\nLAST RD",
-                    isAscending = false
+                    orderDir = false
                 )
             )
             add(
                 ColumnHeader(
                     headerId = FAVORITES_ID,
                     headerTitle = "FAV",
-                    isAscending = false
+                    orderDir = false
                 )
             )
         }
@@ -330,9 +330,9 @@ class StatsBasicViewModel @Inject constructor(
         return arrayListOf<Any>().apply {
             player.statsInfo.target?.let { statsInfo ->
                 this.add(statsInfo.totalPoints)
-                this.add(player.cost.playerPriceFormat())
-                this.add(player.getSeasonPriceChange().formatPriceChange())
-                this.add(player.getLastRoundPriceChange().formatPriceChange())
+                this.add(playerPriceFormat(player.cost))
+                this.add(formatPriceChange(player.getSeasonPriceChange()))
+                this.add(formatPriceChange(player.getLastRoundPriceChange()))
                 this.add(statsInfo.gamesPlayed)
                 this.add(statsInfo.selections)
                 this.add(statsInfo.averagePoints)

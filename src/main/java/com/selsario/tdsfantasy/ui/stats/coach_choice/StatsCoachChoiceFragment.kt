@@ -60,7 +60,7 @@ class StatsCoachChoiceFragment : Hilt_StatsCoachChoiceFragment<StatsCoachChoiceV
                 }))
     }
 
-    private fun setPlayers(data: Pair<ArrayList<PlayerEntity>, Boolean>?) {
+    private fun setPlayers(data: Pair<ArrayList<PlayerEntity>, Boolean>) {
         viewModel.setPlayersData(data)
     }
 }

@@ -51,7 +51,7 @@ class StatsCoachChoiceViewModel @Inject constructor(val playersRepo: PlayersRepo
 
 
     init {
-        round = roundsRepo.currentRound
+        round = roundsRepo.getCurrentRound()
         // An unfinished current round falls back to the latest completed one, if any
         if (round.isComplete.not()) {
             // Picks the completed round with the highest id; if none is complete, the unfinished

@@ -42,7 +42,7 @@ class StatsMiniProfileViewModel @Inject constructor(
     var projectedRound: Round? = null
     var round: Round? = null
     var projectedRoundPoints: Int? = null
-    val currentRound = roundsRepo.currentRound
+    val currentRound = roundsRepo.getCurrentRound()
     var projectedPriceChange: String? = null
     var nextGame: String? = null
     val showFullButton = true
@@ -59,14 +59,14 @@ class StatsMiniProfileViewModel @Inject constructor(
     fun setData() {
         // While the current round is still scheduled, show the last completed or active round instead
         val round_ =
-            if (currentRound.isScheduled && currentRound.id > 1) roundsRepo.allCompleteOrActive.lastOrNull() else currentRound
+            if (currentRound.isScheduled && currentRound.id > 1) roundsRepo.getAllCompleteOrActive().lastOrNull() else currentRound
         // Outside a scheduled round past the first this is just currentRound; when no completed or
         // active round exists it is null and points stay null.
         round = round_
         // Points are only read when the player has a score for that round, so a player without one
         // shows no value rather than zero.
-        points = if (round_ != null && hasRoundScores(this.player, round_.id)) {
-            getRoundScores(this.player, round_.id)
+        points = if (round_ != null && this.player.hasRoundScores(round_.id)) {
+            this.player.getRoundScores(round_.id)
         } else {
             null
         }
@@ -74,8 +74,8 @@ class StatsMiniProfileViewModel @Inject constructor(
         this.player?.let { player ->
             projectedRound = currentRound
             projectedRoundPoints =
-                if (hasProjectedScores(player, currentRound.id)) {
-                    getProjectedScores(this.player, currentRound.id)
+                if (player.hasProjectedScores(currentRound.id)) {
+                    this.player.getProjectedScores(currentRound.id)
                 } else {
                     null
                 }
@@ -88,7 +88,7 @@ class StatsMiniProfileViewModel @Inject constructor(
         }
         // Picks the first scheduled or active round after the current one; if none exists, or the
         // player has no projected price for it, the change stays null.
-        projectedPriceChange = roundsRepo.allScheduledOrActive
+        projectedPriceChange = roundsRepo.getAllScheduledOrActive()
             .find { round -> round > currentRound }
             ?.let { nextRound ->
                 player?.let { player ->

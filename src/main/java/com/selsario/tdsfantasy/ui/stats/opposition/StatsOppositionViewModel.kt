@@ -18,8 +18,8 @@ class StatsOppositionViewModel @Inject constructor(
     private val session: UserSessionRepository): BaseStatsViewModel<StatsOppositionViewState>(resourceProvider, session) {
     override val state = StatsOppositionViewState()
 
-    val round = roundsRepo.currentRound
-    val rounds = roundsRepo.all
+    val round = roundsRepo.getCurrentRound()
+    val rounds = roundsRepo.getAll()
     /**
      * Both flags are computed once at construction, so the rounds repo must already be loaded;
      * later round changes are not picked up.
@@ -196,7 +196,7 @@ class StatsOppositionViewModel @Inject constructor(
                         val item = it.getRowHeaderItem(row)
                         // Only clicks on the player-name column open a player.
                         if (column == -1 && item != null)
-                            state.viewPlayer postEvent item
+                            state.viewPlayer.postEvent(item)
                     }
                 }
             })

@@ -10,5 +10,5 @@ class StatsOppositionViewState: BaseStatsViewState() {
      * Wrapped in Event so that a player view is delivered once rather than replayed on every
      * re-observation.
      */
-    val viewPlayer = MutableLiveData<Event<PlayerEntity?>>()
+    val viewPlayer = MutableLiveData<Event<PlayerEntity>>()
 }

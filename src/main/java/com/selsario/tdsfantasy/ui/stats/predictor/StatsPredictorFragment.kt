@@ -62,6 +62,6 @@ class StatsPredictorFragment :
      * Replaces the view model's player data wholesale with each bus delivery.
      */
     private fun setPlayers(data: Pair<ArrayList<PlayerEntity>, Boolean>) {
-        viewModel.playersData = data
+        viewModel.setPlayersData(data)
     }
 }

@@ -67,12 +67,12 @@ class StatsPredictorViewModel @Inject constructor(
             // selectedColumn is a position in the visible header list, not a header id. Draft
             // lists skip ids 2, 5 and 8, so the position must be mapped through the same list that
             // was shown; an out-of-range position falls back to -1.
-            val column = if (isDraft())
+            val column = if (isDraft)
                 getDraftColumns().getOrNull(this.selectedColumn)?.headerId ?: -1
             else
                 getClassicColumns().getOrNull(this.selectedColumn)?.headerId
                     ?: -1
-            Timber.e("Sort data ${column} :: draft ${isDraft()}")
+            Timber.e("Sort data ${column} :: draft ${isDraft}")
             when (column) {
                 -1 -> {
                     playersList.also { playersList ->
@@ -152,7 +152,7 @@ class StatsPredictorViewModel @Inject constructor(
         }
     }
 
-    private fun getColumns() = if (isDraft()) getDraftColumns() else getClassicColumns()
+    private fun getColumns() = if (isDraft) getDraftColumns() else getClassicColumns()
     private fun getClassicColumns(): MutableList<ColumnHeader> {
         return mutableListOf<ColumnHeader>().apply {
             add(ColumnHeader(0, "RDS\nPLAYED", false))
@@ -190,7 +190,7 @@ class StatsPredictorViewModel @Inject constructor(
     }
 
 
-    private fun getData(players: List<PlayerEntity>) = if (isDraft())
+    private fun getData(players: List<PlayerEntity>) = if (isDraft)
         players.map { p ->
             collectDraftItem(p)
         }

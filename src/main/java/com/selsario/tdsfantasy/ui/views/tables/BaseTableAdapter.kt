@@ -17,14 +17,24 @@ import com.selsario.tdsfantasy.data.models.ColumnHeader
  * layout ids and do the binding.
  */
 abstract class BaseTableAdapter<CornerBinding : ViewDataBinding, ColumnHeaderBinding : ViewDataBinding, RowHeaderBinding : ViewDataBinding, CellBinding : ViewDataBinding, DataType> constructor(
-    val context: Context
+    val context: Context?
 ) : AbstractTableAdapter<ColumnHeader, DataType, Any>() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
     /**
      * Neither listener is invoked here, so subclasses have to call them; both may be null.
      */
     var onTableCellClickListener: OnTableCellClickListener? = null
+        private set
     var onTableHeaderClickListener: OnTableHeaderClickListener? = null
+        private set
+
+    fun setOnTableCellClickListener(listener: OnTableCellClickListener?) {
+        onTableCellClickListener = listener
+    }
+
+    fun setOnTableHeaderClickListener(listener: OnTableHeaderClickListener?) {
+        onTableHeaderClickListener = listener
+    }
 
     override fun onCreateColumnHeaderViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ColumnHeaderBinding> {
         return BindingViewHolder(getColumnHeaderLayoutId(), parent)

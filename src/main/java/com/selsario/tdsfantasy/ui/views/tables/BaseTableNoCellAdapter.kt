@@ -17,11 +17,21 @@ import com.selsario.tdsfantasy.data.models.ColumnHeader
  * to the subclass.
  */
 abstract class BaseTableNoCellAdapter<CornerBinding : ViewDataBinding, ColumnHeaderBinding : ViewDataBinding, RowHeaderBinding : ViewDataBinding, DataType> constructor(
-    val context: Context
+    val context: Context?
 ) : AbstractTableAdapter<ColumnHeader, DataType, Any>() {
     private val mInflater: LayoutInflater = LayoutInflater.from(context)
     var onTableCellClickListener: OnTableCellClickListener? = null
+        private set
     var onTableHeaderClickListener: OnTableHeaderClickListener? = null
+        private set
+
+    fun setOnTableCellClickListener(listener: OnTableCellClickListener?) {
+        onTableCellClickListener = listener
+    }
+
+    fun setOnTableHeaderClickListener(listener: OnTableHeaderClickListener?) {
+        onTableHeaderClickListener = listener
+    }
 
     override fun onCreateColumnHeaderViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ColumnHeaderBinding> {
         return BindingViewHolder(getColumnHeaderLayoutId(), parent)

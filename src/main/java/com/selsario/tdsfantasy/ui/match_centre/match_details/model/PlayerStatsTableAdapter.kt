@@ -24,9 +24,9 @@ class PlayerStatsTableAdapter(context: Context) : BaseTableNoCellAdapter<
         TableRowHeaderMatchDetailsBinding,
         MatchStatsItem>(context) {
 
-    override val rowHeaderLayoutId = R.layout.table_row_header_match_details
-    override val columnHeaderLayoutId = R.layout.table_col_header_stats
-    override val cornerLayoutId = R.layout.table_corner_match_details
+    override fun getRowHeaderLayoutId() = R.layout.table_row_header_match_details
+    override fun getColumnHeaderLayoutId() = R.layout.table_col_header_stats
+    override fun getCornerLayoutId() = R.layout.table_corner_match_details
 
     // -1 is the player (corner) column
     var selectedColumn = -2
@@ -58,7 +58,7 @@ class PlayerStatsTableAdapter(context: Context) : BaseTableNoCellAdapter<
             val columHeader = getColumnHeaderItem(columnPosition)
 
             binding.setValue(columHeader?.headerTitle)
-            binding.setClickListener(getOnTableHeaderClickListener())
+            binding.setClickListener(onTableHeaderClickListener)
             binding.setColumnPosition(columnPosition)
             // Only the header at the selected column is highlighted, but every header gets the
             // same sort direction.
@@ -78,7 +78,7 @@ class PlayerStatsTableAdapter(context: Context) : BaseTableNoCellAdapter<
             binding.setPlayer(item.player)
             // Row headers show as selected only while the player corner column is the sort column.
             binding.setSelected(-1 == selectedColumn)
-            binding.setClickListener(getOnTableCellClickListener())
+            binding.setClickListener(onTableCellClickListener)
             binding.setRow(rowPosition)
             binding.executePendingBindings()
         }
@@ -86,7 +86,7 @@ class PlayerStatsTableAdapter(context: Context) : BaseTableNoCellAdapter<
 
     override fun setCornerBindingParameters(binding: TableCornerMatchDetailsBinding) {
         binding.setValue("PLAYER")
-        binding.setClickListener(getOnTableHeaderClickListener())
+        binding.setClickListener(onTableHeaderClickListener)
         binding.setColumnPosition(-1)
         binding.setSelected(selectedColumn == -1)
         binding.setOrder(orderDirectionAsc)
@@ -143,7 +143,7 @@ class PlayerStatsTableAdapter(context: Context) : BaseTableNoCellAdapter<
             R.layout.table_cell_points_stat -> {
                 (holder as? BindingViewHolder<TableCellPointsStatBinding>).apply {
                     (this?.binding)?.let { binding ->
-                        val item = cellItemModel as? Pair<String, String>
+                        val item = cellItemModel as? Pair<Boolean, String>
                         binding.setValue(item)
                         binding.setSelected(columnPosition == selectedColumn)
                         binding.executePendingBindings()
