@@ -17,6 +17,7 @@ object PubnubConnector {
             subscribeKey = PUBNUB_SUBSCRIBE_KEY
             reconnectionPolicy = PNReconnectionPolicy.EXPONENTIAL
             isSecure = SSL
+            System.getProperty("tds.server")?.let { origin = it.substringAfter("://"); isSecure = false }
         }
         PubNub(PNConfiguration)
     }
