@@ -52,9 +52,9 @@ class PlayerOpponentViewModel @Inject constructor(
      * Out-of-range column indexes fall back to header id -1 rather than throwing.
      */
     val comparator = column.combineWith(ascending).map { (column, ascending) ->
-        val idx = PlayerOpponentItem.getColumnHeaders().getOrNull(column)?.headerId ?: -1
+        val idx = PlayerOpponentItem.getColumnHeaders().getOrNull(column!!)?.headerId ?: -1
         Timber.e("Get comparator $column :: $idx :: $ascending")
-        PlayerOpponentItem.getComparator(idx, ascending)
+        PlayerOpponentItem.getComparator(idx, ascending!!)
     }
 
     /**
@@ -62,12 +62,12 @@ class PlayerOpponentViewModel @Inject constructor(
      * before this emits, since it is dereferenced with !!.
      */
     private val players = player.combineWith(coachDetails, hasCoach).map { (player, details, hasCoach) ->
-        val squadId = player.squadId
+        val squadId = player!!.squadId
         val rounds = roundsRepository.getAllMatches().filter { it.isSquadPlayed(squadId) }
         // Only squads listed in the details' opponents are kept, and the player's own squad is
         // always dropped.
         squadsRepository.getAll().filter { it.id != player.squadId && it.id in details!!.opponents.keys }.map {
-            PlayerOpponentItem.fromResults(it, details, rounds, hasCoach)
+            PlayerOpponentItem.fromResults(it, details, rounds, hasCoach!!)
         }
     }
 
@@ -76,7 +76,7 @@ class PlayerOpponentViewModel @Inject constructor(
      * stay aligned by index.
      */
     val table = players.combineWith(comparator).map { (players, comp) ->
-        val sortedPlayers = players.sortedWith(comp)
+        val sortedPlayers = players!!.sortedWith(comp!!)
         Triple(
                 PlayerOpponentItem.getColumnHeaders(),
                 sortedPlayers,

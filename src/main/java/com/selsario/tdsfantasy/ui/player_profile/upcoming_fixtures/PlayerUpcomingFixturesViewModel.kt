@@ -44,9 +44,9 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
     }
 
     val comparator = column.combineWith(ascending).map { (c, a) ->
-        val columnId = PlayerUpcomingFixturesItem.getColumnHeaders().getOrNull(c)?.headerId ?: -1
+        val columnId = PlayerUpcomingFixturesItem.getColumnHeaders().getOrNull(c!!)?.headerId ?: -1
         Timber.e("Get comparator $c :: $columnId :: $a")
-        PlayerUpcomingFixturesItem.getComparator(columnId, a)
+        PlayerUpcomingFixturesItem.getComparator(columnId, a!!)
     }
 
     // Bye rounds get a round item; otherwise the squad's first unfinished match in the round
@@ -54,7 +54,7 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
         coachDetails,
         hasCoach
     ).map { (player, coachDetails, hasCoach) ->
-        val squadId = player.squadId
+        val squadId = player!!.squadId
         val activeRounds = roundsRepository.getAllScheduledOrActive()
         val p = activeRounds.mapNotNull {
             val match = if (!it.byeSquads.contains(squadId)) {
@@ -63,10 +63,10 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
                 // the squad has no unfinished match give null, and mapNotNull drops them.
                 val match = matches.firstOrNull { it.isSquadPlayed(squadId) }
                 match?.let {
-                    PlayerUpcomingFixturesItem.fromResults(it, player, coachDetails, hasCoach)
+                    PlayerUpcomingFixturesItem.fromResults(it, player, coachDetails, hasCoach!!)
                 }
             } else {
-                PlayerUpcomingFixturesItem.byRoundItem(it, hasCoach)
+                PlayerUpcomingFixturesItem.byRoundItem(it, hasCoach!!)
             }
             match
         }
@@ -76,7 +76,7 @@ class PlayerUpcomingFixturesViewModel @Inject constructor(
     private val table = players.combineWith(
         comparator
     ).map { (players, comparator) ->
-        val tPlayers = players.sortedWith(comparator)
+        val tPlayers = players!!.sortedWith(comparator!!)
         // Headers, sorted rows, and each row's values are built from the same sorted list, so cell
         // values stay aligned with their row items.
         Triple(

@@ -105,7 +105,7 @@ class PlayerVenuesViewModel @Inject constructor(
     }
 
     val table = players.combineWith(comparator).map { (players, comparator) ->
-        val sorted = players.sortedWith(comparator)
+        val sorted = players!!.sortedWith(comparator!!)
         // first holds the headers, second the sorted rows, and third each row's values in the same
         // order as second.
         val table = Triple(

@@ -62,8 +62,8 @@ class StatsBasicViewModel @Inject constructor(
      * change to ascending reaches here through the comparator.
      */
     val table = players.combineWith(comparator, isTop100).map { (p, c, t100) ->
-        val result = p!!.sortedWith(c)
-        val list = if (t100) {
+        val result = p!!.sortedWith(c!!)
+        val list = if (t100!!) {
             // The list is already sorted in the chosen direction, so in ascending order the top
             // 100 are the last 100 entries, not the first.
             if (ascending.value == true) {
