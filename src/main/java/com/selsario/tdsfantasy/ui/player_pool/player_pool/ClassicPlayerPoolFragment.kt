@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.DisposableFragment
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.models.OrderByItems
 import com.selsario.tdsfantasy.data.models.PlayerEntity
@@ -24,7 +23,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ClassicPlayerPoolFragment :
-    DisposableFragment<ClassicPlayerPoolFragmentViewModel, PlayerPoolViewModel?, FragmentPlayerPoolBinding>(
+    Hilt_ClassicPlayerPoolFragment<ClassicPlayerPoolFragmentViewModel, PlayerPoolViewModel?, FragmentPlayerPoolBinding>(
         R.layout.fragment_player_pool
     ) {
 
@@ -50,7 +49,7 @@ class ClassicPlayerPoolFragment :
         // is set further down in this method.
         viewModel.state.orderBy.observe(
             viewLifecycleOwner,
-            EventObserver { orderBy: OrderByItems? ->
+            EventObserver { orderBy: OrderByItems ->
                 viewModel.adapter?.let {
                     it.orderBy = orderBy
                     viewModel.updateList()
@@ -123,7 +122,7 @@ class ClassicPlayerPoolFragment :
 
     private fun setPlayerPoolAdapter() {
         binding?.recyclerView?.let { rv ->
-            rv.layoutManager = WrapContentLinearLayoutManager(context)
+            rv.layoutManager = WrapContentLinearLayoutManager(requireContext())
             rv.adapter = viewModel.adapter?.apply {
                 imageLoadingProvider = viewModel.imageLoadingProvider
                 position = viewModel.position

@@ -107,7 +107,7 @@ class LeaguesMyViewModel @Inject constructor(
             teamManager = TeamManagerDraft(resourceProvider, Round(), user?.assistantCoach ?: false)
         }
         adapter.submitList(leagues)
-        adapter.setCallbacks(adapterCallbacks)
+        adapter.callbacks = adapterCallbacks
     }
 
     /**
@@ -184,16 +184,16 @@ class LeaguesMyViewModel @Inject constructor(
         // The round shown for every row comes from the first loaded league whose opponent has a
         // non-zero round. If no league has one, the previous round is kept.
         val firstLeague =
-            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0L }
+            leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0 }
         firstLeague?.opponent?.round?.let { round ->
-            this.round = roundsRepo.getById(round)
-            (this.round).setMatches(
+            this.round = roundsRepo.getById(round.toLong())
+            (this.round).matches = (
                 roundsRepo.getMatchesByRoundId(
-                    round
+                    round.toLong()
                 )
             )
-            this.teamManager.setRound((this.round))
-            adapter.setRound(this.round)
+            this.teamManager.round = (this.round)
+            adapter.round = this.round
         }
 
 
@@ -239,7 +239,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     override fun onCleared() {
         disposer.clear()
-        adapter.setCallbacks(null)
+        adapter.callbacks = null
     }
 
     /**
@@ -324,7 +324,7 @@ class LeaguesMyViewModel @Inject constructor(
     private fun getOpponentScore(league: LeagueDraft): Int? {
         val lineup: LineupDraft? = this.lineups[league.opponent?.id]
         return lineup?.let { lineupNonNull ->
-            if (round.isComplete()) if (!lineupNonNull.checkEmptyPlayers()) league.opponent?.score else null
+            if (round.isComplete) if (!lineupNonNull.checkEmptyPlayers()) league.opponent?.score else null
             else teamManager.getRoundScore(lineupNonNull, league, true)
         }
 
@@ -337,7 +337,7 @@ class LeaguesMyViewModel @Inject constructor(
     private fun getMyTeamScore(league: LeagueDraft): Int? {
         val lineup: LineupDraft? = this.lineups[league.teamId]
         return lineup?.let { lineupNonNull ->
-            if (round.isComplete()) if (!lineupNonNull.checkEmptyPlayers()) league.teamPoints else null
+            if (round.isComplete) if (!lineupNonNull.checkEmptyPlayers()) league.teamPoints else null
             else teamManager.getRoundScore(lineupNonNull, league, true)
         }
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.base.DisposableFragment
 import com.selsario.tdsfantasy.base.recycler_view.EndlessRecyclerViewScrollListener
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.databinding.FragmentFantasyLeaguesMyBinding
@@ -26,7 +25,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LeaguesMyFragment :
-    DisposableFragment<LeaguesMyViewModel, FantasyViewModel, FragmentFantasyLeaguesMyBinding>(R.layout.fragment_fantasy_leagues_my) {
+    Hilt_LeaguesMyFragment<LeaguesMyViewModel, FantasyViewModel, FragmentFantasyLeaguesMyBinding>(R.layout.fragment_fantasy_leagues_my) {
     override val viewModel: LeaguesMyViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
 
@@ -34,7 +33,7 @@ class LeaguesMyFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val layoutManager = WrapContentLinearLayoutManager(context)
+        val layoutManager = WrapContentLinearLayoutManager(requireContext())
         binding.recyclerView.layoutManager = layoutManager
         paginator = object : EndlessRecyclerViewScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {

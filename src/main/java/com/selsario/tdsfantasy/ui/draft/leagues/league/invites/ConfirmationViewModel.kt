@@ -10,10 +10,7 @@ import javax.inject.Inject
 class ConfirmationViewModel @Inject constructor(
 
 ) : BaseViewModel<ConfirmationViewState>() {
-    private val state = ConfirmationViewState()
-    override fun getState(): ConfirmationViewState {
-        return state
-    }
+    override val state = ConfirmationViewState()
     var league: LeagueDraft? = null
     var pin = ObservableField("")
     /**
@@ -21,7 +18,7 @@ class ConfirmationViewModel @Inject constructor(
      */
     fun back(): Action {
         return Action {
-            call(state.back)
+            state.back.call()
         }
     }
     fun copy(): Action {
@@ -31,13 +28,13 @@ class ConfirmationViewModel @Inject constructor(
     }
     fun viewLeague(): Action {
         return Action {
-            call(state.navigateToLeague)
+            state.navigateToLeague.call()
         }
     }
 
 
     private fun copyPin() {
-        call(state.copyPinClick)
+        state.copyPinClick.call()
     }
 
     /**

@@ -84,7 +84,7 @@ class MatchupViewModel @Inject constructor(
 
     fun setData(leagueClassic: LeagueDraft) {
         this.league = leagueClassic
-        gamebarAdapter?.setLeagueDraft(leagueClassic)
+        gamebarAdapter?.leagueDraft = leagueClassic
         getLadders(league?.id)
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.BR
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.databinding.FragmentInvitesEmailBinding
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InvitesEmailFragment :
-    BaseFragment<InvitesEmailViewModel, FantasyViewModel, FragmentInvitesEmailBinding>(R.layout.fragment_invites_email) {
+    Hilt_InvitesEmailFragment<InvitesEmailViewModel, FantasyViewModel, FragmentInvitesEmailBinding>(R.layout.fragment_invites_email) {
 
     override val viewModel: InvitesEmailViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()

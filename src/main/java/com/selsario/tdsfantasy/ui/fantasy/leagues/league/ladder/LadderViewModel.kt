@@ -97,7 +97,7 @@ class LadderViewModel @Inject constructor(
     }
 
     fun showRounds(rounds: List<Round>?) {
-        postEvent(state.showRounds, rounds ?: return)
+        state.showRounds.postEvent(rounds ?: return)
     }
 
     fun setSelectedRound(value: Round) {
@@ -166,10 +166,10 @@ class LadderViewModel @Inject constructor(
         if (params.league.leagueType == LeagueClassicType.HEAD_TO_HEAD) {
             val table = headTwoHeadLaddersToTable(params)
             // Empty pages post no event, so the table keeps its current contents.
-            if (table.cells.isNotEmpty()) postEvent(state.setH2HLadderData, table)
+            if (table.cells.isNotEmpty()) state.setH2HLadderData.postEvent(table)
         } else {
             val table = openLaddersToTable(params)
-            if (table.cells.isNotEmpty()) postEvent(state.setOpenLadderData, table)
+            if (table.cells.isNotEmpty()) state.setOpenLadderData.postEvent(table)
         }
     }
 
@@ -183,9 +183,9 @@ class LadderViewModel @Inject constructor(
 
         Timber.e("headTwoHeadLaddersToTable ${params.pageNumber} ${params.ladders.count()}  ${params.league.byeRounds} ")
         return LadderTableData(
-            offset = params.pageNumber * LIMIT,
-            columns = listOf(0, 1, 2, 3, 4, 5, 6, 7),
-            rows = ladders.map {
+            startIndex = params.pageNumber * LIMIT,
+            columnHeaders = listOf(0, 1, 2, 3, 4, 5, 6, 7),
+            rowsHeaders = ladders.map {
                 LadderRowHeader(
                     it.userId ?: 0,
                     it.id,
@@ -204,7 +204,7 @@ class LadderViewModel @Inject constructor(
                     val against = it.getAgainstPoints(it.id, params.ladders, params.league.fixture, params.roundId, params.byeRoundIds)
                     add(against)
                     // A missing scored total counts as 0 in the differential.
-                    add(it.getPointsDifferential(scored?.toFloat() ?: 0f, against))
+                    add(it.getPointsDifferential(scored?.toFloat() ?: 0f, against.toFloat()))
                     add(it.getLeaguePoints(params.league.startRound, params.roundId, params.byeRoundIds))
                     add("")
                 }
@@ -218,9 +218,9 @@ class LadderViewModel @Inject constructor(
         }.drop(params.pageNumber * LIMIT)
         Timber.e("openLaddersToTable ${params.pageNumber} ${params.ladders.count()}")
         return LadderTableData(
-            offset = params.pageNumber * LIMIT,
-            columns = listOf(0, 1, 2, 3, 4),
-            rows = ladders.map {
+            startIndex = params.pageNumber * LIMIT,
+            columnHeaders = listOf(0, 1, 2, 3, 4),
+            rowsHeaders = ladders.map {
                 LadderRowHeader(
                     it.userId ?: 0,
                     it.id,
@@ -248,7 +248,7 @@ class LadderViewModel @Inject constructor(
             return
         }
         round.value?.run {
-            postEvent(state.navigateLeagueTeam, FantasyViewModel.LeagueTeamParams(teamId, id))
+            state.navigateLeagueTeam.postEvent(FantasyViewModel.LeagueTeamParams(teamId, id))
         }
     }
 

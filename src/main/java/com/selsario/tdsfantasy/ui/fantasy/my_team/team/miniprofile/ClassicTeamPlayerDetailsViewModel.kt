@@ -56,15 +56,15 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
             val selectedRound = (if (round!!.isScheduled && round.id > 1) null else round) ?: mostRecentRoundOrNull!!
             ClassicTeamPlayerDetails(
                 round = selectedRound,
-                currentRound = round,
-                roundScore = player?.getRoundScoresOrNull(roundId = selectedRound.id),
-                totalScore = player?.statsInfo?.target?.totalPoints,
-                averageScore = player?.statsInfo?.target?.averagePoints?.toDouble(),
-                ownership = player?.statsInfo?.target?.ownedByTeams?.toDouble(),
-                projectedScore = player?.getProjectedScoresOrNull(round.id),
-                breakEven = player?.getBreakEvensOrNull(round.id),
+                projectedRound = round,
+                points = player?.getRoundScoresOrNull(roundId = selectedRound.id),
+                totalPoints = player?.statsInfo?.target?.totalPoints,
+                averagePoints = player?.statsInfo?.target?.averagePoints?.toDouble(),
+                ownedByTeams = player?.statsInfo?.target?.ownedByTeams?.toDouble(),
+                projectedRoundPoints = player?.getProjectedScoresOrNull(round.id),
+                breakEvenRoundPoints = player?.getBreakEvensOrNull(round.id),
                 projectedPriceChange = player?.getProjectedPriceChangeOrNull(roundsRepo.getNextRound(round)?.id),
-                nextOpponent = player?.squad?.target?.let { roundsRepo.getOpponentSquadByRound(it, round) }
+                nextGame = player?.squad?.target?.let { roundsRepo.getOpponentSquadByRound(it, round) }
             )
 
         }
@@ -78,47 +78,47 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
         object : TeamViewModel.TeamPlayerActionsListener {
             override fun moveUp(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.moveUp(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun moveDown(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.moveDown(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun captain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.captain(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun viceCaptain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.viceCaptain(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun swap(view: View?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.swap(view, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.trade(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.remove(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun emergency(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
                 actionsListenerTmp?.emergency(swipeLayout, teamPlayer)
-                call(state.close)
+                state.close.call()
             }
 
             override fun emergencyUtility(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer, index: Int) {
                 actionsListenerTmp?.emergencyUtility(swipeLayout, teamPlayer, index)
-                call(state.close)
+                state.close.call()
             }
 
         }
@@ -138,15 +138,15 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
     }
 
     fun moveUp() {
-        call(state.moveUp)
+        state.moveUp.call()
     }
 
     fun moveDown() {
-        call(state.moveDown)
+        state.moveDown.call()
     }
 
     fun close() {
-        call(state.close)
+        state.close.call()
     }
 
     /**
@@ -154,7 +154,7 @@ class ClassicTeamPlayerDetailsViewModel @Inject constructor(
      */
     fun fullProfile(player: PlayerEntity?) {
         player?.let {
-            postEvent(state.fullProfile, player.id)
+            state.fullProfile.postEvent(player.id)
         }
     }
 

@@ -18,7 +18,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class LiveDraftPlayersFragment :
-    BaseFragment<LiveDraftPlayersViewModel, DraftViewModel, FragmentDraftLivePlayersBinding>(R.layout.fragment_draft_live_players) {
+    Hilt_LiveDraftPlayersFragment<LiveDraftPlayersViewModel, DraftViewModel, FragmentDraftLivePlayersBinding>(R.layout.fragment_draft_live_players) {
 
     override val viewModel by viewModels<LiveDraftPlayersViewModel>()
     override val parentViewModel by activityViewModels<DraftViewModel>()
@@ -57,7 +57,7 @@ class LiveDraftPlayersFragment :
             // The history payload is checked only as a list. Its element type is cast without a
             // check.
             if (it is List<*>) {
-                viewModel.setPubnubHistory(it as List<PNHistoryItemResult>)
+                viewModel.setPubnubHistory(it as MutableList<DraftPubnubMessage>)
             }
         }
 

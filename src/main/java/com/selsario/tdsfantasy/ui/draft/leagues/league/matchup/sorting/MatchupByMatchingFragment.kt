@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.LineupDraft
 import com.selsario.tdsfantasy.databinding.FragmentMatchupSortedDraftBinding
@@ -48,7 +48,7 @@ open class MatchupByMatchingFragment (): Hilt_MatchupByMatchingFragment<
             // Team ids are converted to Int here because the view model stores them as Int.
             leftTeamId = args.leftTeamId.toInt()
             rightTeamId = args.rightTeamId.toInt()
-            roundByID = args.roundId
+            setRoundByID(args.roundId)
 
             adapter.matching = true
         }
@@ -66,7 +66,7 @@ open class MatchupByMatchingFragment (): Hilt_MatchupByMatchingFragment<
             }
             // Both sides go in one call with isLeft fixed to true, so this fragment always builds
             // the list from the left team's side.
-            viewModel.setPlayersList(Pair(leftLineup, rightLineup), isLeft = true)
+            viewModel.setPlayersList(Pair(leftLineup, rightLineup), byMathingVisible = true)
         }
     }
 }
