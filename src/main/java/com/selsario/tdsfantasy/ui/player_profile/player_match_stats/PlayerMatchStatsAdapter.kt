@@ -14,7 +14,7 @@ import com.selsario.tdsfantasy.databinding.TableColHeaderStatsBinding
 import com.selsario.tdsfantasy.databinding.TableRowHeaderPlayerStatsBinding
 import com.selsario.tdsfantasy.ui.views.tables.BaseTableNoCellAdapter
 
-class PlayerMatchStatsAdapter (context: Context) :
+class PlayerMatchStatsAdapter (context: Context?) :
     BaseTableNoCellAdapter<TableColHeaderStatsBinding, TableColHeaderStatsBinding, TableRowHeaderPlayerStatsBinding, PlayerMatchStatsItem>(context) {
 
     var cornerBinding: TableColHeaderStatsBinding? = null
@@ -66,7 +66,7 @@ class PlayerMatchStatsAdapter (context: Context) :
         // Round 100 is the aggregate row and is labelled "All"
         holder?.binding?.setVariable(BR.value, if (rowItem.round == (100).toLong()) "All" else rowItem.round.toString())
         holder?.binding?.setVariable(BR.clickListener, onTableCellClickListener)
-        holder?.binding?.setVariable(BR.rowPosition, rowPosition)
+        holder?.binding?.setVariable(BR.row, rowPosition)
         // Column -1 is the corner (round) column
         holder?.binding?.setVariable(BR.selected,-1 == selectedColumn)
 

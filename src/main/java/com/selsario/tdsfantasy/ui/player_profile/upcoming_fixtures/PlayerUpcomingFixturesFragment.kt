@@ -15,7 +15,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class PlayerUpcomingFixturesFragment :
-    BasePagerFragment<PlayerUpcomingFixturesViewModel, PlayerProfileViewModel, FragmentPlayerUpcomingFixturesBinding>(R.layout.fragment_player_upcoming_fixtures) {
+    Hilt_PlayerUpcomingFixturesFragment<PlayerUpcomingFixturesViewModel, PlayerProfileViewModel, FragmentPlayerUpcomingFixturesBinding>(R.layout.fragment_player_upcoming_fixtures) {
 
     companion object {
         fun newInstance(playerId: Long): PlayerUpcomingFixturesFragment = PlayerUpcomingFixturesFragment()
@@ -67,7 +67,7 @@ class PlayerUpcomingFixturesFragment :
             cellRecyclerView.isNestedScrollingEnabled = true
         }
 
-        viewModel.table.observe(viewLifecycleOwner) {
+        viewModel.getTable().observe(viewLifecycleOwner) {
             // The triple is destructured positionally, so the order headers, items, cells must
             // match what the view model emits.
             it.let { (headers, items, cells) ->
