@@ -4,4 +4,6 @@ package com.daimajia.swipe.interfaces;
 
 public interface SwipeAdapterInterface {
     int getSwipeLayoutResourceId(int position);
+
+    void notifyDatasetChanged();
 }

@@ -30,3 +30,26 @@ fun <A, B, C> LiveData<A>.combineWith(b: LiveData<B>, c: LiveData<C>): LiveData<
         addSource(b) { value = Triple(this@combineWith.value, it, c.value) }
         addSource(c) { value = Triple(this@combineWith.value, b.value, it) }
     }
+
+/** Emits the latest values of both whenever either emits, once each of them has a value. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("combineWithAll")
+fun <A, B> combineWith(a: LiveData<A>, b: LiveData<B>): LiveData<Pair<A, B>> =
+    MediatorLiveData<Pair<A, B>>().apply {
+        val update = { if (a.isInitialized && b.isInitialized) value = Pair(a.value as A, b.value as B) }
+        addSource(a) { update() }
+        addSource(b) { update() }
+    }
+
+/** Emits the latest values of all three whenever one emits, once each of them has a value. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("combineWithAll")
+fun <A, B, C> combineWith(a: LiveData<A>, b: LiveData<B>, c: LiveData<C>): LiveData<Triple<A, B, C>> =
+    MediatorLiveData<Triple<A, B, C>>().apply {
+        val update = {
+            if (a.isInitialized && b.isInitialized && c.isInitialized) value = Triple(a.value as A, b.value as B, c.value as C)
+        }
+        addSource(a) { update() }
+        addSource(b) { update() }
+        addSource(c) { update() }
+    }

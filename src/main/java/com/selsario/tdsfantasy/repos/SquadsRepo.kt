@@ -24,7 +24,7 @@ open class SquadsRepo @Inject constructor(
     private val squadBox: Box<Squad>
 ) : DataRepository<Squad> {
 
-    override fun getAll(): List<Squad> {
+    override fun getAll(): MutableList<Squad> {
         return squadBox.all
     }
 

@@ -95,13 +95,13 @@ data class Ladder(
     fun getAgainstPoints(
         teamId: Int?,
         ladders: List<Ladder>,
-        fixture: Map<Long, List<List<Int>>>,
+        fixture: Map<Long, List<List<Int>>?>,
         roundId: Long,
         byeRoundIds: List<Long>
     ): Int {
         val roundsPoint = fixture.filterKeys { it <= roundId && !byeRoundIds.contains(it) }
             .map { (roundId, matches) ->
-                val match = matches.firstOrNull { it.size == 2 && it.contains(teamId) }
+                val match = matches?.firstOrNull { it.size == 2 && it.contains(teamId) }
 
                 // The opponent is whichever side of the match is not the given team
                 match?.let { m ->

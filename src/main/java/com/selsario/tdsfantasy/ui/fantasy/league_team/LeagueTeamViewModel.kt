@@ -55,7 +55,7 @@ class LeagueTeamViewModel @Inject constructor(
     val teamStarted = true
     var refreshing = ObservableBoolean(false)
 
-    var round = roundsRepo.currentRound
+    var round = roundsRepo.getCurrentRound()
         set(value) {
             field = value
             field.matches = roundsRepo.getMatchesByRoundId(value.id)
@@ -101,7 +101,7 @@ class LeagueTeamViewModel @Inject constructor(
         // A roundId of 0 selects the current round, so the default from the directions still loads
         // valid data.
         round = when (roundId) {
-            0L -> roundsRepo.currentRound
+            0L -> roundsRepo.getCurrentRound()
             else -> roundsRepo.getById(roundId)
         }
         // The request is added to disposer so it is dropped with the view model instead of posting

@@ -61,7 +61,7 @@ class ClassicPlayerPoolFragment :
 
         // Every emission rebuilds the spinner and resets the selection to the "All teams" entry,
         // so a user's team filter is lost when the squads data refreshes.
-        viewModel.squadsRepo.liveDataAll.observe(viewLifecycleOwner) {
+        viewModel.squadsRepo.getLiveDataAll().observe(viewLifecycleOwner) {
 
             viewModel.squadsList.set(it)
             val list = it.map {

@@ -54,7 +54,7 @@ class LeaguesMyViewModel @Inject constructor(
     val lineups = ArrayMap<Long, LineupImpl>()
     val size = ObservableInt(0)
     var round = Round()
-    val team: ClassicTeamModel = classicTeamRepo.currentTeam
+    val team: ClassicTeamModel = classicTeamRepo.getCurrentTeam()
     val hasCoach = user?.assistantCoach ?: false
     var teamManager = TeamManager(resourceProvider, Round(), hasCoach)
 
@@ -74,8 +74,8 @@ class LeaguesMyViewModel @Inject constructor(
                 // as the first team id and the opponent as the second.
                 state.navigateToMatchup.postEvent(MatchupFragmentArgs(
                         round.id,
-                        if (opponent.isHome) league.teamId else opponent.id,
-                        if (opponent.isHome) opponent.id else league.teamId,
+                        if (opponent.isHome()) league.teamId else opponent.id,
+                        if (opponent.isHome()) opponent.id else league.teamId,
                         position,
                         league.id))
             }
@@ -188,7 +188,7 @@ class LeaguesMyViewModel @Inject constructor(
      */
     fun getColorLeft(league: LeagueClassic): Int {
         (league.opponent?.let {
-            lineups[if (it.isHome) user?.id else it.id]?.let { lineup ->
+            lineups[if (it.isHome()) user?.id else it.id]?.let { lineup ->
                 return teamManager.getScoreColor(lineup, teamManager.hasCoach)
             }
         })
@@ -197,7 +197,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     fun getScoreBackgroundLeft(league: LeagueClassic): Drawable? {
         league.opponent?.let {
-            lineups[if (it.isHome) user?.id else it.id]?.let { lineup ->
+            lineups[if (it.isHome()) user?.id else it.id]?.let { lineup ->
                 return teamManager.getScoreBackground(lineup, teamManager.hasCoach)
             }
         }
@@ -206,7 +206,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     fun getColorRight(league: LeagueClassic): Int {
         (league.opponent?.let {
-            lineups[if (it.isHome) it.id else user?.id]?.let { lineup ->
+            lineups[if (it.isHome()) it.id else user?.id]?.let { lineup ->
                 return teamManager.getScoreColor(lineup, teamManager.hasCoach)
             }
         })
@@ -215,7 +215,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     fun getScoreBackgroundRight(league: LeagueClassic): Drawable? {
         league.opponent?.let {
-            lineups[if (it.isHome) it.id else user?.id]?.let { lineup ->
+            lineups[if (it.isHome()) it.id else user?.id]?.let { lineup ->
                 return teamManager.getScoreBackground(lineup, teamManager.hasCoach)
             }
         }
@@ -224,7 +224,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     fun getScoreLeft(league: LeagueClassic, round: Round): String {
         league.opponent?.let {
-            return (if (it.isHome) getMyTeamScore(league, round) else getOpponentScore(league, round))?.toString()
+            return (if (it.isHome()) getMyTeamScore(league, round) else getOpponentScore(league, round))?.toString()
                     ?: resourceProvider.getString(R.string.dash)
         }
         return resourceProvider.getString(R.string.dash)
@@ -232,7 +232,7 @@ class LeaguesMyViewModel @Inject constructor(
 
     fun getScoreRight(league: LeagueClassic, round: Round): String {
         league.opponent?.let {
-            return (if (it.isHome) getOpponentScore(league, round) else getMyTeamScore(league, round))?.toString()
+            return (if (it.isHome()) getOpponentScore(league, round) else getMyTeamScore(league, round))?.toString()
                     ?: return resourceProvider.getString(R.string.dash)
         }
         return resourceProvider.getString(R.string.dash)

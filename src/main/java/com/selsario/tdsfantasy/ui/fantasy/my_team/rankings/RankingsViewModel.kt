@@ -96,9 +96,9 @@ class RankingsViewModel @Inject constructor(
 
     lateinit var sorting: ColumnHeader
 
-    val squads = squadsRepo.all
+    val squads = squadsRepo.getAll()
     val states = State.values()
-    val rounds = roundsRepo.getAllCompleteOrActive()
+    val rounds = roundsRepo.getAllCompleteOrActive().toMutableList()
         .apply {
             // Id 0 is the overall entry; requests treat it as no round filter.
             add(0, Round().apply {

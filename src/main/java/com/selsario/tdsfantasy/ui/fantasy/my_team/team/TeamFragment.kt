@@ -273,13 +273,13 @@ class TeamFragment :
             putInt("salaryCap", budget)
             // Remaining budget is the cap minus the current team value. For example, a cap of 1000
             // and a team value of 850 leave 150.
-            putInt("budget", budget - viewModel.lineup.teamValue)
+            putInt("budget", budget - viewModel.lineup.getTeamValue())
             putInt("position", positionId)
             putInt("index", index)
             putBoolean("bench", teamPlayer.bench)
             putBoolean("isClassic", true)
             putBoolean("started", viewModel.teamStarted.get())
-            putInt("teamValue", viewModel.lineup.teamValue)
+            putInt("teamValue", viewModel.lineup.getTeamValue())
             // Players already in the lineup are excluded from the selection list.
             putLongArray("excludePlayers", viewModel.lineup.allIds.toLongArray())
             putIntArray("freePositions", teamClub)

@@ -99,7 +99,7 @@ class TeamViewModel @Inject constructor(
     val isTeamFull = MutableLiveData<Boolean>(false)
     val isTeamEmpty = MutableLiveData<Boolean>(false)
 
-    val hasCoach = prefsProvider.currentLoginSession?.let {
+    val hasCoach = prefsProvider.getCurrentLoginSession()?.let {
         it.user?.let {
             it.assistantCoach
         } ?: false
@@ -132,7 +132,7 @@ class TeamViewModel @Inject constructor(
      * only enabled on the latest round, and teamLiveData is swapped between stopObserveTeam and
      * startObserveTeam so the view never observes two teams at once.
      */
-    var round: Round = roundsRepo.currentRound
+    var round: Round = roundsRepo.getCurrentRound()
         set(value) {
             field = value
             coachOn.set(false)
@@ -399,9 +399,9 @@ class TeamViewModel @Inject constructor(
         // rounds is filled once: the complete rounds from the team's start round onward, or the
         // current round if there are none, plus the next round when the last one is complete.
         if (rounds.size == 0) {
-            rounds.addAll(roundsRepo.allComplete.filter { it.id >= team.startRound })
+            rounds.addAll(roundsRepo.getAllComplete().filter { it.id >= team.startRound })
             if (rounds.size == 0) {
-                rounds.add(roundsRepo.currentRound)
+                rounds.add(roundsRepo.getCurrentRound())
             }
             // getById may throw when no next round exists; the list is then left ending on the
             // last complete round.
@@ -514,8 +514,8 @@ class TeamViewModel @Inject constructor(
                     checkShouldUpdate()
                     setHeader()
                     showSuccess(
-                        "You have successfully swapped ${newPlayer?.shortName ?: "empty spot"} " +
-                                "with ${oldPlayer?.shortName ?: "empty spot"}"
+                        "You have successfully swapped ${newPlayer?.getShortName() ?: "empty spot"} " +
+                                "with ${oldPlayer?.getShortName() ?: "empty spot"}"
                     )
                 }, 100)
             }

@@ -117,8 +117,8 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
         bundle.putInt("salaryCap", salaryCap)
         // The remaining budget is the cap minus the lineup's total cost; with a cap of 100 and a
         // cost of 92 the picker receives 8. It is negative if the lineup costs more than the cap.
-        bundle.putInt("budget", salaryCap - viewModel.lineup.totalCost)
-        bundle.putInt("teamValue", viewModel.lineup.teamValue)
+        bundle.putInt("budget", salaryCap - viewModel.lineup.getTotalCost())
+        bundle.putInt("teamValue", viewModel.lineup.getTeamValue())
         bundle.putLongArray("excludePlayers", excludePlayers)
         bundle.putIntArray("freePositions",bench)
         bundle.putBoolean("isClassic", true)

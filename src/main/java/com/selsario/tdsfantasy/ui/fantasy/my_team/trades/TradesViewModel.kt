@@ -84,7 +84,7 @@ class TradesViewModel @Inject constructor(
     var team = ClassicTeamModel()
     val lineup = LineupImpl()
     val lineupHistory = LineupImpl()
-    val round = roundsRepo.currentRound
+    val round = roundsRepo.getCurrentRound()
 
     var manager = PlayerManager(lineup, resourceProvider, round, true)
 

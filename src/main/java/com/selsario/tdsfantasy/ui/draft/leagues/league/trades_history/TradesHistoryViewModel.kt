@@ -57,16 +57,16 @@ class TradesHistoryViewModel @Inject constructor(
     var adapter: TradesHistoryAdapter?=null
     set(value) {
         field=value
-        value?.onTableHeaderClickListener = object :OnTableHeaderClickListener{
+        value?.setOnTableHeaderClickListener(object :OnTableHeaderClickListener{
             override fun onHeaderClick(column: Int) {
 
             }
 
-        }
-        adapter?.onTableCellClickListener = object :OnTableCellClickListener{
+        })
+        adapter?.setOnTableCellClickListener(object :OnTableCellClickListener{
             override fun onCellClick(row: Int, column: Int) {
             }
-        }
+        })
     }
     val showEmpty = ObservableBoolean(false)
 

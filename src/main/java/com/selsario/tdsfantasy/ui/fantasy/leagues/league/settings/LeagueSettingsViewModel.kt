@@ -43,7 +43,7 @@ class LeagueSettingsViewModel @Inject constructor(
 
     override val state: LeagueSettingsViewState = LeagueSettingsViewState()
 
-    val rounds = roundsRepo.getAllScheduled()
+    val rounds = roundsRepo.getAllScheduled().toMutableList()
     val league = LeagueClassicSettings(multipartProvider, roundsRepo)
 
     val isH2H = ObservableBoolean(false)

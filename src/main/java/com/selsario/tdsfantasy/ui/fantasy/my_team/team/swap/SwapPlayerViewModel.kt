@@ -49,7 +49,7 @@ class SwapPlayerViewModel @Inject constructor(
 
     var teamPlayer: TeamPlayer? = null
 
-    val currentRound: Round = roundsRepo.currentRound
+    val currentRound: Round = roundsRepo.getCurrentRound()
 
     var initialized = false
 
