@@ -658,11 +658,11 @@ public class FragmentTradesTeamPoolBindingImpl extends FragmentTradesTeamPoolBin
         if ((dirtyFlags & 0x800L) != 0) {
 
             // The inverse listener is the second listener argument, and the first is left null.
-            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterOrderBy, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)filterOrderByListener);
+            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterOrderBy, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.InverseBindingListener)filterOrderByListener);
             com.selsario.tdsfantasy.binding.BindingsKt.setEntries(this.filterPosition, com.selsario.tdsfantasy.data.models.PlayerPosition.values());
-            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterPosition, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)filterPositionListener);
-            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterTeam, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)filterTeamListener);
-            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterTeams, (androidx.databinding.InverseBindingListener)null, (androidx.databinding.InverseBindingListener)filterTeamsListener);
+            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterPosition, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.InverseBindingListener)filterPositionListener);
+            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterTeam, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.InverseBindingListener)filterTeamListener);
+            com.selsario.tdsfantasy.binding.BindingsKt.setListeners(this.filterTeams, (android.widget.AdapterView.OnItemSelectedListener)null, (androidx.databinding.InverseBindingListener)filterTeamsListener);
             com.selsario.tdsfantasy.binding.BindingAdapters.setActionBar(this.toolbar, AppCompatResources.getDrawable(this.toolbar.getContext(), R.drawable.ic_toolbar_back));
         }
         if ((dirtyFlags & 0xd00L) != 0) {

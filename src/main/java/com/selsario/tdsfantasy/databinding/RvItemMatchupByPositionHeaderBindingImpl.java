@@ -181,6 +181,13 @@ public class RvItemMatchupByPositionHeaderBindingImpl extends RvItemMatchupByPos
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared before any views are touched. A setter that runs during
         // this pass sets fresh bits and schedules another rebind, so its change is not lost.

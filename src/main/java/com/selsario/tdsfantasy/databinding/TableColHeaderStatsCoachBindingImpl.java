@@ -154,6 +154,13 @@ public class TableColHeaderStatsCoachBindingImpl extends TableColHeaderStatsCoac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

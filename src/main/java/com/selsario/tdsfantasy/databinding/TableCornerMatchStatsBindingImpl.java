@@ -137,6 +137,13 @@ public class TableCornerMatchStatsBindingImpl extends TableCornerMatchStatsBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so setter calls made during binding queue a
         // fresh pass instead of being lost.

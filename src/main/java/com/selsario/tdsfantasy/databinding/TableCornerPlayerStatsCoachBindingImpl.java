@@ -166,6 +166,13 @@ public class TableCornerPlayerStatsCoachBindingImpl extends TableCornerPlayerSta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared together so updates made during this pass schedule
