@@ -251,6 +251,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -487,6 +493,7 @@ public final class App_HiltComponents {
           TradesViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Builder that the factory obtains through the generic view model builder binding.
@@ -627,6 +634,7 @@ public final class App_HiltComponents {
           TradesViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -641,6 +649,7 @@ public final class App_HiltComponents {
    * No modules are installed, so services get only what the root provides.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Builder returned by the service component manager through the generic type.
@@ -666,6 +675,7 @@ public final class App_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements AuthActivity_GeneratedInjector,
       AuthResponseActivity_GeneratedInjector, DashboardActivity_GeneratedInjector,
       DraftActivity_GeneratedInjector, SwapPlayerActivity_GeneratedInjector,
@@ -695,6 +705,7 @@ public final class App_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements LandingFragment_GeneratedInjector,
       ConfirmPasswordFragment_GeneratedInjector, ResetPasswordFragment_GeneratedInjector,
       ReactivateFragment_GeneratedInjector, ReturnedLinkFragment_GeneratedInjector,
@@ -772,6 +783,7 @@ public final class App_HiltComponents {
    * installed, so they see only activity-level bindings and above.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Builder bound to the generic view builder type.
@@ -786,6 +798,7 @@ public final class App_HiltComponents {
    * can reach fragment-level bindings as well.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
