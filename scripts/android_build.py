@@ -38,6 +38,13 @@ def mirror_sources():
     shutil.rmtree(out, ignore_errors=True)
     shutil.rmtree(hilt, ignore_errors=True)
     os.makedirs(hilt)
+    # The Hilt root depends on every module and entry point compiled before it: drop its classes so that
+    # javac's pass over it (and dagger-compiler) runs on every build, not only when its own two files change.
+    classes = os.path.join(target, "classes", app_root)
+    if os.path.isdir(classes):
+        for f in os.listdir(classes):
+            if f.startswith(("App_HiltComponents", "Hilt_App", "DaggerApp_HiltComponents")):
+                os.remove(os.path.join(classes, f))
     roots = [(app_src, True)]
     stubs = os.path.join(base, "stubs")
     if os.path.isdir(stubs):

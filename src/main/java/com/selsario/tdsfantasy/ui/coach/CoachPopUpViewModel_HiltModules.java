@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model with Hilt so a view-model factory can build it by class.
@@ -26,6 +27,7 @@ public final class CoachPopUpViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CoachPopUpViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CoachPopUpViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class CoachPopUpViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CoachPopUpViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt registration for the dashboard activity view model.
@@ -26,6 +27,7 @@ public final class DashboardActivityViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DashboardActivityViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DashboardActivityViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class DashboardActivityViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DashboardActivityViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the modules that register this view model in Hilt's view model maps.
@@ -25,6 +26,7 @@ public final class DraftViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class DraftViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers FantasyViewModel with Hilt's view model map through a binds module and a key module.
@@ -26,6 +27,7 @@ public final class FantasyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FantasyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FantasyViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class FantasyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FantasyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

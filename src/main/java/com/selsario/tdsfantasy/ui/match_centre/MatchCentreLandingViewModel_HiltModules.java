@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a ViewModel binding with a key entry so Hilt can find MatchCentreLandingViewModel by
@@ -27,6 +28,7 @@ public final class MatchCentreLandingViewModel_HiltModules  {
     @Binds
     @IntoMap
     @LazyClassKey(MatchCentreLandingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MatchCentreLandingViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class MatchCentreLandingViewModel_HiltModules  {
     @Provides
     @IntoMap
     @LazyClassKey(MatchCentreLandingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

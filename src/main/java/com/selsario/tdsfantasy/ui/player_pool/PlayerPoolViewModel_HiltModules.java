@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a key module and a binds module under the same class key, so the view model can be found
@@ -26,6 +27,7 @@ public final class PlayerPoolViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlayerPoolViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +44,7 @@ public final class PlayerPoolViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlayerPoolViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlayerPoolViewModel vm);
   }
 }

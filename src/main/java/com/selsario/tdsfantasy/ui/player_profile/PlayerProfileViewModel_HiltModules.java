@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the profile view model under one class key as both a marker and a binding.
@@ -25,6 +26,7 @@ public final class PlayerProfileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlayerProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -41,6 +43,7 @@ public final class PlayerProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlayerProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlayerProfileViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Groups the modules that register the splash view model with Hilt.
@@ -27,6 +28,7 @@ public final class SplashViewModel_HiltModules {
     @LazyClassKey(
         SplashViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(SplashViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class SplashViewModel_HiltModules {
     @LazyClassKey(
         SplashViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

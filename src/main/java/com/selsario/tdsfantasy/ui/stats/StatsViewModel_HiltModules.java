@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the modules that register the stats view model with Hilt.
@@ -27,6 +28,7 @@ public final class StatsViewModel_HiltModules {
     @LazyClassKey(
         StatsViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class StatsViewModel_HiltModules {
     @LazyClassKey(
         StatsViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two Hilt modules that register LandingViewModel by its class key; it is never
@@ -26,6 +27,7 @@ public final class LandingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LandingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LandingViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class LandingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LandingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the modules that register ConfirmPasswordViewModel under its class key; not
@@ -26,6 +27,7 @@ public final class ConfirmPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ConfirmPasswordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmPasswordViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class ConfirmPasswordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ConfirmPasswordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

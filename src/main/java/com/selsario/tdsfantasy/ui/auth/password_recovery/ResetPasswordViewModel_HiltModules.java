@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the modules that register ResetPasswordViewModel by class key; not instantiable.
@@ -25,6 +26,7 @@ public final class ResetPasswordViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ResetPasswordViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ResetPasswordViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ResetPasswordViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ResetPasswordViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that put ReactivateViewModel into the Hilt view model maps; the private
@@ -28,6 +29,7 @@ public final class ReactivateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReactivateViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -45,6 +47,7 @@ public final class ReactivateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReactivateViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReactivateViewModel vm);
   }
 }

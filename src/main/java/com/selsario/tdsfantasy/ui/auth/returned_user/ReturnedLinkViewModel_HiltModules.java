@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Puts ReturnedLinkViewModel into the Hilt view model maps under its class key.
@@ -26,6 +27,7 @@ public final class ReturnedLinkViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReturnedLinkViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +44,7 @@ public final class ReturnedLinkViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReturnedLinkViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReturnedLinkViewModel vm);
   }
 }

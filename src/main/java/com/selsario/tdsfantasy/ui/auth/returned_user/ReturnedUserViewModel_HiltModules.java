@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers ReturnedUserViewModel in the Hilt view model maps under its class key.
@@ -26,6 +27,7 @@ public final class ReturnedUserViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReturnedUserViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,6 +45,7 @@ public final class ReturnedUserViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReturnedUserViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReturnedUserViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ReturningLandingViewModel_HiltModules {
   private ReturningLandingViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class ReturningLandingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReturningLandingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReturningLandingViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class ReturningLandingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReturningLandingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TCViewModel_HiltModules {
   private TCViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class TCViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TCViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TCViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class TCViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TCViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

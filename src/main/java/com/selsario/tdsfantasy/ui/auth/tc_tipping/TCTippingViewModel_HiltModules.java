@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TCTippingViewModel_HiltModules {
   private TCTippingViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class TCTippingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TCTippingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TCTippingViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class TCTippingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TCTippingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

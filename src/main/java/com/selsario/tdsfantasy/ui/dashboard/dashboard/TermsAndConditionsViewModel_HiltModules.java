@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Hilt registration for the terms view model.
@@ -26,6 +27,7 @@ public final class TermsAndConditionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TermsAndConditionsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TermsAndConditionsViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class TermsAndConditionsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TermsAndConditionsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AccountDetailsViewModel_HiltModules {
   private AccountDetailsViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class AccountDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AccountDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AccountDetailsViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class AccountDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AccountDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two Hilt modules that register LeagueTeamViewModel; it is never instantiated.
@@ -27,6 +28,7 @@ public final class LeagueTeamViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeagueTeamViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +46,7 @@ public final class LeagueTeamViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeagueTeamViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueTeamViewModel vm);
   }
 }

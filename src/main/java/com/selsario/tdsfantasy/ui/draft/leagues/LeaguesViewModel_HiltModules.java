@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two Hilt modules that register LeaguesViewModel; it is never instantiated.
@@ -26,6 +27,7 @@ public final class LeaguesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +44,7 @@ public final class LeaguesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguesViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the modules that register DraftTeamPlayerDetailsViewModel with Hilt's view model map.
@@ -27,6 +28,7 @@ public final class DraftTeamPlayerDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftTeamPlayerDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftTeamPlayerDetailsViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class DraftTeamPlayerDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftTeamPlayerDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

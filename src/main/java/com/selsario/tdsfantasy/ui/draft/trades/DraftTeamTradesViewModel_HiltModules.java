@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the modules that register DraftTeamTradesViewModel with Hilt's view model map.
@@ -26,6 +27,7 @@ public final class DraftTeamTradesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftTeamTradesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftTeamTradesViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class DraftTeamTradesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftTeamTradesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

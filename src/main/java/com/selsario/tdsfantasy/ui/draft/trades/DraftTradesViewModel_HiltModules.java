@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the modules that register DraftTradesViewModel with Hilt's view model map.
@@ -26,6 +27,7 @@ public final class DraftTradesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftTradesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftTradesViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class DraftTradesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftTradesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LeagueTeamViewModel_HiltModules {
   private LeagueTeamViewModel_HiltModules() {
@@ -26,6 +27,7 @@ public final class LeagueTeamViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeagueTeamViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,6 +45,7 @@ public final class LeagueTeamViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeagueTeamViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueTeamViewModel vm);
   }
 }

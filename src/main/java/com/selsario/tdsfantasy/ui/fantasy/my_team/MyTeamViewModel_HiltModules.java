@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MyTeamViewModel_HiltModules {
   private MyTeamViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class MyTeamViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyTeamViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyTeamViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class MyTeamViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyTeamViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

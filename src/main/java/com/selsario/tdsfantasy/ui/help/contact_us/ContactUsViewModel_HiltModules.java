@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ContactUsViewModel_HiltModules {
   private ContactUsViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class ContactUsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ContactUsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class ContactUsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ContactUsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ContactUsViewModel vm);
   }
 }

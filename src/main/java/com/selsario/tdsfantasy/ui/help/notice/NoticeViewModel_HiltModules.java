@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class NoticeViewModel_HiltModules {
   private NoticeViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class NoticeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NoticeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class NoticeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NoticeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NoticeViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a ViewModel binding with a key entry so Hilt's ViewModel factory can locate
@@ -28,6 +29,7 @@ public final class PrizesViewModel_HiltModules  {
     @Binds
     @IntoMap
     @LazyClassKey(PrizesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PrizesViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class PrizesViewModel_HiltModules  {
     @Provides
     @IntoMap
     @LazyClassKey(PrizesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a ViewModel binding with a key entry so Hilt can find RulesViewModel by class.
@@ -26,6 +27,7 @@ public final class RulesViewModel_HiltModules  {
     @Binds
     @IntoMap
     @LazyClassKey(RulesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RulesViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class RulesViewModel_HiltModules  {
     @Provides
     @IntoMap
     @LazyClassKey(RulesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

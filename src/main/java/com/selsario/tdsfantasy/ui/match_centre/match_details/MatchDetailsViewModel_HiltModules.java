@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a ViewModel binding with a key entry so Hilt can find MatchDetailsViewModel by class.
@@ -26,6 +27,7 @@ public final class MatchDetailsViewModel_HiltModules  {
     @Binds
     @IntoMap
     @LazyClassKey(MatchDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MatchDetailsViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class MatchDetailsViewModel_HiltModules  {
     @Provides
     @IntoMap
     @LazyClassKey(MatchDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the classic pool view model under one class key, once as a marker and once as a
@@ -26,6 +27,7 @@ public final class ClassicPlayerPoolFragmentViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ClassicPlayerPoolFragmentViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +44,7 @@ public final class ClassicPlayerPoolFragmentViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ClassicPlayerPoolFragmentViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ClassicPlayerPoolFragmentViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two modules that register this view model in class-keyed maps; the private
@@ -27,6 +28,7 @@ public final class PlayerPastFixturesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlayerPastFixturesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +46,7 @@ public final class PlayerPastFixturesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlayerPastFixturesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlayerPastFixturesViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class PlayerMatchStatsViewModel_HiltModules {
   private PlayerMatchStatsViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class PlayerMatchStatsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlayerMatchStatsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlayerMatchStatsViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class PlayerMatchStatsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlayerMatchStatsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ProjectedPriceCalcViewModel_HiltModules {
   private ProjectedPriceCalcViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class ProjectedPriceCalcViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ProjectedPriceCalcViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProjectedPriceCalcViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class ProjectedPriceCalcViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ProjectedPriceCalcViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

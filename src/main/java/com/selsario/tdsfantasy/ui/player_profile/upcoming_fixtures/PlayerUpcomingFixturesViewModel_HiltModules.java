@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class PlayerUpcomingFixturesViewModel_HiltModules {
   private PlayerUpcomingFixturesViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class PlayerUpcomingFixturesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlayerUpcomingFixturesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlayerUpcomingFixturesViewModel vm);
   }
 
@@ -30,6 +32,7 @@ public final class PlayerUpcomingFixturesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlayerUpcomingFixturesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two modules that register this view model with Hilt; never instantiated.
@@ -28,6 +29,7 @@ public final class PlayerVenuesViewModel_HiltModules {
     @LazyClassKey(
         PlayerVenuesViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(PlayerVenuesViewModel vm);
   }
 
@@ -44,6 +46,7 @@ public final class PlayerVenuesViewModel_HiltModules {
     @LazyClassKey(
         PlayerVenuesViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatsCoachChoiceViewModel_HiltModules {
   private StatsCoachChoiceViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class StatsCoachChoiceViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsCoachChoiceViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsCoachChoiceViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class StatsCoachChoiceViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsCoachChoiceViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatsConsistencyViewModel_HiltModules {
   private StatsConsistencyViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class StatsConsistencyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsConsistencyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsConsistencyViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class StatsConsistencyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsConsistencyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

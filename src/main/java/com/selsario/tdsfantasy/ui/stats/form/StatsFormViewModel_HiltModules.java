@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatsFormViewModel_HiltModules {
   private StatsFormViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class StatsFormViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsFormViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsFormViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class StatsFormViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsFormViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatsMiniProfileViewModel_HiltModules {
   private StatsMiniProfileViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class StatsMiniProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsMiniProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsMiniProfileViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class StatsMiniProfileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsMiniProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

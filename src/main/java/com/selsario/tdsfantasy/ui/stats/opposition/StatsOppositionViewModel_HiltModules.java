@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatsOppositionViewModel_HiltModules {
   private StatsOppositionViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class StatsOppositionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsOppositionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsOppositionViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class StatsOppositionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsOppositionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatsPredictorViewModel_HiltModules {
   private StatsPredictorViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class StatsPredictorViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsPredictorViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsPredictorViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class StatsPredictorViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsPredictorViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

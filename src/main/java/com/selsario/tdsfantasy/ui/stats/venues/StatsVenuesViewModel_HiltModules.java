@@ -8,6 +8,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class StatsVenuesViewModel_HiltModules {
   private StatsVenuesViewModel_HiltModules() {
@@ -26,6 +27,7 @@ public final class StatsVenuesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StatsVenuesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StatsVenuesViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class StatsVenuesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StatsVenuesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CommunicationViewModel_HiltModules {
   private CommunicationViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class CommunicationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CommunicationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommunicationViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class CommunicationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CommunicationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

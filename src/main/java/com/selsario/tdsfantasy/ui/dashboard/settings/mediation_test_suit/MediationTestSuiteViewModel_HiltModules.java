@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two modules that register this view model in Hilt's view model maps.
@@ -26,6 +27,7 @@ public final class MediationTestSuiteViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MediationTestSuiteViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MediationTestSuiteViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class MediationTestSuiteViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MediationTestSuiteViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

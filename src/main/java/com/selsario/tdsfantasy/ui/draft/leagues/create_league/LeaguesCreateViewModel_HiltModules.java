@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the Hilt modules that register LeaguesCreateViewModel; it is never instantiated.
@@ -27,6 +28,7 @@ public final class LeaguesCreateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguesCreateViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,6 +45,7 @@ public final class LeaguesCreateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguesCreateViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguesCreateViewModel vm);
   }
 }

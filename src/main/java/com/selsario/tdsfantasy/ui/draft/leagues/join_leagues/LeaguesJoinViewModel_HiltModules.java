@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register LeaguesJoinViewModel with the view model map; this class is
@@ -32,6 +33,7 @@ public final class LeaguesJoinViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguesJoinViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguesJoinViewModel vm);
   }
 
@@ -52,6 +54,7 @@ public final class LeaguesJoinViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguesJoinViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

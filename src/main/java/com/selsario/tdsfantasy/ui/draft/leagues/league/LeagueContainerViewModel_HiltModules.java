@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Modules that register LeagueContainerViewModel with the view model map; this class is not
@@ -31,6 +32,7 @@ public final class LeagueContainerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeagueContainerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueContainerViewModel vm);
   }
 
@@ -50,6 +52,7 @@ public final class LeagueContainerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeagueContainerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

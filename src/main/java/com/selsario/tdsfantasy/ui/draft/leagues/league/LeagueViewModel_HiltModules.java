@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Modules that register LeagueViewModel with the view model map; this class is not instantiable.
@@ -30,6 +31,7 @@ public final class LeagueViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeagueViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueViewModel vm);
   }
 
@@ -49,6 +51,7 @@ public final class LeagueViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeagueViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register LeaguesMyViewModel with Hilt's view model map.
@@ -27,6 +28,7 @@ public final class LeaguesMyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguesMyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguesMyViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class LeaguesMyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguesMyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs two modules under the same class key: one marks the view model as present, the other
@@ -23,6 +24,7 @@ public final class DraftProposeTradesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftProposeTradesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class DraftProposeTradesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftProposeTradesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftProposeTradesViewModel vm);
   }
 }

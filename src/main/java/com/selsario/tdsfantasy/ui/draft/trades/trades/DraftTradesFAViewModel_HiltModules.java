@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model with Hilt under its class key, one module for the presence flag and one
@@ -23,6 +24,7 @@ public final class DraftTradesFAViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftTradesFAViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class DraftTradesFAViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftTradesFAViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftTradesFAViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers the view model with Hilt by class key using a presence flag and an instance binding.
@@ -22,6 +23,7 @@ public final class DraftTradesTeamViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftTradesTeamViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -35,6 +37,7 @@ public final class DraftTradesTeamViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftTradesTeamViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftTradesTeamViewModel vm);
   }
 }

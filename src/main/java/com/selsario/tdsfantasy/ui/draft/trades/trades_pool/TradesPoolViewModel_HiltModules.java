@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules Hilt uses to expose TradesPoolViewModel to its view model factory. The
@@ -28,6 +29,7 @@ public final class TradesPoolViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TradesPoolViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TradesPoolViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class TradesPoolViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TradesPoolViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

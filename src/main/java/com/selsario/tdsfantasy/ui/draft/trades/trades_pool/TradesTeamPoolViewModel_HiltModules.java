@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the modules that register TradesTeamPoolViewModel with Hilt's view model map. It is not
@@ -28,6 +29,7 @@ public final class TradesTeamPoolViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TradesTeamPoolViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TradesTeamPoolViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class TradesTeamPoolViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TradesTeamPoolViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

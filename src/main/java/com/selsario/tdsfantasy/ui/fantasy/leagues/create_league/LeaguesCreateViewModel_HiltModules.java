@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LeaguesCreateViewModel_HiltModules {
   private LeaguesCreateViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class LeaguesCreateViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguesCreateViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class LeaguesCreateViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguesCreateViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguesCreateViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * The key module and binds module both use LeaguesJoinViewModel.class as their map key, so the two
@@ -27,6 +28,7 @@ public final class LeaguesJoinViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguesJoinViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +46,7 @@ public final class LeaguesJoinViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguesJoinViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguesJoinViewModel vm);
   }
 }

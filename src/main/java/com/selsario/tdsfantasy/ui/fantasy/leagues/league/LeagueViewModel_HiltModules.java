@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Both nested modules key on LeagueViewModel.class, and their entries have to agree for the view
@@ -27,6 +28,7 @@ public final class LeagueViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeagueViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -43,6 +45,7 @@ public final class LeagueViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeagueViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueViewModel vm);
   }
 }

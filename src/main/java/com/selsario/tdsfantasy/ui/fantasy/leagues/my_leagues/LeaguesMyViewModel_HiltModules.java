@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the Hilt modules that register LeaguesMyViewModel; it is never instantiated.
@@ -24,6 +25,7 @@ public final class LeaguesMyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguesMyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class LeaguesMyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguesMyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguesMyViewModel vm);
   }
 }

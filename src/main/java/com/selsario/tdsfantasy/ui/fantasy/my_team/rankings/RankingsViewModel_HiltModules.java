@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RankingsViewModel_HiltModules {
   private RankingsViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class RankingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RankingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RankingsViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class RankingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RankingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

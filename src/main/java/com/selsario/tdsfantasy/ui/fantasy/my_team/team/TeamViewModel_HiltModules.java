@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TeamViewModel_HiltModules {
   private TeamViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class TeamViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TeamViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TeamViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class TeamViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TeamViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

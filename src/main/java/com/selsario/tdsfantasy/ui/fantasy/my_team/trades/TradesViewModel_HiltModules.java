@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TradesViewModel_HiltModules {
   private TradesViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class TradesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TradesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // This is a presence marker only; the boolean itself carries no meaning.
       return true;
@@ -33,6 +35,7 @@ public final class TradesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TradesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TradesViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ConfirmationViewModel_HiltModules {
   private ConfirmationViewModel_HiltModules() {
@@ -24,6 +25,7 @@ public final class ConfirmationViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ConfirmationViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ConfirmationViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ConfirmationViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ConfirmationViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

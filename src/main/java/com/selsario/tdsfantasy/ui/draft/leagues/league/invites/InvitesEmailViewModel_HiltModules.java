@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class InvitesEmailViewModel_HiltModules {
   private InvitesEmailViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class InvitesEmailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvitesEmailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvitesEmailViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class InvitesEmailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvitesEmailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class InvitesViewModel_HiltModules {
   private InvitesViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class InvitesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvitesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvitesViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class InvitesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvitesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LadderViewModel_HiltModules {
   private LadderViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class LadderViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LadderViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LadderViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class LadderViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LadderViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

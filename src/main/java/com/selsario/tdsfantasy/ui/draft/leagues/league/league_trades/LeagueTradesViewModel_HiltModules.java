@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LeagueTradesViewModel_HiltModules {
   private LeagueTradesViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class LeagueTradesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeagueTradesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueTradesViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class LeagueTradesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeagueTradesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

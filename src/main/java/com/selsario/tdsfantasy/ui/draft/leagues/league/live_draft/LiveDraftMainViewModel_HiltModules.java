@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LiveDraftMainViewModel_HiltModules {
   private LiveDraftMainViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class LiveDraftMainViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftMainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftMainViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class LiveDraftMainViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftMainViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class LiveDraftPickPlayerViewModel_HiltModules {
   private LiveDraftPickPlayerViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class LiveDraftPickPlayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftPickPlayerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftPickPlayerViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class LiveDraftPickPlayerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftPickPlayerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the Hilt modules that key the matchup view model into the view model maps.
@@ -25,6 +26,7 @@ public final class MatchupViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(MatchupViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
@@ -41,6 +43,7 @@ public final class MatchupViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(MatchupViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(MatchupViewModel vm);
     }
 }

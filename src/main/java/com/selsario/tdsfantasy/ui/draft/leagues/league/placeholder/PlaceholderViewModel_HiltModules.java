@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the Hilt modules that register PlaceholderViewModel; it is never instantiated.
@@ -26,6 +27,7 @@ public final class PlaceholderViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PlaceholderViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PlaceholderViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class PlaceholderViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PlaceholderViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

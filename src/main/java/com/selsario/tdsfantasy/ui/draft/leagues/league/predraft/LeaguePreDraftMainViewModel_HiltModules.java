@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the Hilt modules that register LeaguePreDraftMainViewModel; it is never instantiated.
@@ -25,6 +26,7 @@ public final class LeaguePreDraftMainViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeaguePreDraftMainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeaguePreDraftMainViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class LeaguePreDraftMainViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeaguePreDraftMainViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

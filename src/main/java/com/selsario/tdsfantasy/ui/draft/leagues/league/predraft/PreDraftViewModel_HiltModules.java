@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the Hilt modules that register PreDraftViewModel; it is never instantiated.
@@ -25,6 +26,7 @@ public final class PreDraftViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PreDraftViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PreDraftViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class PreDraftViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PreDraftViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RfaViewModel_HiltModules {
   private RfaViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class RfaViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RfaViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RfaViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class RfaViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RfaViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers AboutViewModel in the Hilt view model maps under its class key; not meant to be
@@ -26,6 +27,7 @@ public final class AboutViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AboutViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AboutViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class AboutViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AboutViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

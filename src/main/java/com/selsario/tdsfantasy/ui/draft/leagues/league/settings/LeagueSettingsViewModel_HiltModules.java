@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the Hilt modules that put LeagueSettingsViewModel into the view model maps; not meant to
@@ -27,6 +28,7 @@ public final class LeagueSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LeagueSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LeagueSettingsViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class LeagueSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LeagueSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the modules that register DraftTeamViewModel in Hilt's view model maps; not meant to be
@@ -26,6 +27,7 @@ public final class DraftTeamViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftTeamViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftTeamViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class DraftTeamViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftTeamViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TradesHistoryViewModel_HiltModules {
   private TradesHistoryViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class TradesHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TradesHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TradesHistoryViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class TradesHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TradesHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

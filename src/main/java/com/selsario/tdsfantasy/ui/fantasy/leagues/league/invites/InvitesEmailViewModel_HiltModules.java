@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two modules that register InvitesEmailViewModel in the Hilt view model maps; not
@@ -27,6 +28,7 @@ public final class InvitesEmailViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvitesEmailViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvitesEmailViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class InvitesEmailViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvitesEmailViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the modules that register InvitesViewModel with Hilt's view model maps; not
@@ -27,6 +28,7 @@ public final class InvitesViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InvitesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InvitesViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class InvitesViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InvitesViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the modules registering LadderViewModel with Hilt's view model maps; not
@@ -26,6 +27,7 @@ public final class LadderViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LadderViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LadderViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class LadderViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LadderViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two modules that register this view model with the view model map; both use the same
@@ -27,6 +28,7 @@ public final class MatchupViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MatchupViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MatchupViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class MatchupViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MatchupViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class ClassicTeamPlayerDetailsViewModel_HiltModules {
   private ClassicTeamPlayerDetailsViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class ClassicTeamPlayerDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ClassicTeamPlayerDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is never read; only the presence of the key marks this view model as injectable.
       return true;
@@ -37,6 +39,7 @@ public final class ClassicTeamPlayerDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ClassicTeamPlayerDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ClassicTeamPlayerDetailsViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SwapPlayerViewModel_HiltModules {
   private SwapPlayerViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class SwapPlayerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwapPlayerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The constant true is a marker; the key's presence is what counts.
       return true;
@@ -33,6 +35,7 @@ public final class SwapPlayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwapPlayerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SwapPlayerViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TradesCompleteViewModel_HiltModules {
   private TradesCompleteViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class TradesCompleteViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TradesCompleteViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -32,6 +34,7 @@ public final class TradesCompleteViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TradesCompleteViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TradesCompleteViewModel vm);
   }
 }

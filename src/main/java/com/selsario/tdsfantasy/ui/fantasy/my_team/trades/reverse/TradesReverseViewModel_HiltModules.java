@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TradesReverseViewModel_HiltModules {
   private TradesReverseViewModel_HiltModules() {
@@ -19,6 +20,7 @@ public final class TradesReverseViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TradesReverseViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -32,6 +34,7 @@ public final class TradesReverseViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TradesReverseViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TradesReverseViewModel vm);
   }
 }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Pairs a binding module and a key module so Hilt can both create the view model and know the
@@ -28,6 +29,7 @@ public final class LiveDraftHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftHistoryViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class LiveDraftHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registers LiveDraftMiniProfileViewModel with Hilt's view model map and key set.
@@ -26,6 +27,7 @@ public final class LiveDraftMiniProfileViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftMiniProfileViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftMiniProfileViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class LiveDraftMiniProfileViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftMiniProfileViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -7,6 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two Hilt modules that make LiveDraftPlayersViewModel available through the view model
@@ -27,6 +28,7 @@ public final class LiveDraftPlayersViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LiveDraftPlayersViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveDraftPlayersViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class LiveDraftPlayersViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LiveDraftPlayersViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the two Hilt modules that register the view model in the view model maps.
@@ -25,6 +26,7 @@ public final class LiveDraftPreDraftViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(LiveDraftPreDraftViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
@@ -41,6 +43,7 @@ public final class LiveDraftPreDraftViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(LiveDraftPreDraftViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(LiveDraftPreDraftViewModel vm);
     }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holds the Hilt modules that key the teams view model into the view model maps.
@@ -25,6 +26,7 @@ public final class LiveDraftTeamsViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(LiveDraftTeamsViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }
@@ -41,6 +43,7 @@ public final class LiveDraftTeamsViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(LiveDraftTeamsViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(LiveDraftTeamsViewModel vm);
     }
 }

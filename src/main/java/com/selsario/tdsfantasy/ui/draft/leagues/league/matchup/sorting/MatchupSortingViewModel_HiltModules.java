@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Holder for the two Hilt modules that register MatchupSortingViewModel in the view model maps; it
@@ -27,6 +28,7 @@ public final class MatchupSortingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MatchupSortingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MatchupSortingViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class MatchupSortingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MatchupSortingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TeamPlayerDetailsViewModel_HiltModules {
   private TeamPlayerDetailsViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class TeamPlayerDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TeamPlayerDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TeamPlayerDetailsViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class TeamPlayerDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TeamPlayerDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class PositionViewModel_HiltModules {
   private PositionViewModel_HiltModules() {
@@ -22,6 +23,7 @@ public final class PositionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PositionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PositionViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class PositionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PositionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class DraftEmergencyViewModel_HiltModules {
   private DraftEmergencyViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class DraftEmergencyViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DraftEmergencyViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DraftEmergencyViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class DraftEmergencyViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DraftEmergencyViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

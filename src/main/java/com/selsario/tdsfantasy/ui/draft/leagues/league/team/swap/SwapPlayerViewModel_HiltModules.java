@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class SwapPlayerViewModel_HiltModules {
   private SwapPlayerViewModel_HiltModules() {
@@ -23,6 +24,7 @@ public final class SwapPlayerViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SwapPlayerViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SwapPlayerViewModel vm);
   }
 
@@ -38,6 +40,7 @@ public final class SwapPlayerViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SwapPlayerViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

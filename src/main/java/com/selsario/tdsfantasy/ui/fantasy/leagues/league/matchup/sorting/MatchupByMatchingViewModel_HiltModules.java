@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registration modules for the by-matching view model; the bind and key entries share one class
@@ -26,6 +27,7 @@ public final class MatchupByMatchingViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MatchupByMatchingViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MatchupByMatchingViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class MatchupByMatchingViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MatchupByMatchingViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 /**
  * Registration modules for the by-position view model; the bind and key entries share one class
@@ -26,6 +27,7 @@ public final class MatchupByPositionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MatchupByPositionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MatchupByPositionViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class MatchupByPositionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MatchupByPositionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
