@@ -31,7 +31,10 @@ class AppStartTest {
         val server = StandIn.start(0, Paths.get("stubs/server/data"))
         System.setProperty("tds.server", server.url())
         try {
-            val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+            // A device reports its network to the callback as soon as the app registers it (here during injection).
+            val controller = Robolectric.buildActivity(AuthActivity::class.java).create()
+            online()
+            val activity = controller.start().postCreate(null).resume().visible().get()
             val nav = activity.findNavController(R.id.host_fragment)
             val deadline = System.currentTimeMillis() + 30_000
             while (System.currentTimeMillis() < deadline && nav.currentDestination?.id != R.id.landingFragment) {
