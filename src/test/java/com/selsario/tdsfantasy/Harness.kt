@@ -1,0 +1,76 @@
+package com.selsario.tdsfantasy
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.google.gson.JsonParser
+import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.data.converters.BooleanSerializer
+import com.selsario.tdsfantasy.di.NetworkModule
+import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
+import java.nio.file.Paths
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.StandIn
+
+/** Test support: the stand-in server the app is pointed at, a signed-in user, the network, the main looper. */
+object Harness {
+
+    /** Starts the stand-in on a free port of this machine and points the app's base URLs at it (`tds.server`). */
+    fun server(): StandIn = StandIn.start(0, Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
+
+    fun stop(server: StandIn) {
+        System.clearProperty("tds.server")
+        server.stop()
+    }
+
+    /**
+     * Signs [email] in at the stand-in as the app does (authorize, auth_code, auth/login, else user/create) and keeps
+     * the session where the app finds it on its next start: the "session" preferences its DataStore migrates, and TDS.
+     */
+    fun signIn(server: StandIn, email: String = "player@sportsgame.example"): Login {
+        val http = OkHttpClient.Builder().followRedirects(false).build()
+        fun post(route: String, vararg fields: Pair<String, String>) = http.newCall(Request.Builder()
+            .url(server.url() + "/classic/api/" + route)
+            .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build())
+            .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+        val location = http.newCall(Request.Builder().url(server.url() +
+            "/oauth2/authorize?login_hint=$email&redirect_uri=tds://redirect&state=s").build()).execute().use { it.header("Location")!! }
+        val token = post("nrlaccount/auth_code", "code" to location.substringAfter("code=").substringBefore("&"))
+            .getAsJsonObject("result").get("identity_token").asString
+        var answer = post("auth/login", "identity_token" to token)
+        if (!answer.get("success").asBoolean) answer = post("user/create", "identity_token" to token, "team_name" to "Team $email",
+            "country" to "AU", "state" to "NSW", "skill_level" to "beginner", "birthday" to "2000-01-01T00:00:00+10:00")
+        val gson = NetworkModule.provideGson(BooleanSerializer())
+        val login = gson.fromJson(answer.get("result"), Login::class.java)
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("session", gson.toJson(login)).commit()
+        SharedPrefsProviderImpl(context, gson).setCurrentLoginSession(login)
+        return login
+    }
+
+    /** What a connected device reports to the app's registered network callbacks. */
+    fun online() {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+    }
+
+    /** Runs the main looper (the app's other threads work meanwhile) until [done] holds or [millis] pass; returns [done]. */
+    fun idleUntil(millis: Long = 20_000, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < deadline) {
+            online()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return done()
+    }
+}
