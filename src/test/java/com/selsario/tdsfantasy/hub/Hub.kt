@@ -1,0 +1,55 @@
+package com.selsario.tdsfantasy.hub
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
+import io.objectbox.BoxStore
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import standin.StandIn
+
+/** Test support for the hub: the dashboard opened signed in, its fragments, the app's store, calls to the stand-in. */
+object Hub {
+
+    fun dashboard(): ActivityController<DashboardActivity> {
+        val controller = Robolectric.buildActivity(DashboardActivity::class.java).create()
+        Harness.online()
+        return controller.start().postCreate(null).resume().visible()
+    }
+
+    /** The fragment the dashboard's nav host shows. */
+    fun shown(activity: DashboardActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** Taps the view under [root] that shows the text [textId], as a user does. */
+    fun tap(root: View, textId: Int) {
+        val text = root.context.getString(textId)
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        find(root)!!.performClick()
+    }
+
+    /** The app's one BoxStore, as its repository manager holds it. */
+    fun store(activity: DashboardActivity): BoxStore =
+        activity.repositoryManager.javaClass.getDeclaredField("boxStore").apply { isAccessible = true }
+            .get(activity.repositoryManager) as BoxStore
+
+    /** A call to the stand-in as [login]'s user (setting up or reading back what another job does). */
+    fun call(server: StandIn, login: Login, route: String, vararg fields: Pair<String, String>): JsonObject =
+        OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/" + route)
+            .header("Cookie", "session=" + login.sessionId)
+            .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()).build())
+            .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+}
