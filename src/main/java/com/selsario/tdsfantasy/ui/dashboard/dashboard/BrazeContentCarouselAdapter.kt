@@ -4,7 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.findFragment
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.binding.FragmentDataBindingComponent
 import com.selsario.tdsfantasy.databinding.ItemBrazeContentImagePromoBinding
 import com.selsario.tdsfantasy.databinding.ItemBrazeContentInternalGameTileBinding
 import com.selsario.tdsfantasy.databinding.ItemBrazeContentLoadingBinding
@@ -36,13 +38,17 @@ class BrazeContentCarouselAdapter(
                 LayoutInflater.from(parent.context),
                 R.layout.item_braze_content_internal_game_tile,
                 parent,
-                false
+                false,
+                // Its image adapter loads through the hosting fragment.
+                FragmentDataBindingComponent(parent.findFragment())
             )
             R.layout.item_braze_content_image_promo -> DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_braze_content_image_promo,
                 parent,
-                false
+                false,
+                // Its image adapter loads through the hosting fragment.
+                FragmentDataBindingComponent(parent.findFragment())
             )
             else -> DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
