@@ -46,6 +46,13 @@ object Hub {
         activity.repositoryManager.javaClass.getDeclaredField("boxStore").apply { isAccessible = true }
             .get(activity.repositoryManager) as BoxStore
 
+    /** The push devices the stand-in holds ("uid/token" to user id). */
+    @Suppress("UNCHECKED_CAST")
+    fun devices(server: StandIn): Map<String, Long> {
+        val accounts = StandIn::class.java.getDeclaredField("accounts").apply { isAccessible = true }.get(server)
+        return accounts.javaClass.getDeclaredField("devices").apply { isAccessible = true }.get(accounts) as Map<String, Long>
+    }
+
     /** A call to the stand-in as [login]'s user (setting up or reading back what another job does). */
     fun call(server: StandIn, login: Login, route: String, vararg fields: Pair<String, String>): JsonObject =
         OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/" + route)

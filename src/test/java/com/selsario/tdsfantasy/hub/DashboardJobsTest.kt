@@ -1,0 +1,126 @@
+package com.selsario.tdsfantasy.hub
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import java.time.Duration
+import com.braze.Braze
+import com.braze.configuration.BrazeConfig
+import com.braze.enums.CardKey
+import com.braze.events.ContentCardsUpdatedEvent
+import com.braze.models.cards.CaptionedImageCard
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.entities.InAppMessageEntity
+import com.selsario.tdsfantasy.data.models.entities.InAppMessageType
+import com.selsario.tdsfantasy.firebase.FirebaseMessaging
+import com.selsario.tdsfantasy.network.braze.BrazeContentItem
+import com.selsario.tdsfantasy.ui.auth.AuthActivity
+import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
+import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
+import com.google.firebase.messaging.RemoteMessage
+import io.objectbox.kotlin.boxFor
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 11, 12, 13: the hub's promo cards, its notice bar, push notifications. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class DashboardJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun promoCardsReachTheCarouselAndATapOpensTheLink() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            // The shipping build configures Braze from its own resources; here a key, and Braze's mock network mode.
+            Braze.wipeData(app)
+            Braze.configure(app, BrazeConfig.Builder().setApiKey("hub-test").build())
+            Braze.enableMockNetworkRequestsAndDropEventsMode()
+            val activity = Hub.dashboard().get()
+            val hub = Hub.shown(activity) as DashboardFragment
+            // What Braze's SDK publishes once its servers answer the refresh.
+            val card = CaptionedImageCard(JSONObject("""{"id":"promo-1","tp":"captioned_image","ca":1,"ea":-1,"v":false,
+                "cl":false,"i":"https://img.example/p.png","tt":"Season pass","ds":"Join now","u":"https://promo.example/season",
+                "ar":1.5,"e":{}}"""), CardKey.Provider(true))
+            val messenger = Braze::class.java.getMethod("getExternalIEventMessenger\$android_sdk_base_release").invoke(Braze.getInstance(app))
+            val publish = messenger.javaClass.getMethod("a", Any::class.java, Class::class.java)
+            val promo = BrazeContentItem.ImagePromo("promo-1", "Season pass", "Join now", "https://img.example/p.png", "https://promo.example/season")
+            assertTrue("${hub.cardAdapter.items}", Harness.idleUntil(5_000) {
+                publish.invoke(messenger, ContentCardsUpdatedEvent(listOf(card), null, 1L, false), ContentCardsUpdatedEvent::class.java)
+                hub.cardAdapter.items == listOf(promo)
+            })
+
+            hub.binding.root.findViewById<android.view.View>(R.id.imagePlaceholder).performClick()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals("https://promo.example/season", opened.getStringExtra("extra.url") ?: opened.dataString)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun noticeBarShowsAndHides() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val activity = Hub.dashboard().get()
+            val bar = activity.binding.inAppMessage.root
+            val text = bar.findViewById<android.widget.TextView>(R.id.messageView)
+            assertTrue(Harness.idleUntil { text.text.toString() == "Welcome to the new season." })
+
+            bar.findViewById<android.view.View>(R.id.actionButton).performClick()
+            val messages = Hub.store(activity).boxFor<InAppMessageEntity>()
+            assertTrue(Harness.idleUntil(5_000) { messages.all.single { it.type == InAppMessageType.GLOBAL }.isViewed })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertEquals(View.GONE, bar.visibility)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun pushPermissionThenDeviceAndMessages() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val notifications = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            shadowOf(notifications).setNotificationsEnabled(false)
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+            // Created only: once started, the dashboard asks Firebase for the token, which needs Google's services.
+            val controller = Robolectric.buildActivity(DashboardActivity::class.java).create()
+            Harness.online()
+            val viewModel = controller.get().viewModel
+            assertTrue(Harness.idleUntil(3_000) { viewModel.state.subscribeToPushes.value?.peekContent() == "device-1" })
+            // With the token Firebase gives, the device is attached to the signed-in user.
+            viewModel.registerOnServer("device-1", "fcm-token")
+            assertTrue(Harness.idleUntil(5_000) { Hub.devices(server).containsKey("device-1/fcm-token") })
+
+            // A message through the service: a notification whose tap opens AuthActivity.
+            val service = Robolectric.setupService(FirebaseMessaging::class.java)
+            service.onMessageReceived(RemoteMessage.Builder("to").addData("title", "Trade accepted").addData("message", "Your trade went through").build())
+            val posted = shadowOf(notifications).allNotifications.single()
+            assertEquals("Trade accepted", shadowOf(posted).contentTitle)
+            assertEquals("Your trade went through", shadowOf(posted).contentText)
+            val tap: Intent = shadowOf(posted.contentIntent).savedIntent
+            assertEquals(AuthActivity::class.java.name, tap.component?.className)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
