@@ -60,6 +60,12 @@ class Accounts {
             JsonObject user = StandIn.merge(new JsonObject(), c.in, "identity_token", "password", "file", "avatar");
             user.addProperty("id", s.newId());
             user.addProperty("email", email);
+            // The league account's name, which the game profile takes (the identity here is its email only).
+            if (!user.has("firstname")) {
+                String[] parts = email.split("[@.]");
+                user.addProperty("firstname", parts[0].substring(0, 1).toUpperCase() + parts[0].substring(1));
+                user.addProperty("lastname", parts[1].substring(0, 1).toUpperCase() + parts[1].substring(1));
+            }
             user.addProperty("active", true);
             user.addProperty("recovered", true);
             users.put(user.get("id").getAsLong(), user);
