@@ -41,6 +41,10 @@ object Hub {
         find(root)!!.performClick()
     }
 
+    /** The buttons under [root], in layout order (the settings screens' buttons carry no text of their own). */
+    fun buttons(root: View): List<View> = if (root is android.widget.Button && root !is android.widget.CompoundButton) listOf(root)
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList()
+
     /** The app's one BoxStore, as its repository manager holds it. */
     fun store(activity: DashboardActivity): BoxStore =
         activity.repositoryManager.javaClass.getDeclaredField("boxStore").apply { isAccessible = true }
