@@ -124,7 +124,10 @@ class Accounts {
         s.routes.put("players/remove_from_favourites", c -> favourites(c).remove(c.num("player_id")));
         s.routes.put("players/favourites", c -> favourites(c));
         s.routes.put("user/attach_device", c -> devices.put(c.str("uid") + "/" + c.str("token"), c.me().get("id").getAsLong()));
-        s.routes.put("user/remove_device", c -> devices.keySet().removeIf(k -> k.startsWith(c.str("uid") + "/")));
+        s.routes.put("user/remove_device", c -> {
+            c.me();
+            return devices.keySet().removeIf(k -> k.startsWith(c.str("uid") + "/"));
+        });
         s.routes.put("braze/preference_center_url", c ->
                 Map.of("preference_center_url", s.url() + "/braze/preferences?user=" + c.me().get("id").getAsString()));
         s.routes.put("braze/track_user", c -> {
