@@ -23,6 +23,7 @@ import com.selsario.tdsfantasy.ui.dashboard.settings.mediation_test_suit.Mediati
 import com.selsario.tdsfantasy.ui.dashboard.settings.notifications.NotificationsFragment
 import io.objectbox.kotlin.boxFor
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -135,7 +136,7 @@ class SettingsJobsTest {
             val login = Harness.signIn(server)
             Hub.call(server, login, "user/attach_device", "uid" to "device-1", "token" to "fcm-token")
             // The device id settings reads (set once the hub is open: the hub would ask Firebase, see DashboardJobsTest).
-            val (activity, _) = openSettings { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1") }
+            val (activity, settings) = openSettings { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1") }
             val players = Hub.store(activity).boxFor<PlayerEntity>()
             // The sync done (the draft notice bar comes last).
             assertTrue(Harness.idleUntil { Hub.store(activity).boxFor<InAppMessageEntity>().count() == 3L })
@@ -158,7 +159,7 @@ class SettingsJobsTest {
             shadowOf(activity).receiveResult(page, Activity.RESULT_CANCELED, null)
             assertTrue(Harness.idleUntil(5_000) { shadowOf(app).peekNextStartedActivity() != null })
             assertEquals(AuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
-            assertTrue(Harness.idleUntil(5_000) { app.getSharedPreferences("session", Context.MODE_PRIVATE).all.isEmpty() })
+            assertTrue(Harness.idleUntil(5_000) { runBlocking { settings.session.fetchUserSession() } == null })
         } finally {
             Harness.stop(server)
         }
