@@ -69,6 +69,7 @@ class DashboardJobsTest {
             val opened = shadowOf(app).nextStartedActivity
             assertEquals("https://promo.example/season", opened.getStringExtra("extra.url") ?: opened.dataString)
         } finally {
+            Braze.wipeData(app)
             Harness.stop(server)
         }
     }
