@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
@@ -13,6 +14,7 @@ import java.nio.file.Paths
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -22,8 +24,14 @@ import standin.StandIn
 /** Test support: the stand-in server the app is pointed at, a signed-in user, the network, the main looper. */
 object Harness {
 
-    /** Starts the stand-in on a free port of this machine and points the app's base URLs at it (`tds.server`). */
-    fun server(): StandIn = StandIn.start(0, Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
+    /**
+     * Starts the stand-in on a free port of this machine and points the app's base URLs at it (`tds.server`). Also
+     * starts the manifest's Firebase init provider, as a device does at process start (Robolectric starts none).
+     */
+    fun server(): StandIn {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.selsario.tdsfantasy.firebaseinitprovider")
+        return StandIn.start(0, Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
+    }
 
     fun stop(server: StandIn) {
         System.clearProperty("tds.server")
