@@ -1,6 +1,9 @@
 package com.selsario.tdsfantasy
 
+import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -10,6 +13,7 @@ import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
+import java.io.File
 import java.nio.file.Paths
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -68,6 +72,16 @@ object Harness {
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+    }
+
+    /** Draws [activity]'s window to target/screens/<name>.png (under Robolectric's native graphics) and prints where it is. */
+    fun screen(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").absoluteFile.also { it.parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen $name: $file")
     }
 
     /** Runs the main looper (the app's other threads work meanwhile) until [done] holds or [millis] pass; returns [done]. */
