@@ -1,0 +1,120 @@
+package com.selsario.tdsfantasy.shared
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.bus.RxBus
+import com.selsario.tdsfantasy.ui.auth.AuthActivity
+import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
+import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import java.nio.file.Files
+import java.nio.file.Path
+import java.nio.file.Paths
+import java.time.Duration
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import standin.StandIn
+
+/** Jobs the shared base classes run for every screen: background refresh, forced update, session expiry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SystemJobsTest {
+
+    /** A copy of the stand-in's data folder, for a test that changes a feed. */
+    private fun dataCopy(): Path {
+        val dir = Files.createTempDirectory("standin-data")
+        Files.list(Paths.get("stubs/server/data")).use { files -> files.forEach { Files.copy(it, dir.resolve(it.fileName)) } }
+        return dir
+    }
+
+    private fun serverOn(dir: Path): StandIn = StandIn.start(0, dir).also { System.setProperty("tds.server", it.url()) }
+
+
+    @Test
+    fun resumedActivityRefreshesAChangedFeed() {
+        val dir = dataCopy()
+        val server = serverOn(dir)
+        val updates = mutableListOf<Any>()
+        try {
+            Harness.signIn(server)
+            RxBus.subscribe(26, this) { updates += it }
+            val controller = SharedSteps.open(DashboardActivity::class.java)
+            val dashboard = controller.get()
+            assertTrue(Harness.idleUntil { updates.isNotEmpty() })
+            val before = dashboard.sharedPrefsProvider.getChecksum().squads
+            updates.clear()
+
+            // The squads feed changes at the server; the next poll, 30 s later, fetches it again and tells the screens.
+            val squads = dir.resolve("squads.json")
+            Files.writeString(squads, Files.readString(squads).replace("Harbour City Gulls", "Harbour City Gannets"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            assertTrue(Harness.idleUntil { updates.isNotEmpty() })
+            assertNotEquals(before, dashboard.sharedPrefsProvider.getChecksum().squads)
+            controller.pause().stop().destroy()
+        } finally {
+            RxBus.unregister(this)
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun serverAskingForANewerVersionLeadsToTheStore() {
+        val dir = dataCopy()
+        val landing = dir.resolve("landing.json")
+        Files.writeString(landing, Files.readString(landing).replace("\"min_version\":769", "\"min_version\":9999"))
+        val server = serverOn(dir)
+        try {
+            Harness.signIn(server)
+            val controller = SharedSteps.open(DashboardActivity::class.java)
+            assertTrue(Harness.idleUntil { ShadowDialog.getLatestDialog() is AlertDialog })
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertFalse(shadowOf(dialog).isCancelable)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val store = shadowOf(controller.get()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, store.action)
+            assertEquals("market://details?id=com.selsario.tdsfantasy", store.dataString)
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun expiredSessionSendsTheUserBackToSignIn() {
+        val server = Harness.server()
+        try {
+            val login = Harness.signIn(server)
+            SharedSteps.syncedDashboard().pause().stop().destroy()
+            // The session ends at the server (as it does when it expires there).
+            OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/auth/logout")
+                .header("Cookie", "session=${login.sessionId}").post(FormBody.Builder().build()).build()).execute().close()
+            val controller = SharedSteps.open(DraftActivity::class.java)
+            val game = controller.get()
+            assertTrue(Harness.idleUntil { game.isFinishing })
+            val next = shadowOf(game).nextStartedActivity
+            assertEquals(AuthActivity::class.java.name, next.component!!.className)
+            assertTrue(next.getBundleExtra("args")!!.getBoolean("clearTop"))
+            assertNull(game.session.fetchUserSessionBlocking())
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
