@@ -1,0 +1,194 @@
+package com.selsario.tdsfantasy.shared
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.bus.RxBus
+import com.selsario.tdsfantasy.data.AdsHelper
+import com.selsario.tdsfantasy.ui.auth.AuthActivity
+import com.selsario.tdsfantasy.ui.auth.HoldingDialog
+import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
+import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
+import com.selsario.tdsfantasy.ui.dashboard.dashboard.TermsAndConditionsFragment
+import com.selsario.tdsfantasy.utils.WebviewActivity
+import java.nio.file.Files
+import java.nio.file.Paths
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.StandIn
+
+/** What the shared base classes put on every screen: ads, error messages, web views, custom tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SharedScreensTest {
+
+    private fun <T : View> View.find(type: Class<T>, test: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(this) && test(type.cast(this)!!)) return type.cast(this)
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type, test)?.let { return it }
+        return null
+    }
+
+    private fun dashboardFragment(activity: DashboardActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    @Test
+    fun dashboardPlacesAnAdAndHandlesItsFailedLoad() {
+        val server = Harness.server()
+        val events = mutableListOf<Any>()
+        try {
+            Harness.signIn(server)
+            val controller = SharedSteps.open(DashboardActivity::class.java)
+            val fragment = dashboardFragment(controller.get()) as DashboardFragment
+            val ad = fragment.requireView().findViewById<ViewGroup>(R.id.ads_view).getChildAt(0) as AdManagerAdView
+            assertEquals("${AdsHelper.MY_AD_UNIT_ID_BASE}/game-selector", ad.adUnitId)
+            assertEquals(AdSize.MEDIUM_RECTANGLE, ad.adSize)
+            // The stand-in reports no fill; the screen stays as it is.
+            Harness.idleUntil(500) { false }
+            assertTrue(fragment.isResumed)
+            assertEquals(ad, fragment.requireView().findViewById<ViewGroup>(R.id.ads_view).getChildAt(0))
+
+            // An opened ad is an analytics event for the activity's tracking.
+            RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_EVENT, events) { events += it }
+            ad.adListener.onAdOpened()
+            assertEquals(listOf(Pair(8, "")), events)
+            controller.pause().stop().destroy()
+        } finally {
+            RxBus.unregister(events)
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun errorsReachTheUserAsSnackbarAndToast() {
+        val server = Harness.server()
+        try {
+            val login = Harness.signIn(server)
+            SharedSteps.syncedDashboard().pause().stop().destroy()
+            OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/auth/logout")
+                .header("Cookie", "session=${login.sessionId}").post(FormBody.Builder().build()).build()).execute().close()
+            // The dashboard's favourites call is refused: the error shows in a snackbar over the screen.
+            val controller = SharedSteps.open(DashboardActivity::class.java)
+            val decor = controller.get().window.decorView
+            val snackText = { decor.find(TextView::class.java) { it.id == com.google.android.material.R.id.snackbar_text } }
+            assertTrue(Harness.idleUntil(5_000) { snackText() != null })
+            assertEquals("Unexpected server error with code: 401", snackText()!!.text.toString())
+            val bar = snackText()!!.rootView.find(View::class.java) { it is com.google.android.material.snackbar.Snackbar.SnackbarLayout }!!
+            assertEquals(ContextCompat.getColor(decor.context, R.color.snack_bar_error_color),
+                (bar.background as android.graphics.drawable.ColorDrawable).color)
+
+            // With the server gone, the next data sync fails and a toast says so.
+            Harness.stop(server)
+            controller.pause().resume()
+            assertTrue(Harness.idleUntil(5_000) {
+                ShadowToast.getTextOfLatestToast() == decor.context.getString(R.string.unable_to_communicate_to_server)
+            })
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun webViewScreensKeepLinksInsideAndMarkThePage() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val controller = SharedSteps.open(DashboardActivity::class.java)
+            val activity = controller.get()
+            dashboardFragment(activity).requireView()
+                .find(TextView::class.java) { it.text == activity.getString(R.string.terms_and_conditions) }!!.performClick()
+            Harness.idleUntil(1_000) { false }
+            assertEquals(R.id.termsAndConditionsFragment, activity.findNavController(R.id.host_fragment).currentDestination!!.id)
+            val terms = dashboardFragment(activity) as TermsAndConditionsFragment
+            val web = terms.binding.webView
+            assertTrue(web.settings.javaScriptEnabled)
+            assertTrue(web.settings.domStorageEnabled)
+            val shadow = shadowOf(web)
+            assertEquals("https://app.example/help/terms-and-conditions?app_view", shadow.lastLoadedUrl)
+
+            // A link opens in the same web view; a finished page gets the local-storage flag and drops the loader.
+            val client = shadow.webViewClient
+            client.onPageStarted(web, shadow.lastLoadedUrl, null)
+            assertTrue(terms.viewModel.loader.get())
+            assertTrue(client.shouldOverrideUrlLoading(web, "https://app.example/help/faq"))
+            assertEquals("https://app.example/help/faq", shadow.lastLoadedUrl)
+            client.onPageFinished(web, "https://app.example/help/faq")
+            assertFalse(terms.viewModel.loader.get())
+            assertEquals("localStorage.setItem(\"you_shall_not_pass\", true)", shadow.lastEvaluatedJavascript)
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun customTabFallsBackToTheAppsWebViewWithoutACustomTabsBrowser() {
+        // The holding screen (landing feed: show, another allowed version) offers its links as custom tabs.
+        val dir = Files.createTempDirectory("standin-data")
+        Files.list(Paths.get("stubs/server/data")).use { files -> files.forEach { Files.copy(it, dir.resolve(it.fileName)) } }
+        val landing = dir.resolve("landing.json")
+        Files.writeString(landing, Files.readString(landing).replace("\"show\":false,\"allowed_version\":769", "\"show\":true,\"allowed_version\":700"))
+        val server = StandIn.start(0, dir).also { System.setProperty("tds.server", it.url()) }
+        try {
+            val controller = SharedSteps.open(AuthActivity::class.java)
+            val activity = controller.get()
+            val holding = {
+                (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
+                    .childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("holding_dialog_tag") as HoldingDialog?
+            }
+            assertTrue(Harness.idleUntil { holding()?.view != null })
+
+            // No browser offers custom tabs: the app's own WebviewActivity shows the page.
+            holding()!!.requireView().findViewById<View>(R.id.button).performClick()
+            val fallback = shadowOf(activity).nextStartedActivity
+            assertEquals(WebviewActivity::class.java.name, fallback.component!!.className)
+            val webview = SharedSteps.open(WebviewActivity::class.java, fallback)
+            val web = webview.get().window.decorView.find(WebView::class.java)!!
+            assertEquals("https://game.example/rankings", shadowOf(web).lastLoadedUrl)
+            webview.pause().stop().destroy()
+
+            // A browser with a custom-tabs service: the page opens there as a custom tab.
+            val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.browser.example"; name = "Main" } }
+            pm.addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("http://")), browser)
+            pm.addServiceIfNotPresent(ComponentName("com.browser.example", "Tabs"))
+            pm.addIntentFilterForService(ComponentName("com.browser.example", "Tabs"),
+                IntentFilter("android.support.customtabs.action.CustomTabsService"))
+            holding()!!.requireView().findViewById<View>(R.id.winners).performClick()
+            val tab = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, tab.action)
+            assertEquals("https://game.example/help/prizes", tab.dataString)
+            assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
