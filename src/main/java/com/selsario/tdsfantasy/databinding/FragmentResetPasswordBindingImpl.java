@@ -42,6 +42,27 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
     private final View.OnClickListener mCallback187;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener emailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.email.get()
+            //         is viewModel.email.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
+            // localize variables for thread safety
+            // viewModel
+            com.selsario.tdsfantasy.ui.auth.password_recovery.ResetPasswordViewModel viewModel = mViewModel;
+            // viewModel.email
+            androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
+
+            if ((viewModel) != (null)) {
+                viewModelEmail = viewModel.getEmail();
+                if ((viewModelEmail) != (null)) {
+                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public FragmentResetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 10 must exceed every index used in bindings, or the casts below would read
@@ -263,6 +284,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
 
             com.selsario.tdsfantasy.binding.BindingAdapters.setSaveOnClick(this.cancel, mCallback187);
             com.selsario.tdsfantasy.binding.BindingAdapters.setSaveOnClick(this.send, mCallback188);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailandroidTextAttrChanged);
             com.selsario.tdsfantasy.binding.BindingAdapters.setActionBar(this.toolbar, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.toolbar.getContext(), R.drawable.ic_toolbar_back));
         }
         if ((dirtyFlags & 0x19L) != 0) {
