@@ -1,0 +1,147 @@
+package com.selsario.tdsfantasy.signin
+
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.AuthCodeResponse
+import com.selsario.tdsfantasy.data.models.OnBoardingLogin
+import com.selsario.tdsfantasy.ui.auth.AuthActivity
+import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
+import com.selsario.tdsfantasy.ui.auth.returned_user.ReturnedUserFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import standin.StandIn
+
+/** The rules the sign-in and onboarding jobs rest on: where each login answer leads, field checks, errors shown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class OnboardingRulesTest {
+    private lateinit var server: StandIn
+    private var controller: ActivityController<AuthActivity>? = null
+    private val auth get() = controller!!.get()
+
+    @Before
+    fun start() {
+        server = Harness.server()
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        Harness.stop(server)
+    }
+
+    private fun <T : View> view(id: Int): T = SignIn.shown<Fragment>(auth).requireView().findViewById(id)
+
+    private fun at(destination: Int) = assertTrue(
+        "on ${auth.resources.getResourceEntryName(destination)}", Harness.idleUntil { SignIn.navDestination(auth) == destination })
+
+    /** The error snackbar's text shown over the current screen. */
+    private fun snackbars(): List<String> = SignIn.all<TextView>(auth.window.decorView)
+        .filter { it.id == com.google.android.material.R.id.snackbar_text }.map { it.text.toString() }
+
+    private fun showsError(text: String) = assertTrue("error \"$text\" shown, was ${snackbars()}", Harness.idleUntil { text in snackbars() })
+
+    @Test
+    fun eachLoginAnswerLeadsToItsScreen() {
+        controller = SignIn.launch()
+        val landing = SignIn.shown<LandingFragment>(auth)
+
+        // An identity token the server doesn't know: its error is shown and the landing screen stays.
+        landing.viewModel.login(AuthCodeResponse("expired-token"))
+        showsError("Please sign in again")
+        assertEquals(R.id.landingFragment, SignIn.navDestination(auth))
+
+        // No game profile (404): the token is kept as the recovery token (for linking) and under "id", then onboarding.
+        val prefs = auth.viewModel.prefsProvider
+        prefs.setOnBoardingLogin(OnBoardingLogin(recoveryToken = "from-check-credentials"))
+        val token = SignIn.identityToken(server, "first-time@sportsgame.example")
+        landing.viewModel.login(AuthCodeResponse(token))
+        at(R.id.returnedUserFragment)
+        assertEquals(token, prefs.getOnBoardingLogin()?.recoveryToken)
+        assertEquals(token, prefs.getString("id"))
+        auth.onSupportNavigateUp()
+        at(R.id.landingFragment)
+
+        // A profile the server hasn't recovered for this season: reactivate.
+        val session = SignIn.profile(server, "lapsed@sportsgame.example")
+        SignIn.post(server, "user/update", "recovered" to "0", session = session)
+        SignIn.shown<LandingFragment>(auth).viewModel.login(AuthCodeResponse(SignIn.identityToken(server, "lapsed@sportsgame.example")))
+        at(R.id.reactivateFragment)
+    }
+
+    @Test
+    fun theProfileFormAsksForEachFieldInTurn() {
+        controller = SignIn.launch()
+        SignIn.shown<LandingFragment>(auth).viewModel.login(AuthCodeResponse(SignIn.identityToken(server, "form@sportsgame.example")))
+        at(R.id.returnedUserFragment)
+        val form = SignIn.shown<ReturnedUserFragment>(auth)
+        val spinners = SignIn.all<Spinner>(form.requireView())
+        fun asks(message: Int) {
+            view<Button>(R.id.buttonContinue).performClick()
+            assertTrue(Harness.idleUntil { form.viewModel.state.showDialog.value?.peekContent() == auth.getString(message) })
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+            ShadowAlertDialog.getLatestAlertDialog().dismiss()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // the button takes one tap per 600 ms
+        }
+        view<EditText>(R.id.teamName).setText("")
+        asks(R.string.enter_your_team_name_hint)
+        view<EditText>(R.id.teamName).setText("Form Team")
+        asks(R.string.you_must_accept_terms_and_conditions)
+        view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
+        asks(R.string.you_must_select_country)
+        spinners[0].setSelection(1) // Australia asks for a state too
+        Harness.idleUntil(300) { false }
+        assertTrue(form.viewModel.stateVisible.get())
+        asks(R.string.you_must_select_state)
+    }
+
+    @Test
+    fun termsMustBeAcceptedBeforeActivating() {
+        val login = Harness.signIn(server, "unticked@sportsgame.example")
+        SignIn.post(server, "user/update", "recovered" to "0", "recovered_tipping" to "1", session = login.sessionId)
+        controller = SignIn.launch()
+        at(R.id.reactivateFragment)
+        view<Button>(R.id.buttonContinue).performClick()
+        showsError(auth.getString(R.string.you_must_accept_terms_and_conditions))
+        at(R.id.reactivateFragment)
+    }
+
+    @Test
+    fun wrongLegacyCredentialsAndUnknownEmailsShowTheServersError() {
+        SignIn.legacyAccount(server, "legacy@sportsgame.example", "right")
+        controller = SignIn.launch()
+        SignIn.navController(auth).navigate(R.id.returnedLinkFragment)
+        at(R.id.returnedLinkFragment)
+        view<EditText>(R.id.login).setText("legacy@sportsgame.example")
+        view<EditText>(R.id.pass).setText("wrong")
+        view<Button>(R.id.linkBt).performClick()
+        showsError("Wrong email or password")
+        assertEquals(R.id.returnedLinkFragment, SignIn.navDestination(auth))
+
+        SignIn.navController(auth).navigate(R.id.resetPasswordFragment)
+        at(R.id.resetPasswordFragment)
+        view<EditText>(R.id.email).setText("nobody@sportsgame.example")
+        view<Button>(R.id.send).performClick()
+        showsError("No account with this email")
+        assertEquals(R.id.resetPasswordFragment, SignIn.navDestination(auth))
+    }
+}

@@ -1,0 +1,170 @@
+package com.selsario.tdsfantasy.signin
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.AuthCodeResponse
+import com.selsario.tdsfantasy.ui.auth.AuthActivity
+import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
+import com.selsario.tdsfantasy.ui.auth.password_recovery.ConfirmPasswordFragment
+import com.selsario.tdsfantasy.ui.auth.reactivate.ReactivateFragment
+import com.selsario.tdsfantasy.ui.auth.returned_user.ReturnedUserFragment
+import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import standin.StandIn
+
+/** Jobs 4-9: the onboarding screens after the league account's sign-in, through the auth graph. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class OnboardingTest {
+    private lateinit var server: StandIn
+    private var controller: ActivityController<AuthActivity>? = null
+    private val auth get() = controller!!.get()
+
+    @Before
+    fun start() {
+        server = Harness.server()
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        Harness.stop(server)
+    }
+
+    private fun <T : View> view(id: Int): T = SignIn.shown<Fragment>(auth).requireView().findViewById(id)
+
+    private fun at(destination: Int) = assertTrue(
+        "on ${auth.resources.getResourceEntryName(destination)}", Harness.idleUntil { SignIn.navDestination(auth) == destination })
+
+    /** The league account came back with no game profile: auth/login 404 sends the user to onboarding. */
+    private fun signedInWithoutProfile(email: String): String {
+        val token = SignIn.identityToken(server, email)
+        controller = SignIn.launch()
+        SignIn.shown<LandingFragment>(auth).viewModel.login(AuthCodeResponse(token))
+        at(R.id.returnedUserFragment)
+        return token
+    }
+
+    /** A profile from last season, kept signed in on this device, that the server marks as not yet recovered. */
+    private fun lastSeasonsProfile(email: String, tipping: Boolean) {
+        val login = Harness.signIn(server, email)
+        SignIn.post(server, "user/update", "recovered" to "0", "recovered_tipping" to if (tipping) "1" else "0", session = login.sessionId)
+    }
+
+    private fun dashboardOpened() = assertNotNull("the dashboard opens (-101)", SignIn.started(auth, DashboardActivity::class.java))
+
+    private fun session() = runBlocking { auth.session.fetchUserSession() }
+
+    @Test
+    fun job4_createTheGameProfile() {
+        signedInWithoutProfile("new@sportsgame.example")
+        view<EditText>(R.id.teamName).setText("Harbour Heroes")
+        SignIn.all<Spinner>(SignIn.shown<Fragment>(auth).requireView())[0].setSelection(2) // New Zealand (the placeholder is 0)
+        view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
+        Harness.idleUntil(500) { false }
+        view<Button>(R.id.buttonContinue).performClick()
+        dashboardOpened()
+        val user = session()!!.user!!
+        assertEquals("new@sportsgame.example" to "Harbour Heroes", user.email to user.teamName)
+        assertEquals("NZ", user.country)
+    }
+
+    @Test
+    fun job5_reactivateLastSeasonsAccount() {
+        lastSeasonsProfile("old@sportsgame.example", tipping = true)
+        controller = SignIn.launch()
+        at(R.id.reactivateFragment)
+        view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
+        view<Button>(R.id.buttonContinue).performClick()
+        dashboardOpened()
+        assertTrue("user/activate recovered the account", session()!!.user!!.recovered)
+    }
+
+    @Test
+    fun job6_startPlayingAsATippingOnlyUser() {
+        lastSeasonsProfile("tipster@sportsgame.example", tipping = false)
+        controller = SignIn.launch()
+        at(R.id.tcTippingFragment)
+        val terms = view<CheckBox>(R.id.confirmTermsCheckBox)
+        terms.performClick()
+        // The "play" text sits after the check boxes and the progress bar (binding_5, no id).
+        ((terms.parent as ViewGroup).getChildAt(4) as TextView).performClick()
+        dashboardOpened()
+    }
+
+    @Test
+    fun job7_linkALegacyAccount() {
+        SignIn.legacyAccount(server, "legacy@sportsgame.example", "old-secret")
+        val token = signedInWithoutProfile("linked@sportsgame.example")
+        SignIn.navController(auth).navigate(R.id.returningLandingFragment)
+        at(R.id.returningLandingFragment)
+        view<Button>(R.id.buttonYes).performClick()
+        at(R.id.returnedLinkFragment)
+        view<EditText>(R.id.login).setText("legacy@sportsgame.example")
+        view<EditText>(R.id.pass).setText("old-secret")
+        view<Button>(R.id.linkBt).performClick()
+        at(R.id.tcFragment)
+        view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
+        view<CheckBox>(R.id.sponsorCheckBox).performClick()
+        Harness.idleUntil(500) { false }
+        assertTrue(view<Button>(R.id.buttonContinue).isEnabled)
+        view<Button>(R.id.buttonContinue).performClick()
+        // nrlaccount/link_account: the league account now signs in to the legacy game profile.
+        assertTrue(Harness.idleUntil {
+            SignIn.post(server, "auth/login", "identity_token" to token).getAsJsonObject("result")
+                ?.getAsJsonObject("user")?.get("team_name")?.asString == "Old legacy@sportsgame.example"
+        })
+    }
+
+    @Test
+    fun job8_recoverALegacyPassword() {
+        SignIn.legacyAccount(server, "forgot@sportsgame.example", "lost")
+        controller = SignIn.launch()
+        SignIn.navController(auth).navigate(R.id.returnedLinkFragment)
+        at(R.id.returnedLinkFragment)
+        // "Forgot password" follows the password field (binding_6, no id).
+        val pass = view<EditText>(R.id.pass)
+        ((pass.parent as ViewGroup).getChildAt((pass.parent as ViewGroup).indexOfChild(pass) + 1)).performClick()
+        at(R.id.resetPasswordFragment)
+        view<EditText>(R.id.email).setText("forgot@sportsgame.example")
+        view<Button>(R.id.send).performClick()
+        at(R.id.confirmPasswordFragment)
+        assertEquals("forgot@sportsgame.example", SignIn.shown<ConfirmPasswordFragment>(auth).args.email)
+        val buttons = view<ViewGroup>(R.id.container_buttons)
+        buttons.getChildAt(0).performClick() // resend
+        assertTrue(Harness.idleUntil { ShadowToast.getTextOfLatestToast() == auth.getString(R.string.resend_email_success) })
+        view<Button>(R.id.login).performClick()
+        at(R.id.returnedLinkFragment)
+    }
+
+    @Test
+    fun job9_readTheTerms() {
+        signedInWithoutProfile("terms@sportsgame.example")
+        view<TextView>(R.id.termsText).performClick()
+        at(R.id.termsAndConditionsFragment)
+        val web = SignIn.all<WebView>(SignIn.shown<Fragment>(auth).requireView()).single()
+        assertEquals("https://app.example/help/terms-and-conditions?app_view", shadowOf(web).lastLoadedUrl)
+    }
+}
