@@ -98,8 +98,9 @@ fun setEntries(spinner: Spinner, entries: Array<*>?) {
  */
 @BindingAdapter("android:selected")
 fun setSelected(spinner: Spinner, value: Any?) {
-    if (spinner.selectedItem == value) return
     val adapter = spinner.adapter ?: return
+    // After new entries the old selected position may lie past the end until the next layout.
+    if (spinner.selectedItemPosition < adapter.count && spinner.selectedItem == value) return
     for (position in 0 until adapter.count) {
         if (adapter.getItem(position) == value) {
             spinner.setSelection(position)
