@@ -1,0 +1,46 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragmentArgs
+import com.selsario.tdsfantasy.ui.fantasy.leagues.my_leagues.LeaguesMyFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 33: my leagues, listed from leagues/my, a row opens its league page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MyLeaguesTest {
+
+    @Test
+    fun myLeaguesListedAndOpened() {
+        val server = Harness.server()
+        try {
+            val me = Harness.signIn(server)
+            val league = Leagues.create(server, me, "Monday Club")
+            val fantasy = Leagues.openLeagues().get()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            var list: RecyclerView? = null
+            assertTrue(Leagues.idleUntil {
+                list = Leagues.child<LeaguesMyFragment>(fantasy)?.binding?.recyclerView
+                list?.findViewHolderForAdapterPosition(0) != null
+            })
+            val row = list!!.findViewHolderForAdapterPosition(0)!!.itemView
+            assertEquals("Monday Club", row.findViewById<TextView>(R.id.leagueName).text.toString())
+
+            row.findViewById<android.view.View>(R.id.card).performClick()
+            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueFragment })
+            assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
