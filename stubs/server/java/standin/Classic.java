@@ -92,9 +92,11 @@ class Classic {
         });
         s.routes.put("leagues_classic/my_list", c -> page(leagues.values().stream()
                 .filter(l -> members.get(id(l)).contains(id(mine(c)))), c).stream().map(l -> view(l, c)).collect(Collectors.toList()));
+        // A public league is found by its name, any league by its PIN (the code).
         s.routes.put("leagues_classic/show_to_join", c -> page(leagues.values().stream()
-                .filter(l -> l.get("privacy").getAsInt() == 1 && !members.get(id(l)).contains(id(mine(c))))
-                .filter(l -> c.str("q") == null || str(l, "name").toLowerCase().contains(c.str("q").toLowerCase()))
+                .filter(l -> !members.get(id(l)).contains(id(mine(c))))
+                .filter(l -> str(l, "code").equalsIgnoreCase(c.str("q")) || l.get("privacy").getAsInt() == 1
+                        && (c.str("q") == null || str(l, "name").toLowerCase().contains(c.str("q").toLowerCase())))
                 .filter(l -> c.str("filter") == null || c.str("filter").equals(str(l, "type"))), c)
                 .stream().map(l -> view(l, c)).collect(Collectors.toList()));
         s.routes.put("leagues_classic/show", c -> view(league(c.num("id")), c));
@@ -340,11 +342,12 @@ class Classic {
         return l;
     }
 
-    /** The league as this user reads it: member count, their team and its place on the ladder. */
+    /** The league as this user reads it: member count, its teams, their team and its place on the ladder. */
     private JsonObject view(JsonObject league, StandIn.Call c) {
         JsonObject v = league.deepCopy();
         List<Map<String, Object>> ladder = ladder(id(league));
         v.addProperty("num_teams", ladder.size());
+        v.add("teams", StandIn.GSON.toJsonTree(ladder));
         v.addProperty("team_id", id(mine(c)));
         v.addProperty("status", v.get("start_round").getAsLong() <= s.currentRound() ? "playing" : "scheduled");
         if ("head_to_head".equals(str(v, "type")) && v.has("size") && ladder.size() >= v.get("size").getAsInt())
