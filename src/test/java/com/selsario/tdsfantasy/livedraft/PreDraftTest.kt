@@ -1,0 +1,87 @@
+package com.selsario.tdsfantasy.livedraft
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.fragment.NavHostFragment
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.LeaguePreDraftMainFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.PreDraftFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment.PositionFragment
+import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 51: the pre-draft queue of a scheduled draft league, built on the Pre-Draft tab and saved at the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class PreDraftTest {
+
+    /** The buttons of a screen in layout order (the queue's Autofill, then Clear, carry no id). */
+    private fun buttons(view: View): List<Button> = when (view) {
+        is Button -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    @Test
+    fun queueIsBuiltReorderedAndSaved() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.league()
+            val room = leagues.open(leagues.eve, league)
+            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.leaguePreDraftMainFragment })
+            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LeaguePreDraftMainFragment
+            assertEquals(listOf("Pre-Draft", "Settings", "Invites"), (0 until 3).map { main.binding.tabLayout.getTabAt(it)!!.text.toString() })
+            val queue = main.childFragmentManager.fragments.filterIsInstance<PreDraftFragment>().single()
+            assertTrue(Harness.idleUntil { queue.viewModel.state.loading.value == false })
+            val saved = { leagues.call(leagues.eve, "teams_draft/show_list", "league_id" to league).asJsonArray.map { it.asLong } }
+
+            // Two players through the player pool (-104), the first then moved down.
+            for (id in listOf(3L, 9L)) {
+                queue.preDraftAdapterCallbacks.addPlayer()
+                shadowOf(Looper.getMainLooper()).idle()
+                val pool = shadowOf(room.activity).nextStartedActivityForResult
+                assertEquals(PlayerPoolActivity::class.java.name, pool.intent.component!!.className)
+                assertEquals(1000, pool.requestCode)
+                shadowOf(room.activity).receiveResult(pool.intent, Activity.RESULT_OK, Intent().putExtra("playerId", id))
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            queue.preDraftAdapterCallbacks.moveDown(null, queue.viewModel.playersList[0])
+            buttons(queue.binding.root)[0].performClick() // Autofill
+            // The last player, through the position dialog, to the top.
+            queue.preDraftAdapterCallbacks.setPosition(null, queue.viewModel.playersList.last())
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = room.inner()!!.childFragmentManager.fragments.filterIsInstance<PositionFragment>().single()
+            val last = queue.viewModel.playersList.last().id
+            dialog.viewModel.moveTop()
+            dialog.viewModel.update()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertTrue(Harness.idleUntil { saved().size == 24 })
+            assertEquals(listOf(last, 9L, 3L), saved().take(3))
+
+            // Clear, confirmed in its dialog, saves the empty queue.
+            buttons(queue.binding.root)[1].performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertTrue(Harness.idleUntil { saved().isEmpty() })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
