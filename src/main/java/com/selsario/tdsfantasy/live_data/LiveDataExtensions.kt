@@ -16,19 +16,24 @@ fun <T> LiveData<T>.toMutableLiveData(): MutableLiveData<T> =
         addSource(this@toMutableLiveData) { value = it }
     }
 
-/** Emits the latest values of both whenever either emits; one not yet emitted is null. */
+/** Emits the latest values of both whenever either emits, once each of them has a value. */
 fun <A, B> LiveData<A>.combineWith(b: LiveData<B>): LiveData<Pair<A?, B?>> =
     MediatorLiveData<Pair<A?, B?>>().apply {
-        addSource(this@combineWith) { value = Pair(it, b.value) }
-        addSource(b) { value = Pair(this@combineWith.value, it) }
+        val update = { if (this@combineWith.isInitialized && b.isInitialized) value = Pair(this@combineWith.value, b.value) }
+        addSource(this@combineWith) { update() }
+        addSource(b) { update() }
     }
 
-/** Emits the latest values of all three whenever one emits; one not yet emitted is null. */
+/** Emits the latest values of all three whenever one emits, once each of them has a value. */
 fun <A, B, C> LiveData<A>.combineWith(b: LiveData<B>, c: LiveData<C>): LiveData<Triple<A?, B?, C?>> =
     MediatorLiveData<Triple<A?, B?, C?>>().apply {
-        addSource(this@combineWith) { value = Triple(it, b.value, c.value) }
-        addSource(b) { value = Triple(this@combineWith.value, it, c.value) }
-        addSource(c) { value = Triple(this@combineWith.value, b.value, it) }
+        val update = {
+            if (this@combineWith.isInitialized && b.isInitialized && c.isInitialized)
+                value = Triple(this@combineWith.value, b.value, c.value)
+        }
+        addSource(this@combineWith) { update() }
+        addSource(b) { update() }
+        addSource(c) { update() }
     }
 
 /** Emits the latest values of both whenever either emits, once each of them has a value. */
