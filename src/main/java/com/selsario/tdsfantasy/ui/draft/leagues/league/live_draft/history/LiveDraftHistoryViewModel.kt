@@ -1,7 +1,6 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 
 import com.selsario.tdsfantasy.data.models.DraftHistoryItem
 import com.selsario.tdsfantasy.data.models.DraftProcessTeam
@@ -9,6 +8,7 @@ import com.selsario.tdsfantasy.data.models.DraftPubnubMessage
 import com.selsario.tdsfantasy.data.models.LeagueDraft
 import com.selsario.tdsfantasy.data.models.StatsManager
 import com.selsario.tdsfantasy.live_data.combineWith
+import com.selsario.tdsfantasy.live_data.mapNotNull
 import com.selsario.tdsfantasy.providers.ResourceProvider
 import com.selsario.tdsfantasy.repos.PlayersRepo
 import com.selsario.tdsfantasy.ui.view_model.BaseViewModel
@@ -31,20 +31,21 @@ class LiveDraftHistoryViewModel @Inject constructor(
     val history = MutableLiveData<List<DraftPubnubMessage>>()
 
     /**
-     * Recomputes whenever league, teams or history changes. Assumes all three have values:
-     * messages and draft are force-unwrapped, so mapping before history and league are set throws.
+     * Recomputes whenever league, teams or history changes, once the league and the history are
+     * both set (the league arrives before the channel's history).
      */
     val players = league.combineWith(
             teams, history
-    ).map { (draft, teams, messages) ->
-        return@map messages!!.mapIndexed { index, message ->
+    ).mapNotNull { (draft, teams, messages) ->
+        if (draft == null || messages == null) return@mapNotNull null
+        return@mapNotNull messages.mapIndexed { index, message ->
 
             val player = playersRepo.getById(message.pickedPlayerId)
 
 
             // Round is list position over draft size plus one: with size 8, index 9 gives round 2.
             // A team id absent from teams shows an empty name; pick is shifted to zero-based.
-            DraftHistoryItem(player, index / draft!!.size + 1, teams?.find { it.id == message.pickedTeamId }?.teamName ?: "", message.pick-1, message.pickedTeamId)
+            DraftHistoryItem(player, index / draft.size + 1, teams?.find { it.id == message.pickedTeamId }?.teamName ?: "", message.pick-1, message.pickedTeamId)
         }.also {
             it.lastOrNull()?.let {
                 Timber.e("Last Message ${it.pick} :: ${it.teamId}")

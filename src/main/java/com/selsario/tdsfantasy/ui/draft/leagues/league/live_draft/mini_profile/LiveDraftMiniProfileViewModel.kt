@@ -47,13 +47,10 @@ class LiveDraftMiniProfileViewModel @Inject constructor(
     }
 
     /**
-     * Emits once player, most recent round and current round are combined; every one of the three
-     * is asserted non-null, so a missing value throws.
+     * Emits once player, most recent round and current round are all there.
      */
-    val miniProfileStats = teamPlayer.combineWith(round, currentRound).map { (player, round, current) ->
-        round!!
-        current!!
-        player!!
+    val miniProfileStats = teamPlayer.combineWith(round, currentRound).mapNotNull { (player, round, current) ->
+        if (player == null || round == null || current == null) return@mapNotNull null
         // Actual score uses the most recent round's id, while projections and break-even below use
         // the current round's id.
         val roundScores = player.statsInfo.target?.scores?.get(round.id.toInt())
