@@ -1,0 +1,77 @@
+package com.selsario.tdsfantasy.livedraft
+
+import android.os.Looper
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.PlayerPosition
+import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftPickPlayerDialog
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history.LiveDraftHistoryFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.mini_profile.LiveDraftMiniProfileDialog
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersFragment
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 52: the live draft room of a started draft, its clock and turn, a pick made and seen arriving over PubNub. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LiveDraftTest {
+
+    @Test
+    fun pickIsMadeOnMyTurnAndTheTurnMovesOn() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.league("2020-01-01T10:00:00+1100")
+            val room = leagues.open(leagues.eve, league)
+            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment })
+            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
+            val vm = main.viewModel
+            // The order read, the start message from the channel's history: my pick, on the clock.
+            assertTrue(Harness.idleUntil { vm.teams.map { it.id }.toSet().size == 2 && vm.myTurn.get() && vm.pick.get() == 1 })
+            assertEquals("It's your pick!", vm.turnTeamName.get())
+            assertTrue(vm.countdown.get() in 1..60_000L)
+
+            // A player drafted from the Players tab, to his position in the pick dialog.
+            val players = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPlayersFragment>().single()
+            val player = vm.playersRepo.getById(5)!!
+            players.viewModel.listener.draftPlayer(player, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = main.childFragmentManager.findFragmentByTag(LiveDraftPickPlayerDialog.DIALOG_TAG) as LiveDraftPickPlayerDialog
+            assertTrue(dialog.viewModel.positionAvailableCentre.get())
+            assertFalse(dialog.viewModel.positionAvailableHok.get())
+            dialog.viewModel.selectPosition(PlayerPosition.CENTRE)
+
+            // The pick comes back over PubNub: the turn moves to the other team, the player is in my lineup and the history.
+            assertTrue(Harness.idleUntil { vm.pick.get() == 2 && !vm.myTurn.get() })
+            assertEquals(listOf(5L), vm.lineup.allIds.filter { it != 0L })
+            val history = main.childFragmentManager.fragments.filterIsInstance<LiveDraftHistoryFragment>().single()
+            assertTrue(Harness.idleUntil { history.viewModel.history.value.orEmpty().any { it.pickedPlayerId == 5L } })
+            val mine = leagues.call(leagues.eve, "teams_draft/show", "league_id" to league).asJsonArray[0].asJsonObject
+            assertEquals("[5]", mine["lineup"].asJsonObject["5"].toString())
+
+            // Auto-pick on: kept for the league, and the server picks for me.
+            vm.autoPick.value = true
+            vm.toggleAutoPick()
+            val prefs = SharedPrefsProviderImpl(RuntimeEnvironment.getApplication(), Gson())
+            assertTrue(Harness.idleUntil { prefs.getBoolean("auto_pick_$league") })
+            assertEquals(1, leagues.call(leagues.eve, "teams_draft/show", "league_id" to league).asJsonArray[0].asJsonObject["autopick"].asInt)
+
+            // The mini profile from the Players tab.
+            players.viewModel.listener.openProfile(0, player)
+            assertTrue(Harness.idleUntil { room.inner()!!.childFragmentManager.fragments.any { it is LiveDraftMiniProfileDialog } })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
