@@ -68,12 +68,27 @@ class DraftLeagues(val server: StandIn) {
         .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("result") }
 
     /** Eve's league of two, joined by Fay, its draft at [draftStart]; returns the league id. */
-    fun league(draftStart: String = "2030-01-01T10:00:00+1100"): Int {
+    fun league(draftStart: String = "2030-01-01T10:00:00+1100", squad: String = "1-1-1-1-1-1/6", vararg settings: Pair<String, Any>): Int {
         val id = call(eve, "leagues_draft/create", "name" to "Drafters", "privacy" to 1, "size" to 2, "start_round" to 2,
-            "squad_size" to "1-1-1-1-1-1/6", "draft_order" to "snake", "draft_start" to draftStart).asJsonObject["id"].asInt
+            "squad_size" to squad, "draft_order" to "snake", "draft_start" to draftStart, *settings).asJsonObject["id"].asInt
         call(fay, "leagues_draft/join_to", "league_id" to id)
         return id
     }
+
+    /** A league whose draft is over: six players a team (autopicks after Eve's first pick, player 1), 12 free agents left. */
+    fun drafted(vararg settings: Pair<String, Any>): Int {
+        val id = league("2020-01-01T10:00:00+1100", "1-1-1-1-1-1/0", *settings)
+        call(fay, "teams_draft/toggle_auto_pick", "team_id" to teamId(fay, id), "status" to "on")
+        call(eve, "teams_draft/toggle_auto_pick", "team_id" to teamId(eve, id), "status" to "on")
+        call(eve, "teams_draft/pick_player", "team_id" to teamId(eve, id), "player_id" to 1, "position" to "1")
+        check(call(eve, "leagues_draft/show", "id" to id).asJsonObject["draft_status"].asString == "complete")
+        return id
+    }
+
+    /** The players on [who]'s team in [league]. */
+    fun lineup(who: Login, league: Int): List<Long> = call(who, "teams_draft/show", "league_id" to league).asJsonArray[0]
+        .asJsonObject["lineup"].asJsonObject.entrySet().filter { it.value.isJsonArray }.flatMap { it.value.asJsonArray.map { p -> p.asLong } }
+        .filter { it != 0L }
 
     fun teamId(who: Login, league: Int): Int = call(who, "leagues_draft/show", "id" to league).asJsonObject["team_id"].asInt
 
