@@ -190,24 +190,30 @@ class Draft {
             for (JsonObject t : trades.values()) {
                 if (t.get("league_id").getAsLong() != Classic.id(league) || t.getAsJsonArray("hidden").contains(team.get("id"))) continue;
                 String status = Classic.str(t, "status");
+                // "my": trades this team made or was asked for (the other side accepts them); "offer": players offered
+                // to the league (no other team yet), answered with a counter-proposal.
                 if (status.equals("completed")) out.get("completed").add(t);
-                else if (t.get("old_team_id").equals(team.get("id"))) out.get("my").add(t);
-                else if (t.get("new_team_id").equals(team.get("id")) && status.equals("on_offer")) out.get("offer").add(t);
-                else if (status.equals("accepted")) out.get("proposed").add(t);
+                else if (!t.has("new_team_id")) {
+                    if (status.equals("on_offer")) out.get("offer").add(t);
+                } else if (t.get("old_team_id").equals(team.get("id")) || t.get("new_team_id").equals(team.get("id"))) {
+                    if (!status.equals("rejected")) out.get("my").add(t);
+                } else if (status.equals("accepted")) out.get("proposed").add(t);
             }
             return out;
         });
         s.routes.put("teams_draft/make_trade", c -> {
             JsonObject league = league(c.num("league_id")), mine = mine(league, c);
             JsonArray in = StandIn.ids(c.in.get("new_player_id"));
-            JsonObject other = members(league).stream().filter(t -> !in.isEmpty() && has(t, in.get(0).getAsLong())).findFirst()
+            // No players asked for: the players are offered to the league.
+            JsonObject other = in.isEmpty() ? null : members(league).stream().filter(t -> has(t, in.get(0).getAsLong())).findFirst()
                     .orElseThrow(() -> new StandIn.Fail(510, "Those players are not on a team in this league"));
             JsonObject t = new JsonObject();
             t.addProperty("id", s.newId());
             t.add("league_id", league.get("id"));
             t.addProperty("status", "on_offer");
             side(t, "old_", mine, StandIn.ids(c.in.get("old_player_id")));
-            side(t, "new_", other, in);
+            if (other != null) side(t, "new_", other, in);
+            else t.add("new_player_id", in);
             t.addProperty("approve_trade", league.has("approve_trade") ? Classic.str(league, "approve_trade") : "free");
             JsonObject votes = new JsonObject();
             votes.add("yes", new JsonArray());
@@ -464,18 +470,27 @@ class Draft {
         if (next != null && next.get("autopick").getAsInt() == 1) autoPick(next);
     }
 
-    /** An autopick: the team's queue first, then the cheapest free player. */
+    /** An autopick: the team's queue first, then the cheapest free player; each one that has an open slot on the team. */
     private void autoPick(JsonObject team) {
         JsonObject league = league(team.get("league_id").getAsLong());
         List<Long> free = free(league);
+        free.removeIf(p -> slot(team, p) == null);
         if (free.isEmpty()) return;
         for (JsonElement id : team.has("list") ? team.getAsJsonArray("list") : new JsonArray())
             if (free.contains(id.getAsLong())) {
-                pick(team, id.getAsLong(), s.player(id.getAsLong()).getAsJsonArray("positions").get(0).getAsString());
+                pick(team, id.getAsLong(), slot(team, id.getAsLong()));
                 return;
             }
         free.sort((a, b) -> Long.compare(s.player(a).get("cost").getAsLong(), s.player(b).get("cost").getAsLong()));
-        pick(team, free.get(0), s.player(free.get(0)).getAsJsonArray("positions").get(0).getAsString());
+        pick(team, free.get(0), slot(team, free.get(0)));
+    }
+
+    /** The first of the player's positions with an empty slot on the team, else the bench if it has one, else null. */
+    private String slot(JsonObject team, long player) {
+        JsonObject lineup = team.getAsJsonObject("lineup");
+        for (JsonElement p : s.player(player).getAsJsonArray("positions"))
+            if (lineup.has(p.getAsString()) && indexOf(lineup.getAsJsonArray(p.getAsString()), 0) >= 0) return p.getAsString();
+        return indexOf(lineup.getAsJsonArray("bench"), 0) >= 0 ? "bench" : null;
     }
 
     private static int indexOf(JsonArray a, long v) {

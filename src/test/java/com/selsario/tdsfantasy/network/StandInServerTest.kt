@@ -209,7 +209,7 @@ class StandInServerTest {
         apiDraft.tradeMake(league, listOf(1), listOf(7)).blockingFirst()
 
         signIn("fay@example.com")
-        val offer = apiDraft.trades(league).blockingFirst().result!!.offeredTrades!!.single()
+        val offer = apiDraft.trades(league).blockingFirst().result!!.activeTrades!!.single()
         apiDraft.tradeAccept(offer.id).blockingFirst()
         assertEquals("[1]", apiDraft.showTeamByLeagueId(league, null).blockingFirst().result!!.single().lineup.asJsonObject["1"].toString())
 
