@@ -75,9 +75,9 @@ class DraftLeagues(val server: StandIn) {
         return id
     }
 
-    /** A league whose draft is over: six players a team (autopicks after Eve's first pick, player 1), 12 free agents left. */
+    /** A league whose draft is over: all 24 players on its two teams (autopicks after Eve's first pick, player 1). */
     fun drafted(vararg settings: Pair<String, Any>): Int {
-        val id = league("2020-01-01T10:00:00+1100", "1-1-1-1-1-1/0", *settings)
+        val id = league("2020-01-01T10:00:00+1100", "1-1-1-1-1-1/6", *settings)
         call(fay, "teams_draft/toggle_auto_pick", "team_id" to teamId(fay, id), "status" to "on")
         call(eve, "teams_draft/toggle_auto_pick", "team_id" to teamId(eve, id), "status" to "on")
         call(eve, "teams_draft/pick_player", "team_id" to teamId(eve, id), "player_id" to 1, "position" to "1")

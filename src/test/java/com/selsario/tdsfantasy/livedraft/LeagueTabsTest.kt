@@ -1,0 +1,164 @@
+package com.selsario.tdsfantasy.livedraft
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.ui.draft.RfaRequestItem
+import com.selsario.tdsfantasy.base.view_pager.ViewPagerStatelessAdapter
+import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades.LeagueTradesFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.rfa.RfaFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.trades_history.TradesHistoryFragment
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
+import com.selsario.tdsfantasy.ui.draft.trades.trades.DraftProposeTradesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 56 to 59 on the tabs of a drafted league: trades answered and countered, RFA requests, the transaction history. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LeagueTabsTest {
+
+    /** Opens the league's tab called [title] and returns its fragment. */
+    private inline fun <reified F : Fragment> tab(room: DraftLeagues.Room, title: String): F {
+        assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.leagueDraftFragment })
+        val league = room.inner()!!.childFragmentManager.primaryNavigationFragment as LeagueFragment
+        assertTrue(Harness.idleUntil { league.binding.viewPager.adapter != null })
+        val pager = league.binding.viewPager
+        val adapter = pager.adapter as ViewPagerStatelessAdapter
+        pager.currentItem = (0 until adapter.count).first { adapter.getPageTitle(it) == title }
+        shadowOf(Looper.getMainLooper()).idle()
+        return league.childFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    @Test
+    fun tradesAreAcceptedAndRejected() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.drafted()
+            val mine = leagues.lineup(leagues.eve, league)
+            val theirs = leagues.lineup(leagues.fay, league)
+            leagues.call(leagues.eve, "teams_draft/make_trade", "league_id" to league, "old_player_id[]" to mine[0], "new_player_id[]" to theirs[0])
+            leagues.call(leagues.eve, "teams_draft/make_trade", "league_id" to league, "old_player_id[]" to mine[1], "new_player_id[]" to theirs[1])
+            val room = leagues.open(leagues.fay, league)
+            val trades = tab<LeagueTradesFragment>(room, "Trades")
+            assertTrue(Harness.idleUntil { trades.viewModel.state.data.value?.activeTrades?.size == 2 })
+            val (first, second) = trades.viewModel.state.data.value!!.activeTrades!!
+
+            trades.viewModel.activeTradesCallbacks.onAccept(first, 0)
+            trades.viewModel.activeTradesCallbacks.onReject(second, 1)
+            assertTrue(Harness.idleUntil { trades.viewModel.state.data.value?.activeTrades.isNullOrEmpty() })
+            val now = leagues.lineup(leagues.fay, league)
+            assertTrue(mine[0] in now && theirs[0] !in now)
+            assertTrue(theirs[1] in now)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun playerOfferedToTheLeagueIsCountered() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.drafted()
+            val offered = leagues.lineup(leagues.eve, league)[0]
+            val mine = leagues.lineup(leagues.fay, league)
+            leagues.call(leagues.eve, "teams_draft/make_trade", "league_id" to league, "old_player_id[]" to offered)
+            val room = leagues.open(leagues.fay, league)
+            val trades = tab<LeagueTradesFragment>(room, "Trades")
+            assertTrue(Harness.idleUntil { trades.viewModel.state.data.value?.offeredTrades?.size == 1 })
+
+            trades.viewModel.offeredTradesCallbacks.onAccept(trades.viewModel.state.data.value!!.offeredTrades!![0], 0)
+            val outer = room.activity.findNavController(R.id.draft_host_fragment)
+            assertTrue(Harness.idleUntil { outer.currentDestination?.id == R.id.draftProposeTradesFragment })
+            val propose = (room.activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment)
+                .childFragmentManager.primaryNavigationFragment as DraftProposeTradesFragment
+            assertEquals(offered, propose.viewModel.newPlayer.get()!!.id)
+
+            propose.viewModel.selectPlayerOut()
+            shadowOf(Looper.getMainLooper()).idle()
+            val started = shadowOf(room.activity).nextStartedActivityForResult
+            assertEquals(DraftTradesActivity::class.java.name, started.intent.component!!.className)
+            assertTrue(started.intent.getBooleanExtra("my", false))
+            val result = android.content.Intent().putExtra("playerId", mine[2])
+            shadowOf(room.activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, result)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(mine[2], propose.viewModel.oldPlayer.get()!!.id)
+
+            propose.viewModel.confirm()
+            assertTrue(Harness.idleUntil { outer.currentDestination?.id == R.id.leagueContainerFragment })
+            val asEve = leagues.call(leagues.eve, "teams_draft/trades", "league_id" to league).asJsonObject["my"].asJsonArray
+                .single().asJsonObject
+            assertEquals("[${mine[2]}]", asEve["old_player_id"].toString())
+            assertEquals("[$offered]", asEve["new_player_id"].toString())
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun rfaRequestsAreReorderedAndRemoved() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.drafted("trade_waivers" to 1)
+            val eveTeam = leagues.teamId(leagues.eve, league)
+            val fayTeam = leagues.teamId(leagues.fay, league)
+            val dropped = leagues.lineup(leagues.eve, league).take(2)
+            for (p in dropped) leagues.call(leagues.eve, "teams_draft/remove_player", "team_id" to eveTeam, "player_id" to p)
+            val mine = leagues.lineup(leagues.fay, league)
+            for (i in 0..1) leagues.call(leagues.fay, "teams_draft/request_waiver_trade", "team_id" to fayTeam,
+                "old_player_id" to mine[i], "new_player_id" to dropped[i])
+            val room = leagues.open(leagues.fay, league)
+            val rfa = tab<RfaFragment>(room, "RFAs")
+            assertTrue(Harness.idleUntil { rfa.viewModel.rfaRequests.value.orEmpty().filterIsInstance<RfaRequestItem.Item>().size == 2 })
+            val requests = { leagues.call(leagues.fay, "leagues_draft/waiver_requests", "league_id" to league).asJsonArray
+                .map { it.asJsonObject }.sortedBy { it["user_position"].asInt }.map { it["new_player_id"].asLong } }
+            assertEquals(dropped, requests())
+
+            // The second request moved up, then the first one removed.
+            val shown = { rfa.viewModel.rfaRequests.value!!.filterIsInstance<RfaRequestItem.Item>().map { it.request } }
+            val second = shown().first { it.newPlayerId == dropped[1] }
+            rfa.onMoveUp(second)
+            assertTrue(Harness.idleUntil { requests() == dropped.reversed() })
+            val first = shown().first { it.newPlayerId == dropped[0] }
+            rfa.onDelete(first)
+            assertTrue(Harness.idleUntil { requests() == listOf(dropped[1]) })
+
+            // The waiver order list.
+            rfa.viewModel.toggleList(true)
+            assertTrue(Harness.idleUntil { rfa.viewModel.waiverOrder.value.orEmpty().size == 2 })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun transactionHistoryListsTheTradesAndDrops() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.drafted()
+            val eveTeam = leagues.teamId(leagues.eve, league)
+            val mine = leagues.lineup(leagues.eve, league)
+            leagues.call(leagues.eve, "teams_draft/remove_player", "team_id" to eveTeam, "player_id" to mine[0])
+            val room = leagues.open(leagues.eve, league)
+            val history = tab<TradesHistoryFragment>(room, "Transaction History")
+            assertTrue(Harness.idleUntil { history.viewModel.data.isNotEmpty() })
+            assertEquals(mine[0], history.viewModel.data.single().playerId)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
