@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.data.models.PubnubConnector
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
@@ -18,7 +19,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
+import java.nio.file.Paths
 import standin.StandIn
 
 /**
@@ -54,7 +57,7 @@ class DraftLeagues(val server: StandIn) {
     /** Syncs the data, then opens DraftActivity signed in as [who] and navigates to [league]'s container. */
     fun open(who: Login, league: Int): Room {
         synced(who)
-        val controller = Robolectric.buildActivity(DraftActivity::class.java).create()
+        val controller = Robolectric.buildActivity(DraftActivity::class.java).create().also { opened += it }
         Harness.online()
         val activity = controller.start().postCreate(null).resume().visible().get()
         activity.findNavController(R.id.draft_host_fragment).navigate(DraftGraphDirections.actionGlobalLeagueContainerFragment(league))
@@ -101,5 +104,30 @@ class DraftLeagues(val server: StandIn) {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("session", gson.toJson(who)).commit()
         SharedPrefsProviderImpl(context, gson).setCurrentLoginSession(who)
+    }
+
+    companion object {
+        /**
+         * The port the app's PubNub client was made with, if it was made (one client per sandbox, keeping its origin;
+         * made by whichever test reached the live draft first), else 0 (any).
+         */
+        private fun port(): Int {
+            val made = PubnubConnector::class.java.getDeclaredField("pubNub\$delegate").apply { isAccessible = true }
+                .get(PubnubConnector) as Lazy<*>
+            return if (made.isInitialized()) PubnubConnector.pubNub.configuration.origin.substringAfterLast(':').toIntOrNull() ?: 0 else 0
+        }
+
+        /** The draft rooms opened, closed at the end of each test (the app's RxBus and PubNub client outlive it). */
+        private val opened = mutableListOf<ActivityController<*>>()
+
+        /** Closes the rooms, then stops the stand-in. */
+        fun stop(server: StandIn) {
+            opened.forEach { runCatching { it.pause().stop().destroy() } }
+            opened.clear()
+            Harness.stop(server)
+        }
+
+        /** Harness.server(), on the port of the app's PubNub origin once it has one. */
+        fun server(): StandIn = StandIn.start(port(), Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
     }
 }

@@ -59,7 +59,7 @@ class DraftTradesTest {
 
     @Test
     fun waiverClaimIsRequestedFromThePool() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -92,13 +92,13 @@ class DraftTradesTest {
             assertEquals(waived, claim["new_player_id"].asLong)
             assertTrue(out in leagues.lineup(leagues.eve, league))
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun teamTradeIsProposedToTheOtherTeam() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -129,7 +129,34 @@ class DraftTradesTest {
             assertEquals("[$out]", asFay["old_player_id"].toString())
             assertEquals("[$asked]", asFay["new_player_id"].toString())
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
+        }
+    }
+
+    /** A trade for a player who left the other team meanwhile: the server refuses it, the error is shown and the screen stays. */
+    @Test
+    fun refusedTradeKeepsTheScreen() {
+        val server = DraftLeagues.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.drafted()
+            val out = leagues.lineup(leagues.eve, league).last()
+            val asked = leagues.lineup(leagues.fay, league).last()
+            val room = leagues.open(leagues.eve, league)
+            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.leagueDraftFragment })
+            outer(room).navigate(LeagueContainerFragmentDirections.actionLeagueContainerFragmentToDraftTeamTradesFragment(
+                out.toInt(), league, leagues.teamId(leagues.eve, league), 0))
+            shadowOf(Looper.getMainLooper()).idle()
+            val trade = shown(room) as DraftTradesTeamFragment
+            trade.viewModel.playerToTradeOut(asked)
+            leagues.call(leagues.fay, "teams_draft/remove_player", "team_id" to leagues.teamId(leagues.fay, league), "player_id" to asked)
+
+            trade.viewModel.confirm()
+            assertTrue(Harness.idleUntil { trade.viewModel.state.showError.value != null })
+            assertEquals(R.id.draftTeamTradesFragment, outer(room).currentDestination?.id)
+            assertTrue(leagues.call(leagues.fay, "teams_draft/trades", "league_id" to league).asJsonObject["my"].asJsonArray.isEmpty)
+        } finally {
+            DraftLeagues.stop(server)
         }
     }
 }

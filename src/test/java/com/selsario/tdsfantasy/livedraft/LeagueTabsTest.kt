@@ -42,7 +42,7 @@ class LeagueTabsTest {
 
     @Test
     fun tradesAreAcceptedAndRejected() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -62,13 +62,13 @@ class LeagueTabsTest {
             assertTrue(mine[0] in now && theirs[0] !in now)
             assertTrue(theirs[1] in now)
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun playerOfferedToTheLeagueIsCountered() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -103,13 +103,13 @@ class LeagueTabsTest {
             assertEquals("[${mine[2]}]", asEve["old_player_id"].toString())
             assertEquals("[$offered]", asEve["new_player_id"].toString())
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun rfaRequestsAreReorderedAndRemoved() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted("trade_waivers" to 1)
@@ -127,8 +127,11 @@ class LeagueTabsTest {
                 .map { it.asJsonObject }.sortedBy { it["user_position"].asInt }.map { it["new_player_id"].asLong } }
             assertEquals(dropped, requests())
 
-            // The second request moved up, then the first one removed.
+            // The first request moved up stays first; the second moved up goes before it; then the first one removed.
             val shown = { rfa.viewModel.rfaRequests.value!!.filterIsInstance<RfaRequestItem.Item>().map { it.request } }
+            rfa.onMoveUp(shown().first { it.newPlayerId == dropped[0] })
+            Harness.idleUntil(1000) { false }
+            assertEquals(dropped, requests())
             val second = shown().first { it.newPlayerId == dropped[1] }
             rfa.onMoveUp(second)
             assertTrue(Harness.idleUntil { requests() == dropped.reversed() })
@@ -140,13 +143,13 @@ class LeagueTabsTest {
             rfa.viewModel.toggleList(true)
             assertTrue(Harness.idleUntil { rfa.viewModel.waiverOrder.value.orEmpty().size == 2 })
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun transactionHistoryListsTheTradesAndDrops() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -158,7 +161,7 @@ class LeagueTabsTest {
             assertTrue(Harness.idleUntil { history.viewModel.data.isNotEmpty() })
             assertEquals(mine[0], history.viewModel.data.single().playerId)
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
         }
     }
 }

@@ -14,6 +14,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDr
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ class LiveDraftTest {
 
     @Test
     fun pickIsMadeOnMyTurnAndTheTurnMovesOn() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league("2020-01-01T10:00:00+1100")
@@ -71,7 +72,34 @@ class LiveDraftTest {
             players.viewModel.listener.openProfile(0, player)
             assertTrue(Harness.idleUntil { room.inner()!!.childFragmentManager.fragments.any { it is LiveDraftMiniProfileDialog } })
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
+        }
+    }
+
+    /** Whose turn: the other team's member sees its name on the clock, and a player drafted off turn opens no pick dialog. */
+    @Test
+    fun pickOffTurnIsRefused() {
+        val server = DraftLeagues.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.league("2020-01-01T10:00:00+1100")
+            val room = leagues.open(leagues.fay, league)
+            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment })
+            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
+            val vm = main.viewModel
+            assertTrue(Harness.idleUntil { vm.teams.isNotEmpty() && vm.pick.get() == 1 })
+            assertFalse(vm.myTurn.get())
+            assertEquals("Team eve@example.com", vm.turnTeamName.get())
+
+            val players = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPlayersFragment>().single()
+            players.viewModel.listener.draftPlayer(vm.playersRepo.getById(5)!!, null)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(main.childFragmentManager.findFragmentByTag(LiveDraftPickPlayerDialog.DIALOG_TAG))
+            assertEquals("It's not your turn", vm.state.showError.value?.peekContent())
+            assertEquals("[0]", leagues.call(leagues.fay, "teams_draft/show", "league_id" to league).asJsonArray[0]
+                .asJsonObject["lineup"].asJsonObject["5"].toString())
+        } finally {
+            DraftLeagues.stop(server)
         }
     }
 }

@@ -11,12 +11,14 @@ import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.Order
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.LeaguePreDraftMainFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.PreDraftFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment.PositionFragment
 import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +41,7 @@ class PreDraftTest {
 
     @Test
     fun queueIsBuiltReorderedAndSaved() {
-        val server = Harness.server()
+        val server = DraftLeagues.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league()
@@ -81,7 +83,52 @@ class PreDraftTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             assertTrue(Harness.idleUntil { saved().isEmpty() })
         } finally {
-            Harness.stop(server)
+            DraftLeagues.stop(server)
+        }
+    }
+
+    /** The queue's rules: moves stop at the ends and follow the sort order, bad positions and unknown players change nothing, the buttons follow the size. */
+    @Test
+    fun queueMovesStayInsideTheList() {
+        val server = DraftLeagues.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.league()
+            val room = leagues.open(leagues.fay, league)
+            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.leaguePreDraftMainFragment })
+            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LeaguePreDraftMainFragment
+            // Fay is no commissioner: About in place of Settings.
+            assertEquals("About", main.binding.tabLayout.getTabAt(1)!!.text.toString())
+            val queue = main.childFragmentManager.fragments.filterIsInstance<PreDraftFragment>().single()
+            val vm = queue.viewModel
+            assertTrue(Harness.idleUntil { vm.state.loading.value == false })
+            val ids = { vm.playersList.map { it.id } }
+            vm.checkButtonsState()
+            assertTrue(vm.autoFillEnabled.get())
+            assertFalse(vm.clearEnabled.get())
+
+            vm.addPlayerSelected(Intent().putExtra("playerId", 999L))
+            assertEquals(listOf<Long>(), ids())
+            for (id in listOf(3L, 9L, 12L)) vm.addPlayerSelected(Intent().putExtra("playerId", id))
+            vm.moveUp(vm.playersList.first())
+            vm.moveDown(vm.playersList.last())
+            vm.setPlayerPosition(0, 3)
+            vm.setPlayerPosition(0, -1)
+            assertEquals(listOf(3L, 9L, 12L), ids())
+            // Sorted descending, the list shows reversed: up moves towards the end.
+            vm.order.value = Order.DESCENDING
+            vm.moveUp(vm.playersList.first())
+            assertEquals(listOf(9L, 3L, 12L), ids())
+            vm.remove(vm.allPlayers.first { it.id == 1L })
+            assertEquals(listOf(9L, 3L, 12L), ids())
+
+            vm.autoFill().run()
+            vm.checkButtonsState()
+            assertFalse(vm.autoFillEnabled.get())
+            assertTrue(vm.clearEnabled.get())
+            assertEquals(24, ids().toSet().size)
+        } finally {
+            DraftLeagues.stop(server)
         }
     }
 }
