@@ -6,6 +6,7 @@ import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.data.models.PubnubConnector
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
@@ -18,7 +19,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
+import java.nio.file.Paths
 import standin.StandIn
 
 /**
@@ -54,7 +57,7 @@ class DraftLeagues(val server: StandIn) {
     /** Syncs the data, then opens DraftActivity signed in as [who] and navigates to [league]'s container. */
     fun open(who: Login, league: Int): Room {
         synced(who)
-        val controller = Robolectric.buildActivity(DraftActivity::class.java).create()
+        val controller = Robolectric.buildActivity(DraftActivity::class.java).create().also { opened += it }
         Harness.online()
         val activity = controller.start().postCreate(null).resume().visible().get()
         activity.findNavController(R.id.draft_host_fragment).navigate(DraftGraphDirections.actionGlobalLeagueContainerFragment(league))
@@ -68,12 +71,27 @@ class DraftLeagues(val server: StandIn) {
         .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("result") }
 
     /** Eve's league of two, joined by Fay, its draft at [draftStart]; returns the league id. */
-    fun league(draftStart: String = "2030-01-01T10:00:00+1100"): Int {
+    fun league(draftStart: String = "2030-01-01T10:00:00+1100", squad: String = "1-1-1-1-1-1/6", vararg settings: Pair<String, Any>): Int {
         val id = call(eve, "leagues_draft/create", "name" to "Drafters", "privacy" to 1, "size" to 2, "start_round" to 2,
-            "squad_size" to "1-1-1-1-1-1/6", "draft_order" to "snake", "draft_start" to draftStart).asJsonObject["id"].asInt
+            "squad_size" to squad, "draft_order" to "snake", "draft_start" to draftStart, *settings).asJsonObject["id"].asInt
         call(fay, "leagues_draft/join_to", "league_id" to id)
         return id
     }
+
+    /** A league whose draft is over: all 24 players on its two teams (autopicks after Eve's first pick, player 1). */
+    fun drafted(vararg settings: Pair<String, Any>): Int {
+        val id = league("2020-01-01T10:00:00+1100", "1-1-1-1-1-1/6", *settings)
+        call(fay, "teams_draft/toggle_auto_pick", "team_id" to teamId(fay, id), "status" to "on")
+        call(eve, "teams_draft/toggle_auto_pick", "team_id" to teamId(eve, id), "status" to "on")
+        call(eve, "teams_draft/pick_player", "team_id" to teamId(eve, id), "player_id" to 1, "position" to "1")
+        check(call(eve, "leagues_draft/show", "id" to id).asJsonObject["draft_status"].asString == "complete")
+        return id
+    }
+
+    /** The players on [who]'s team in [league]. */
+    fun lineup(who: Login, league: Int): List<Long> = call(who, "teams_draft/show", "league_id" to league).asJsonArray[0]
+        .asJsonObject["lineup"].asJsonObject.entrySet().filter { it.value.isJsonArray }.flatMap { it.value.asJsonArray.map { p -> p.asLong } }
+        .filter { it != 0L }
 
     fun teamId(who: Login, league: Int): Int = call(who, "leagues_draft/show", "id" to league).asJsonObject["team_id"].asInt
 
@@ -86,5 +104,30 @@ class DraftLeagues(val server: StandIn) {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("session", gson.toJson(who)).commit()
         SharedPrefsProviderImpl(context, gson).setCurrentLoginSession(who)
+    }
+
+    companion object {
+        /**
+         * The port the app's PubNub client was made with, if it was made (one client per sandbox, keeping its origin;
+         * made by whichever test reached the live draft first), else 0 (any).
+         */
+        private fun port(): Int {
+            val made = PubnubConnector::class.java.getDeclaredField("pubNub\$delegate").apply { isAccessible = true }
+                .get(PubnubConnector) as Lazy<*>
+            return if (made.isInitialized()) PubnubConnector.pubNub.configuration.origin.substringAfterLast(':').toIntOrNull() ?: 0 else 0
+        }
+
+        /** The draft rooms opened, closed at the end of each test (the app's RxBus and PubNub client outlive it). */
+        private val opened = mutableListOf<ActivityController<*>>()
+
+        /** Closes the rooms, then stops the stand-in. */
+        fun stop(server: StandIn) {
+            opened.forEach { runCatching { it.pause().stop().destroy() } }
+            opened.clear()
+            Harness.stop(server)
+        }
+
+        /** Harness.server(), on the port of the app's PubNub origin once it has one. */
+        fun server(): StandIn = StandIn.start(port(), Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
     }
 }
