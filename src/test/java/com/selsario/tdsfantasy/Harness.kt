@@ -57,7 +57,7 @@ object Harness {
         val token = post("nrlaccount/auth_code", "code" to location.substringAfter("code=").substringBefore("&"))
             .getAsJsonObject("result").get("identity_token").asString
         var answer = post("auth/login", "identity_token" to token)
-        if (!answer.get("success").asBoolean) answer = post("user/create", "identity_token" to token, "team_name" to "Team $email",
+        if (answer.get("result")?.isJsonObject != true) answer = post("user/create", "identity_token" to token, "team_name" to "Team $email",
             "country" to "AU", "state" to "NSW", "skill_level" to "beginner", "birthday" to "2000-01-01T00:00:00+1000")
         val gson = NetworkModule.provideGson(BooleanSerializer())
         val login = gson.fromJson(answer.get("result"), Login::class.java)
