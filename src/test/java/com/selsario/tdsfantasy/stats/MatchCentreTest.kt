@@ -10,6 +10,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.match_centre.MatchCentreLandingFragment
 import com.selsario.tdsfantasy.ui.match_centre.match_details.MatchDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +98,52 @@ class MatchCentreTest {
             Tables.tapHeader(table, 10)
             val again = details!!.playersAdapter.rowHeaderItems.map { it.stats.tackles!! }
             assertEquals(again.sorted(), again)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /**
+     * The picker stops at the first and last rounds; a scheduled round's match lists both squads' players with empty
+     * stats, and a swipe moves the details on to the round's other match.
+     */
+    @Test
+    fun roundBoundsAndAScheduledMatchSwipedOn() {
+        val server = Harness.server()
+        try {
+            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
+            activity.binding.bottomNavigation.selectedItemId = R.id.matchCentreDraftFragment
+            var landing: MatchCentreLandingFragment? = null
+            assertTrue(Harness.idleUntil {
+                landing = Screens.shown(activity, R.id.draft_host_fragment) as? MatchCentreLandingFragment
+                (landing?.adapter?.itemCount ?: 0) > 0
+            })
+            val picker = landing!!.binding.picker
+            picker.getChildAt(0).performClick()
+            assertTrue(Harness.idleUntil { landing!!.adapter.currentList.all { it.round == 1 } })
+            assertFalse(picker.getChildAt(0).isEnabled)
+            picker.getChildAt(2).performClick()
+            picker.getChildAt(2).performClick()
+            assertTrue(Harness.idleUntil { landing!!.adapter.currentList.all { it.round == 3 } })
+            assertFalse(picker.getChildAt(2).isEnabled)
+            assertEquals(3L, landing!!.viewModel.selectedRound.value!!.id)
+
+            RxBus.publish(22, landing!!.adapter.currentList.first { it.id == 5L })
+            var details: MatchDetailsFragment? = null
+            assertTrue(Harness.idleUntil {
+                details = Screens.shown(activity, R.id.draft_host_fragment) as? MatchDetailsFragment
+                (details?.playersAdapter?.rowHeaderItems?.size ?: 0) > 0
+            })
+            // Match 5 is squads 1 and 4, not played yet.
+            val rows = details!!.playersAdapter.rowHeaderItems
+            assertEquals(listOf(1L, 2L, 3L, 4L, 5L, 6L, 19L, 20L, 21L, 22L, 23L, 24L), rows.map { it.playerId }.sorted())
+            assertTrue(rows.all { it.stats.tackles == null })
+
+            details!!.viewModel.swipeRight()
+            assertTrue(Harness.idleUntil {
+                details!!.playersAdapter.rowHeaderItems.map { it.playerId }.sorted() == (7L..18L).toList()
+            })
+            assertEquals(6L, details!!.viewModel.orderedMatches.value!![0].id)
         } finally {
             Harness.stop(server)
         }

@@ -74,4 +74,43 @@ class PlayerProfileTest {
             Harness.stop(server)
         }
     }
+
+    /**
+     * For a user without the coach subscription no coach stats are asked for and the opponent and venue tables stay
+     * empty; the calculator takes scores from -200 to 200 only, telling which bound was passed.
+     */
+    @Test
+    fun withoutCoachAndCalculatorBounds() {
+        val server = Harness.server()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity::class.java)
+                .putExtra("args", bundleOf("player_id" to 2L))
+            val activity = Screens.signedIn(server, PlayerProfileActivity::class.java, intent).get()
+            val pages = activity.binding.viewPager.adapter as ViewPagerAdapter
+            assertTrue(Harness.idleUntil { activity.viewModel.coachDetails.value != null })
+            assertTrue(activity.viewModel.coachDetails.value!!.opponents.isEmpty())
+            for (tab in 4..5) {
+                activity.binding.tabLayout.getTabAt(tab)!!.select()
+                assertTrue("tab $tab", Harness.idleUntil {
+                    pages.getItem(tab).view?.let { all<TableView>(it).single().adapter?.rowHeaderItems?.isEmpty() } == true
+                })
+            }
+
+            val info = pages.getItem(0) as PlayerInfoFragment
+            val score = all<EditText>(info.requireView()).single()
+            val calc = info.calcViewModel
+            score.setText("201")
+            assertTrue(Harness.idleUntil { calc.validationError.value == "The score can't be higher than 200" })
+            assertEquals(emptyList<Int>(), calc.projectedPrices.value)
+            score.setText("-201")
+            assertTrue(Harness.idleUntil { calc.validationError.value == "The score can't be lower than -200" })
+            assertEquals(emptyList<Int>(), calc.projectedPrices.value)
+            score.setText("-200")
+            assertTrue(Harness.idleUntil { calc.validationError.value == null && calc.projectedPrices.value!!.size == 1 })
+            score.setText("12.5")
+            assertTrue(Harness.idleUntil { calc.validationError.value == null && calc.projectedPrices.value!!.isEmpty() })
+        } finally {
+            Harness.stop(server)
+        }
+    }
 }
