@@ -60,7 +60,7 @@ class StatsViewModel @Inject constructor(
     val squads = ObservableArrayList<Squad>()
     val prices = resourceProvider.getStringArray(R.array.prices)
 
-    var query: Query<PlayerEntity>
+    lateinit var query: Query<PlayerEntity>
 
     /**
      * clearFilters runs before any callback is registered, so setting the defaults does not touch
@@ -122,8 +122,8 @@ class StatsViewModel @Inject constructor(
     }
 
     /**
-     * Resets every filter to "everything". top100 and the squad, position and status lists are
-     * filled before search is set, so the query that search triggers sees the full lists.
+     * Resets every filter to "everything". Once the query exists, the full position and squad
+     * lists are put into it and it runs again, since the fields set below notify only on a change.
      */
     fun clearFilters() {
         top100.set(true)
@@ -136,6 +136,11 @@ class StatsViewModel @Inject constructor(
         statusesSelected.clear()
         squads.addAll(squadsRepo.getAll())
         squadsSelected.clear()
+        if (::query.isInitialized) {
+            query.setParameters(PlayerEntity_.positions, positions.toTypedArray())
+            query.setParameters(PlayerEntity_.squadId, squads.map { it.id }.toLongArray())
+            makeQuery()
+        }
         priceSelected.set(Pair(prices.first(), prices.last()))
         price.set(Pair(0L, Integer.MAX_VALUE.toLong()))
         state.clearSettings.call()
