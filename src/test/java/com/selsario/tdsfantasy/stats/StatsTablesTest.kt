@@ -3,7 +3,9 @@ package com.selsario.tdsfantasy.stats
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import com.evrencoskun.tableview.TableView
@@ -21,6 +23,7 @@ import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -122,6 +125,57 @@ class StatsTablesTest {
             assertTrue(Harness.idleUntil { next = shadowOf(activity).nextStartedActivity; next != null })
             assertEquals(PlayerProfileActivity::class.java.name, next!!.component!!.className)
             assertEquals(player.id, next!!.getBundleExtra("args")!!.getLong("player_id"))
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /**
+     * The drawer's other filters: the name search (either name, any case), a status, favourites only, the price range
+     * (in thousands, 800 open-ended) with a position on top, and the clear button putting every player back.
+     */
+    @Test
+    fun filtersByNameStatusFavouritesPriceAndClear() {
+        val server = Harness.server()
+        try {
+            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
+            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
+            var stats: StatsFragment? = null
+            assertTrue(Harness.idleUntil {
+                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
+                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
+            })
+            val fragment = stats!!
+            val filters = fragment.binding.filters.root
+            fun ids() = rows(fragment, 0).map { it.id }.sorted()
+
+            val search = all<EditText>(filters).single()
+            search.setText("REED")
+            assertTrue(Harness.idleUntil { ids() == listOf(1L) })
+            search.setText("")
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+
+            val boxes = all<CheckBox>(filters)
+            boxes[10].performClick() // injured: every stand-in player is playing
+            assertTrue(Harness.idleUntil { ids().isEmpty() })
+            boxes[10].performClick()
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+            boxes[8].performClick() // favourites only: none yet
+            assertTrue(Harness.idleUntil { ids().isEmpty() })
+            boxes[8].performClick()
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+
+            // The price bar's final values.
+            fragment.viewModel.setPriceRange(500, 800)
+            assertEquals(Pair("\$500k", "\$800k+"), fragment.viewModel.priceTitles.get())
+            assertTrue(Harness.idleUntil { ids().size == 14 })
+            boxes[1].performClick() // hookers from $500k
+            assertTrue(Harness.idleUntil { ids() == listOf(1L, 7L, 19L) })
+
+            all<Button>(filters).last().performClick() // clear
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+            assertFalse(boxes[1].isChecked)
+            assertEquals(Pair("\$0k", "\$800k+"), fragment.viewModel.priceTitles.get())
         } finally {
             Harness.stop(server)
         }
