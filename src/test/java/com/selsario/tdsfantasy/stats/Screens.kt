@@ -88,11 +88,15 @@ object Tables {
         view.layout(0, 0, 4000, 4000)
     }
 
-    /** Taps the header of [column] (its inner frame carries the click), after the single-click guard of an earlier tap. */
+    /**
+     * Taps the header of [column], -1 the corner (the inner frame of either carries the click), after the single-click
+     * guard of an earlier tap.
+     */
     fun tapHeader(table: TableView, column: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         layOut(table)
-        val header = table.columnHeaderRecyclerView.findViewHolderForAdapterPosition(column)!!.itemView as ViewGroup
+        val header = (if (column == -1) (table.getChildAt(0) as ViewGroup).getChildAt(0)
+            else table.columnHeaderRecyclerView.findViewHolderForAdapterPosition(column)!!.itemView) as ViewGroup
         (header.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }

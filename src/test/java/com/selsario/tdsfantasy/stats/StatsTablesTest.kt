@@ -8,6 +8,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.evrencoskun.tableview.TableView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -176,6 +177,56 @@ class StatsTablesTest {
             assertTrue(Harness.idleUntil { ids().size == 24 })
             assertFalse(boxes[1].isChecked)
             assertEquals(Pair("\$0k", "\$800k+"), fragment.viewModel.priceTitles.get())
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /**
+     * Sorting: a header tap sorts by its column (highest first), a second tap turns the order round, the corner sorts
+     * by last name; the form tab sorts its own table; a tap on a row's favourite cell marks that player.
+     */
+    @Test
+    fun headersSortTheTablesAndTheFavouriteCellMarks() {
+        val server = Harness.server()
+        try {
+            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
+            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
+            var stats: StatsFragment? = null
+            assertTrue(Harness.idleUntil {
+                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
+                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
+            })
+            val fragment = stats!!
+            val basic = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
+            val table = basic.binding.table
+            fun points() = rows(fragment, 0).map { it.statsInfo.target.totalPoints }
+
+            Tables.tapHeader(table, 0) // total points (draft columns)
+            assertTrue(Harness.idleUntil { points() == points().sortedDescending() && points().toSet().size > 1 })
+            Tables.tapHeader(table, 0)
+            assertTrue(Harness.idleUntil { points() == points().sorted() && points().first() != points().last() })
+            Tables.tapHeader(table, -1)
+            val names = rows(fragment, 0).map { it.lastName.lowercase() }
+            assertTrue("$names", names == names.sorted() || names == names.sortedDescending())
+
+            fragment.binding.tabLayout.getTabAt(1)!!.select()
+            assertTrue(Harness.idleUntil { runCatching { rows(fragment, 1).size }.getOrDefault(0) == 24 })
+            val form = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(1)
+            Tables.tapHeader(all<TableView>(form.requireView()).single(), 1) // average per round
+            val averages = rows(fragment, 1).map { it.statsInfo.target.averagePoints }
+            assertEquals(averages.sortedDescending(), averages)
+
+            fragment.binding.tabLayout.getTabAt(0)!!.select()
+            Harness.idleUntil(500) { false }
+            val first = rows(fragment, 0)[0]
+            Tables.layOut(table)
+            val row = table.cellRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView
+            Tables.layOut(row)
+            row.findViewHolderForAdapterPosition(6)!!.itemView.performClick() // FAV
+            assertTrue(Harness.idleUntil {
+                Screens.call(server, "players/favourites").getAsJsonArray("result").map { it.asLong } == listOf(first.id)
+            })
         } finally {
             Harness.stop(server)
         }
