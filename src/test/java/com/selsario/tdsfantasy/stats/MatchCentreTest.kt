@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 41 and 42: the match centre's rounds and matches, and a match's details with its player stats table. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,6 +145,31 @@ class MatchCentreTest {
                 details!!.playersAdapter.rowHeaderItems.map { it.playerId }.sorted() == (7L..18L).toList()
             })
             assertEquals(6L, details!!.viewModel.orderedMatches.value!![0].id)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /** With the server gone, a played match's stats can't be had: the user is told, and its table stays empty. */
+    @Test
+    fun matchStatsUnreachableAreReported() {
+        val server = Harness.server()
+        try {
+            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
+            activity.binding.bottomNavigation.selectedItemId = R.id.matchCentreDraftFragment
+            var landing: MatchCentreLandingFragment? = null
+            assertTrue(Harness.idleUntil {
+                landing = Screens.shown(activity, R.id.draft_host_fragment) as? MatchCentreLandingFragment
+                (landing?.adapter?.itemCount ?: 0) > 0
+            })
+            landing!!.binding.picker.getChildAt(0).performClick()
+            assertTrue(Harness.idleUntil { landing!!.adapter.currentList.all { it.round == 1 } })
+            server.stop()
+            RxBus.publish(22, landing!!.adapter.currentList.first { it.id == 1L })
+            assertTrue(Harness.idleUntil { ShadowToast.getTextOfLatestToast() == "Unable to communicate with the server." })
+            val details = Screens.shown(activity, R.id.draft_host_fragment) as MatchDetailsFragment
+            assertTrue(details.playersAdapter.rowHeaderItems.isEmpty())
+            assertEquals(false, details.viewModel.state.loading.value)
         } finally {
             Harness.stop(server)
         }
