@@ -22,6 +22,9 @@ import com.selsario.tdsfantasy.ui.stats.StatsFragment
 import com.selsario.tdsfantasy.ui.stats.basic.StatsBasicFragment
 import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonParser
+import com.selsario.tdsfantasy.utils.playerPriceFormat
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,6 +119,16 @@ class StatsTablesTest {
                 dialog?.view != null
             })
             assertEquals(player.id, dialog!!.viewModel.player!!.id)
+            // Round 2 is in play: no score in it yet, its projection and break-even from the coach feed, the next
+            // game in it, and the price change projected for round 3.
+            val coach = JsonParser.parseString(File("stubs/server/data/coach_players.json").readText()).asJsonObject
+                .getAsJsonObject(player.id.toString())
+            val mini = dialog!!.viewModel
+            assertEquals(null, mini.points)
+            assertEquals(coach.getAsJsonObject("proj_scores").get("2").asInt, mini.projectedRoundPoints)
+            assertEquals(coach.getAsJsonObject("break_evens").get("2").asString, mini.breakEvenRoundPoints)
+            assertEquals(mapOf(1L to "V COM", 3L to "@ GUL", 2L to "V SHA", 4L to "@ RAM")[player.squadId], mini.nextGame)
+            assertEquals(playerPriceFormat(coach.getAsJsonObject("proj_prices").get("3").asInt - player.cost), mini.projectedPriceChange)
 
             all<CheckBox>(dialog!!.binding.root)[0].performClick()
             assertTrue(Harness.idleUntil { dialog!!.viewModel.playersRepo.getById(player.id)!!.favourite })
