@@ -3,9 +3,12 @@ package com.selsario.tdsfantasy.stats
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.evrencoskun.tableview.TableView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -19,8 +22,12 @@ import com.selsario.tdsfantasy.ui.stats.StatsFragment
 import com.selsario.tdsfantasy.ui.stats.basic.StatsBasicFragment
 import com.selsario.tdsfantasy.ui.stats.miniprofile.StatsMiniProfileDialog
 import org.robolectric.Shadows.shadowOf
+import com.google.gson.JsonParser
+import com.selsario.tdsfantasy.utils.playerPriceFormat
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +119,16 @@ class StatsTablesTest {
                 dialog?.view != null
             })
             assertEquals(player.id, dialog!!.viewModel.player!!.id)
+            // Round 2 is in play: no score in it yet, its projection and break-even from the coach feed, the next
+            // game in it, and the price change projected for round 3.
+            val coach = JsonParser.parseString(File("stubs/server/data/coach_players.json").readText()).asJsonObject
+                .getAsJsonObject(player.id.toString())
+            val mini = dialog!!.viewModel
+            assertEquals(null, mini.points)
+            assertEquals(coach.getAsJsonObject("proj_scores").get("2").asInt, mini.projectedRoundPoints)
+            assertEquals(coach.getAsJsonObject("break_evens").get("2").asString, mini.breakEvenRoundPoints)
+            assertEquals(mapOf(1L to "V COM", 3L to "@ GUL", 2L to "V SHA", 4L to "@ RAM")[player.squadId], mini.nextGame)
+            assertEquals(playerPriceFormat(coach.getAsJsonObject("proj_prices").get("3").asInt - player.cost), mini.projectedPriceChange)
 
             all<CheckBox>(dialog!!.binding.root)[0].performClick()
             assertTrue(Harness.idleUntil { dialog!!.viewModel.playersRepo.getById(player.id)!!.favourite })
@@ -122,6 +139,107 @@ class StatsTablesTest {
             assertTrue(Harness.idleUntil { next = shadowOf(activity).nextStartedActivity; next != null })
             assertEquals(PlayerProfileActivity::class.java.name, next!!.component!!.className)
             assertEquals(player.id, next!!.getBundleExtra("args")!!.getLong("player_id"))
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /**
+     * The drawer's other filters: the name search (either name, any case), a status, favourites only, the price range
+     * (in thousands, 800 open-ended) with a position on top, and the clear button putting every player back.
+     */
+    @Test
+    fun filtersByNameStatusFavouritesPriceAndClear() {
+        val server = Harness.server()
+        try {
+            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
+            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
+            var stats: StatsFragment? = null
+            assertTrue(Harness.idleUntil {
+                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
+                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
+            })
+            val fragment = stats!!
+            val filters = fragment.binding.filters.root
+            fun ids() = rows(fragment, 0).map { it.id }.sorted()
+
+            val search = all<EditText>(filters).single()
+            search.setText("REED")
+            assertTrue(Harness.idleUntil { ids() == listOf(1L) })
+            search.setText("")
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+
+            val boxes = all<CheckBox>(filters)
+            boxes[10].performClick() // injured: every stand-in player is playing
+            assertTrue(Harness.idleUntil { ids().isEmpty() })
+            boxes[10].performClick()
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+            boxes[8].performClick() // favourites only: none yet
+            assertTrue(Harness.idleUntil { ids().isEmpty() })
+            boxes[8].performClick()
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+
+            // The price bar's final values.
+            fragment.viewModel.setPriceRange(500, 800)
+            assertEquals(Pair("\$500k", "\$800k+"), fragment.viewModel.priceTitles.get())
+            assertTrue(Harness.idleUntil { ids().size == 14 })
+            boxes[1].performClick() // hookers from $500k
+            assertTrue(Harness.idleUntil { ids() == listOf(1L, 7L, 19L) })
+
+            all<Button>(filters).last().performClick() // clear
+            assertTrue(Harness.idleUntil { ids().size == 24 })
+            assertFalse(boxes[1].isChecked)
+            assertEquals(Pair("\$0k", "\$800k+"), fragment.viewModel.priceTitles.get())
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /**
+     * Sorting: a header tap sorts by its column (highest first), a second tap turns the order round, the corner sorts
+     * by last name; the form tab sorts its own table; a tap on a row's favourite cell marks that player.
+     */
+    @Test
+    fun headersSortTheTablesAndTheFavouriteCellMarks() {
+        val server = Harness.server()
+        try {
+            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
+            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
+            var stats: StatsFragment? = null
+            assertTrue(Harness.idleUntil {
+                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
+                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
+            })
+            val fragment = stats!!
+            val basic = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
+            val table = basic.binding.table
+            fun points() = rows(fragment, 0).map { it.statsInfo.target.totalPoints }
+
+            Tables.tapHeader(table, 0) // total points (draft columns)
+            assertTrue(Harness.idleUntil { points() == points().sortedDescending() && points().toSet().size > 1 })
+            Tables.tapHeader(table, 0)
+            assertTrue(Harness.idleUntil { points() == points().sorted() && points().first() != points().last() })
+            Tables.tapHeader(table, -1)
+            val names = rows(fragment, 0).map { it.lastName.lowercase() }
+            assertTrue("$names", names == names.sorted() || names == names.sortedDescending())
+
+            fragment.binding.tabLayout.getTabAt(1)!!.select()
+            assertTrue(Harness.idleUntil { runCatching { rows(fragment, 1).size }.getOrDefault(0) == 24 })
+            val form = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(1)
+            Tables.tapHeader(all<TableView>(form.requireView()).single(), 1) // average per round
+            val averages = rows(fragment, 1).map { it.statsInfo.target.averagePoints }
+            assertEquals(averages.sortedDescending(), averages)
+
+            fragment.binding.tabLayout.getTabAt(0)!!.select()
+            Harness.idleUntil(500) { false }
+            val first = rows(fragment, 0)[0]
+            Tables.layOut(table)
+            val row = table.cellRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView as RecyclerView
+            Tables.layOut(row)
+            row.findViewHolderForAdapterPosition(6)!!.itemView.performClick() // FAV
+            assertTrue(Harness.idleUntil {
+                Screens.call(server, "players/favourites").getAsJsonArray("result").map { it.asLong } == listOf(first.id)
+            })
         } finally {
             Harness.stop(server)
         }
