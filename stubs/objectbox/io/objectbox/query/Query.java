@@ -128,6 +128,10 @@ public class Query<T> implements Closeable {
         return setParameter(property, value ? 1L : 0L);
     }
 
+    public Query<T> setParameter(String alias, boolean value) {
+        return setParameter(alias, value ? 1L : 0L);
+    }
+
     public Query<T> setParameters(Property<?> property, long value1, long value2) {
         QueryBuilder.PropertyCondition c = condition(property);
         c.value1 = value1;

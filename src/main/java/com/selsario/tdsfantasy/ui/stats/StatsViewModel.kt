@@ -85,7 +85,7 @@ class StatsViewModel @Inject constructor(
         })
         favourites.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                query.setParameter(PlayerEntity_.favourite, favourites.get())
+                query.setParameter("favourite", favourites.get())
                 makeQuery()
             }
         })
@@ -99,7 +99,7 @@ class StatsViewModel @Inject constructor(
         query = playersRepo.box.query()
             .contains(PlayerEntity_.firstName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
             .or().contains(PlayerEntity_.lastName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
-            .equal(PlayerEntity_.favourite, favourites.get())
+            .equal(PlayerEntity_.favourite, favourites.get()).parameterAlias("favourite")
             .or().equal(PlayerEntity_.favourite, true)
             .between(PlayerEntity_.cost, price.get()?.first!!, price.get()?.second!!)
             .`in`(PlayerEntity_.squadId, squads.map { it.id }.toLongArray())
