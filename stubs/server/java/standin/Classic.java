@@ -180,7 +180,7 @@ class Classic {
         return show(team);
     }
 
-    /** Fills each empty slot with the cheapest player of that position not yet in the lineup (bench: any). */
+    /** Fills each empty slot with the cheapest player of that position not yet in the lineup, then the bench with any. */
     JsonObject autoFill(JsonObject lineup) {
         JsonObject out = lineup == null ? new JsonObject() : lineup.deepCopy();
         List<Long> used = new ArrayList<>();
@@ -188,7 +188,10 @@ class Classic {
         List<JsonObject> pool = new ArrayList<>();
         s.feed("players.json").getAsJsonArray().forEach(p -> pool.add(p.getAsJsonObject()));
         pool.sort(Comparator.comparingLong(p -> p.get("cost").getAsLong()));
-        for (String pos : out.keySet()) {
+        // The positions first, then the bench from the players left (the app may send the bench first).
+        List<String> order = new ArrayList<>(out.keySet());
+        order.sort(Comparator.comparing(pos -> pos.equals("bench")));
+        for (String pos : order) {
             if (!out.get(pos).isJsonArray()) continue;
             JsonArray ids = out.getAsJsonArray(pos);
             for (int i = 0; i < ids.size(); i++) {
@@ -297,6 +300,8 @@ class Classic {
     }
 
     private List<Map<String, Object>> rankings(StandIn.Call c) {
+        // Rankings come in pages of 50 (the app asks for no limit and loads more at offsets of 50).
+        if (!c.in.has("limit")) c.in.addProperty("limit", 50);
         List<JsonObject> all = ranked();
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonObject t : all) {
