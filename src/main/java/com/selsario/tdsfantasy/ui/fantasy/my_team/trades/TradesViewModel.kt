@@ -25,6 +25,7 @@ import com.selsario.tdsfantasy.data.models.TeamPlayer
 import com.selsario.tdsfantasy.data.models.TradeClassic
 import com.selsario.tdsfantasy.live_data.call
 import com.selsario.tdsfantasy.live_data.combineWith
+import com.selsario.tdsfantasy.live_data.mapNotNull
 import com.selsario.tdsfantasy.live_data.postEvent
 import com.selsario.tdsfantasy.network.APIClassic
 import com.selsario.tdsfantasy.network.ErrorHandler
@@ -65,8 +66,10 @@ class TradesViewModel @Inject constructor(
 
     val seasonComplete = MutableLiveData(false)
     val showTrades: LiveData<Boolean> =
-        currentRound.combineWith(teamLiveData, seasonComplete).map { (round, team, seasonComplete) ->
-            val show = team!!.complete && team.startRound < round!!.id && !seasonComplete!!
+        currentRound.combineWith(teamLiveData, seasonComplete).mapNotNull { (round, team, seasonComplete) ->
+            // Waits for a round and a stored team (the store holds none before the first team sync).
+            if (round == null || team == null) return@mapNotNull null
+            val show = team.complete && team.startRound < round.id && !seasonComplete!!
             Timber.e("showTrades $round $show")
             show
         }
