@@ -1,0 +1,108 @@
+package com.selsario.tdsfantasy.classic_team
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.ClassicTeamModel
+import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
+import com.selsario.tdsfantasy.ui.fantasy.my_team.MyTeamFragment
+import org.robolectric.Robolectric
+import com.selsario.tdsfantasy.repos.ClassicTeamRepo
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
+import com.selsario.tdsfantasy.data.interfaces.OnReposUpdatedListener
+import com.selsario.tdsfantasy.ui.activity.BaseActivity
+import com.google.gson.JsonParser
+import com.selsario.tdsfantasy.data.models.Login
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import standin.StandIn
+import org.robolectric.android.controller.ActivityController
+
+/** Support for the classic team tests: the fantasy screen signed in, its tabs and the team the server keeps. */
+object Classic {
+
+    /**
+     * Harness.idleUntil with the main looper's clock moving on as the real one does (50 ms a turn), so the
+     * screens' delayed work (Handler.postDelayed: headers, saves after a pick) runs as on a device.
+     */
+    fun until(millis: Long = 20_000, done: () -> Boolean): Boolean = Harness.idleUntil(millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        done()
+    }
+
+    fun openFantasy(): ActivityController<FantasyActivity> {
+        val controller = Robolectric.buildActivity(FantasyActivity::class.java).create()
+        Harness.online()
+        sync(controller.get())
+        return controller.start().postCreate(null).resume().visible()
+    }
+
+    /** The data feeds synced into the store as the splash screen leaves them (the app's own RepositoryManager). */
+    fun sync(activity: BaseActivity<*, *>) {
+        var synced = false
+        activity.repositoryManager.resume(object : OnReposUpdatedListener {
+            override fun onUpdated() {
+                synced = true
+            }
+        })
+        check(until(20_000) { synced })
+        activity.repositoryManager.pause()
+    }
+
+    fun host(activity: FantasyActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.fantasy_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** A tab of the my-team pager (TeamFragment, TradesFragment, RankingsFragment). */
+    inline fun <reified T : Fragment> tab(activity: FantasyActivity): T? =
+        (host(activity) as? MyTeamFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull()
+
+    /** The team as the server keeps it, read through the app's own repository (teams_classic/show_my) into its store (round 1000). */
+    fun serverTeam(activity: FantasyActivity): ClassicTeamModel = serverTeam(repo(activity))
+
+    /** The app's classic team repository, as the my-team screen holds it. */
+    fun repo(activity: FantasyActivity): ClassicTeamRepo = (host(activity) as MyTeamFragment).viewModel.classicTeamRepo
+
+    fun serverTeam(repo: ClassicTeamRepo): ClassicTeamModel {
+        repo.getServerData(com.selsario.tdsfantasy.data.models.Round())
+        until(300) { false }
+        return repo.getCurrentTeam()
+    }
+
+    /** Ids of a lineup as the server keeps it: position key to ids (captain and vice_captain as one id). */
+    fun ids(team: ClassicTeamModel, key: String): List<Long> {
+        val e = team.lineup.asJsonObject.get(key) ?: return emptyList()
+        return if (e.isJsonArray) e.asJsonArray.map { it.asLong } else listOf(e.asLong)
+    }
+
+    /** The favourites the stand-in keeps for [login] (players/favourites), read as the app's Api asks for them. */
+    fun favourites(server: StandIn, login: Login): List<Long> = OkHttpClient().newCall(Request.Builder()
+        .url(server.url() + "/classic/api/players/favourites").header("Cookie", "session=" + login.sessionId).build())
+        .execute().use { r -> JsonParser.parseString(r.body!!.string()).asJsonObject.getAsJsonArray("result").map { it.asLong } }
+
+    /** Positions of each player of the stand-in's players feed. */
+    val positions: Map<Long, List<Int>> by lazy {
+        JsonParser.parseString(java.io.File("stubs/server/data/players.json").readText()).asJsonArray.associate { p ->
+            p.asJsonObject.get("id").asLong to p.asJsonObject.getAsJsonArray("positions").map { it.asInt }
+        }
+    }
+
+    /** Every player id of a lineup as the server keeps it. */
+    fun allIds(team: ClassicTeamModel): List<Long> = team.lineup.asJsonObject.entrySet()
+        .filter { it.value.isJsonArray }.flatMap { e -> e.value.asJsonArray.map { it.asLong } }
+
+    /** The team screen signed in with a full squad (autofilled at the server). */
+    fun fullTeam(fantasy: FantasyActivity): TeamViewModel {
+        var team: TeamFragment? = null
+        check(until { tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
+        val vm = team!!.viewModel
+        vm.onAutoFill()
+        check(until { vm.lineup.allPlayers.all { it.player != null } }) { "lineup " + vm.lineup.allPlayers.map { it.id to (it.player != null) } + " team " + vm.team }
+        return vm
+    }
+}

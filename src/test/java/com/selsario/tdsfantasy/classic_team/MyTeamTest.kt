@@ -1,0 +1,150 @@
+package com.selsario.tdsfantasy.classic_team
+
+import android.app.Activity
+import android.content.Intent
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.swap.SwapPlayerActivity
+import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPlayerDetailsDialog
+import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
+
+/** Job 26: pick and manage my squad on the classic team screen, saved at the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MyTeamTest {
+
+    @Test
+    fun pickAndManageMySquad() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            var team: TeamFragment? = null
+            assertTrue(Classic.until { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
+            val vm = team!!.viewModel
+
+            // Autofill: the server fills every slot, the screen shows the full lineup.
+            vm.onAutoFill()
+            assertTrue(Classic.until { vm.lineup.allPlayers.all { it.player != null } })
+
+            // Remove the hooker, then add one back through the player pool (-104, request 1000).
+            val hooker = vm.lineup.startingSide[0]
+            val oldHooker = hooker.id
+            vm.actionsListener.remove(null, hooker)
+            assertTrue(Classic.until { hooker.id == 0L && vm.complete.value == false })
+            vm.selectPlayer(hooker)
+            Classic.until(2_000) { false }
+            val poolIntent = shadowOf(fantasy).nextStartedActivityForResult
+            assertEquals(PlayerPoolActivity::class.java.name, poolIntent.intent.component?.className)
+            assertEquals(1000, poolIntent.requestCode)
+            assertTrue(poolIntent.intent.getLongArrayExtra("excludePlayers")!!.none { it == oldHooker })
+            val chosen = Intent().putExtra("playerId", oldHooker).putExtra("bench", false).putExtra("position", 1)
+                .putExtra("index", 0).putExtra("player_positions", intArrayOf(1))
+            shadowOf(fantasy).receiveResult(poolIntent.intent, Activity.RESULT_OK, chosen)
+            assertTrue(Classic.until { hooker.id == oldHooker && Classic.ids(Classic.serverTeam(fantasy), "1") == listOf(oldHooker) })
+
+            // Captain and vice-captain, an emergency on the bench: saved at the server.
+            val captain = vm.lineup.startingSide[1]
+            val vice = vm.lineup.startingSide[2]
+            vm.actionsListener.captain(null, captain)
+            vm.actionsListener.viceCaptain(null, vice)
+            val emergency = vm.lineup.bench.first { !vm.lineup.reserve.contains(it.id) }
+            vm.actionsListener.emergency(null, emergency)
+            assertTrue(Classic.until {
+                val saved = Classic.serverTeam(fantasy)
+                Classic.ids(saved, "captain") == listOf(captain.id) && Classic.ids(saved, "vice_captain") == listOf(vice.id)
+            })
+
+            // Swap a starter with a bench player through the classic SwapPlayerActivity (request 203).
+            vm.actionsListener.swap(null, hooker)
+            Classic.until(2_000) { false }
+            val swapIntent = shadowOf(fantasy).nextStartedActivityForResult
+            assertEquals(SwapPlayerActivity::class.java.name, swapIntent.intent.component?.className)
+            assertEquals(203, swapIntent.requestCode)
+            val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, swapIntent.intent).setup().get()
+            assertTrue(Classic.until { swap.playerList().childCount > 0 })
+            val benchHooker = swap.viewModel.lineup.bench.first { it.player?.positions?.contains(1) == true }
+            val benchId = benchHooker.id
+            swap.viewModel.confirm(benchHooker)
+            assertTrue(Classic.until { swap.isFinishing })
+            shadowOf(fantasy).receiveResult(swapIntent.intent, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
+            assertTrue(Classic.until { Classic.ids(Classic.serverTeam(fantasy), "1") == listOf(benchId) })
+
+            // List / pitch view is kept in TDS.field_view_id.
+            vm.pitchViewToggle.value = R.id.teamViewPitch
+            Classic.until(500) { false }
+            val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("TDS", 0)
+            assertEquals(R.id.teamViewPitch, prefs.getInt(TeamViewModel.FIELD_VIEW_ID, 0))
+
+            // Clear: confirmed in the dialog, the lineup empties (an incomplete team is not saved mid-round).
+            vm.onClear()
+            Classic.until(1_000) { false }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(Classic.until { vm.lineup.isEmpty() })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /** Job 27: the player quick view from the team; favourite added and removed at the server; full profile -> -106. */
+    @Test
+    fun playerQuickViewAndFavourite() {
+        val server = Harness.server()
+        try {
+            val login = Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            var team: TeamFragment? = null
+            assertTrue(Classic.until { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
+            val vm = team!!.viewModel
+            vm.onAutoFill()
+            assertTrue(Classic.until { vm.lineup.allPlayers.all { it.player != null } })
+            val teamPlayer = vm.lineup.startingSide[3]
+            val id = teamPlayer.id
+
+            vm.viewPlayer(teamPlayer)
+            var dialog: ClassicTeamPlayerDetailsDialog? = null
+            assertTrue(Classic.until {
+                dialog = team!!.childFragmentManager.findFragmentByTag(ClassicTeamPlayerDetailsDialog.DIALOG_TAG) as? ClassicTeamPlayerDetailsDialog
+                dialog?.view != null
+            })
+            val favourite = checkBox(dialog!!.view!!)!!
+            favourite.performClick()
+            assertTrue(Classic.until { teamPlayer.player?.id == id && teamPlayer.player?.favourite == true && Classic.favourites(server, login).contains(id) })
+            favourite.performClick()
+            assertTrue(Classic.until { teamPlayer.player?.favourite == false && !Classic.favourites(server, login).contains(id) })
+
+            dialog!!.view!!.findViewById<View>(R.id.btFullProfile).performClick()
+            Classic.until(1_000) { false }
+            val profile = shadowOf(fantasy).nextStartedActivity
+            assertEquals(PlayerProfileActivity::class.java.name, profile.component?.className)
+            assertEquals(id, profile.getBundleExtra("args")!!.getLong("player_id"))
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    private fun checkBox(view: View): CheckBox? = when (view) {
+        is CheckBox -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { checkBox(view.getChildAt(it)) }.firstOrNull()
+        else -> null
+    }
+}

@@ -1,0 +1,92 @@
+package com.selsario.tdsfantasy.classic_team
+
+import android.content.Intent
+import android.util.Base64
+import android.view.View
+import androidx.navigation.findNavController
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.State
+import com.selsario.tdsfantasy.ui.fantasy.my_team.rankings.RankingsFragment
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs 30 and 31: the overall rankings (filters, sorting, load more, a team's page) and the share-my-team invite. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class RankingsTest {
+
+    @Test
+    fun rankingsFilteredSortedPagedAndATeamOpened() {
+        val server = Harness.server()
+        try {
+            (1..55).forEach { Harness.signIn(server, "rival$it@sportsgame.example") }
+            Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            val me = Classic.fullTeam(fantasy).team.id
+            var fragment: RankingsFragment? = null
+            assertTrue(Classic.until { Classic.tab<RankingsFragment>(fantasy)?.also { fragment = it }?.viewModel?.itemsCount == 50 })
+            val vm = fragment!!.viewModel
+            fun teams() = vm.adapter.getRowHeaderItems().map { it.teamId2 }
+
+            // Load more: the rest of the 56 teams, and no more to load.
+            assertTrue(vm.loadMoreEnable.get())
+            vm.loadMore(View(fantasy))
+            assertTrue(Classic.until { vm.itemsCount == 56 && !vm.loadMoreEnable.get() })
+            assertEquals(56, teams().toSet().size)
+
+            // The spinners' first entries, then a state filter: nobody plays from Victoria, everybody from NSW.
+            vm.stateSelection = State.ALL
+            vm.round = vm.rounds[0]
+            vm.stateSelection = State.VIC
+            assertTrue(Classic.until { !vm.rankingLoading && vm.resultsEmpty.get() })
+            vm.stateSelection = State.NSW
+            assertTrue(Classic.until { !vm.rankingLoading && vm.itemsCount == 50 })
+
+            // Sorted by team value, then the other way: my team (the only one with players) last, then first.
+            vm.sortData(3)
+            assertTrue(Classic.until { !vm.rankingLoading && vm.itemsCount == 50 && me.toInt() !in teams() })
+            vm.sortData(3)
+            assertTrue(Classic.until { !vm.rankingLoading && teams().firstOrNull() == me.toInt() })
+
+            // Tap a team: its page (round 1 is complete).
+            val rival = teams().first { it != me.toInt() }
+            vm.adapter.viewTeamListener!!.viewTeam(rival)
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            assertTrue(Classic.until { nav.currentDestination?.id == R.id.leagueTeamFragment })
+            assertEquals(rival, nav.currentBackStackEntry!!.arguments!!.getInt("teamId"))
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun shareMyTeamInvite() {
+        val server = Harness.server()
+        try {
+            val me = Harness.signIn(server).user!!.id
+            val fantasy = Classic.openFantasy().get()
+            assertTrue(Classic.until { Classic.tab<RankingsFragment>(fantasy) != null })
+            shadowOf(fantasy).clickMenuItem(R.id.share)
+            var chooser: Intent? = null
+            assertTrue(Classic.until { shadowOf(fantasy).nextStartedActivity?.also { chooser = it } != null })
+            assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+            val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            val link = send.getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(link.startsWith("https://fantasy.example/share/classic_team/"))
+            val invite = JSONObject(String(Base64.decode(link.substringAfterLast('/'), Base64.DEFAULT)))
+            assertEquals(me, invite.getLong("team_id"))
+            assertEquals("fb", invite.getString("cs"))
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.selsario.tdsfantasy.classic_team
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.TradeClassic
+import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesViewModel
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.complete.TradesCompleteFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.reverse.TradesReverseFragment
+import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 28 and 29: trades made on the trades tab, reviewed on the confirmation screen, reversed and rolled back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class TradesTest {
+
+    private fun trades(fantasy: FantasyActivity, open: Boolean = true): TradesViewModel {
+        var trades: TradesFragment? = null
+        check(Classic.until {
+            val vm = Classic.tab<TradesFragment>(fantasy)?.also { trades = it }?.viewModel
+            vm != null && (!open || vm.trade1.canTrade) && vm.lineup.allPlayers.all { it.player != null }
+        })
+        return trades!!.viewModel
+    }
+
+    /** One trade as the user makes it: player out from the team tab, player in through the pool (-104). Returns (out, in). */
+    private fun pickTrade(fantasy: FantasyActivity, team: TeamViewModel, vm: TradesViewModel, trade: TradeClassic): Pair<Long, Long> {
+        val inLineup = team.lineup.allPlayers.map { it.id } + vm.getTradesList().mapNotNull { it.newPlayer?.id }
+        val (out, spare) = team.lineup.startingSide.filter { it.player != null && vm.getTradesList().none { t -> t.oldPlayer?.id == it.id } }
+            .flatMap { slot -> Classic.positions.keys.filter { it !in inLineup && slot.playerPosition.positionId in Classic.positions[it]!! }.map { slot to it } }
+            .first()
+        val outId = out.id
+        team.actionsListener.trade(null, out)
+        check(Classic.until { trade.oldPlayer?.id == outId })
+
+        vm.selectPlayerIn(trade)
+        Classic.until(1_000) { false }
+        val pool = shadowOf(fantasy).nextStartedActivityForResult
+        assertEquals(PlayerPoolActivity::class.java.name, pool.intent.component?.className)
+        assertEquals(1000, pool.requestCode)
+        assertTrue(pool.intent.getLongArrayExtra("excludePlayers")!!.contains(outId))
+        val chosen = Intent().putExtra("playerId", spare).putExtra("bench", pool.intent.getBooleanExtra("bench", false))
+            .putExtra("position", pool.intent.getIntExtra("position", 0)).putExtra("index", pool.intent.getIntExtra("index", 0))
+            .putExtra("player_positions", Classic.positions[spare]!!.toIntArray())
+        shadowOf(fantasy).receiveResult(pool.intent, Activity.RESULT_OK, chosen)
+        check(Classic.until { trade.newPlayer?.id == spare && vm.tradeValid.get() }) {
+            "in ${trade.newPlayer?.id} / $spare ${vm.tradeMessage.get()} trades ${vm.getTradesList().map { "${it.oldPlayer?.id}>${it.newPlayer?.id}@${it.outIndex}" }} lineup ${vm.lineup.allPlayers.map { it.id }} out ${trade.outPosition} ${trade.outIndex} extras ${pool.intent.extras}"
+        }
+        return outId to spare
+    }
+
+    @Test
+    fun makeATrade() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            val repo = Classic.repo(fantasy)
+            val team = Classic.fullTeam(fantasy)
+            val vm = trades(fantasy)
+            val (out, spare) = pickTrade(fantasy, team, vm, vm.trade1)
+
+            vm.makeTrade()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+            val saved = Classic.allIds(Classic.serverTeam(repo))
+            assertTrue(spare in saved)
+            assertFalse(out in saved)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun reviewReverseAndRollBackTrades() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            val repo = Classic.repo(fantasy)
+            val team = Classic.fullTeam(fantasy)
+            val vm = trades(fantasy)
+            val first = pickTrade(fantasy, team, vm, vm.trade1)
+            val second = pickTrade(fantasy, team, vm, vm.trade2)
+            vm.makeTrade()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+
+            // Review: both trades, their players resolved.
+            val complete = Classic.host(fantasy) as TradesCompleteFragment
+            assertTrue(Classic.until {
+                setOf(complete.viewModel.trade1.newPlayer?.id, complete.viewModel.trade2.newPlayer?.id) == setOf(first.second, second.second)
+            })
+
+            // Back to the trades tab, then to the reverse screen.
+            complete.viewModel.navigateTrade()
+            assertTrue(Classic.until { nav.currentDestination?.id == R.id.myTeamFragment })
+            val tradesAgain = trades(fantasy, open = false)
+            tradesAgain.tradesReverse()
+            assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesReverseFragment })
+            val reverse = (Classic.host(fantasy) as TradesReverseFragment).viewModel
+            assertTrue(Classic.until { reverse.trade1.id != 0 && reverse.trade2.id != 0 })
+
+            // Reverse one trade: its old player is back at the server, the other trade stays.
+            val reversed = reverse.trade1
+            val back = reversed.oldPlayer!!.id
+            val kept = if (back == first.first) second else first
+            reverse.reverseTrade(reversed)
+            Classic.until(500) { false }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(Classic.until { reverse.trade1.id != 0 && reverse.trade2.id == 0 })
+            var saved = Classic.allIds(Classic.serverTeam(repo))
+            assertTrue(back in saved && kept.second in saved)
+
+            // Roll back the rest: the team as it was before the trades, back on the team screen.
+            reverse.rollbackTeam()
+            Classic.until(500) { false }
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(Classic.until { nav.currentDestination?.id == R.id.myTeamFragment })
+            saved = Classic.allIds(Classic.serverTeam(repo))
+            assertTrue(kept.first in saved && kept.second !in saved)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
