@@ -144,18 +144,18 @@ class TradesReverseViewModel @Inject constructor(
             apiClassic.tradesReverse(tradeClassic.id)
                 .applySchedulers()
                 .subscribe({
-                    // The trade is cleared before sortTrades, so it drops out of the list and the
-                    // remaining trades shift up into the lower slots.
-                    tradeClassic.clearTrade()
-                    sortTrades()
-
                     // Budget moves by the reversed trade: the incoming player's cost returns and
                     // the outgoing player's cost is spent again, e.g. budget 100 with new 30 and
-                    // old 50 becomes 80.
+                    // old 50 becomes 80. Read before the trade is cleared.
                     var teamValue = teamBudget.get()
                     tradeClassic.newPlayer?.let { teamValue += it.cost }
                     tradeClassic.oldPlayer?.let { teamValue -= it.cost }
                     teamBudget.set(teamValue)
+
+                    // The trade is cleared before sortTrades, so it drops out of the list and the
+                    // remaining trades shift up into the lower slots.
+                    tradeClassic.clearTrade()
+                    sortTrades()
                 }, { errorHandler.handleError(it) })
         )
     }
