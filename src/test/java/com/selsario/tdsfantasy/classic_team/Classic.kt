@@ -4,7 +4,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.data.models.ClassicTeamModel
 import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
 import com.selsario.tdsfantasy.ui.fantasy.my_team.MyTeamFragment
 import org.robolectric.Robolectric
@@ -16,6 +15,7 @@ import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
 import com.selsario.tdsfantasy.data.interfaces.OnReposUpdatedListener
 import com.selsario.tdsfantasy.ui.activity.BaseActivity
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.data.models.Login
 import okhttp3.OkHttpClient
@@ -62,28 +62,24 @@ object Classic {
     inline fun <reified T : Fragment> tab(activity: FantasyActivity): T? =
         (host(activity) as? MyTeamFragment)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull()
 
-    /** The team as the server keeps it, read through the app's own repository (teams_classic/show_my) into its store (round 1000). */
-    fun serverTeam(activity: FantasyActivity): ClassicTeamModel = serverTeam(repo(activity))
-
     /** The app's classic team repository, as the my-team screen holds it. */
     fun repo(activity: FantasyActivity): ClassicTeamRepo = (host(activity) as MyTeamFragment).viewModel.classicTeamRepo
 
-    fun serverTeam(repo: ClassicTeamRepo): ClassicTeamModel {
-        repo.getServerData(com.selsario.tdsfantasy.data.models.Round())
-        until(300) { false }
-        return repo.getCurrentTeam()
-    }
+    /** The team as the stand-in keeps it for [login] (teams_classic/show_my, as the app's Api asks for it). */
+    fun serverTeam(server: StandIn, login: Login): JsonObject = get(server, login, "teams_classic/show_my").asJsonObject
+
+    private fun get(server: StandIn, login: Login, route: String) = OkHttpClient().newCall(Request.Builder()
+        .url(server.url() + "/classic/api/" + route).header("Cookie", "session=" + login.sessionId).build())
+        .execute().use { r -> JsonParser.parseString(r.body!!.string()).asJsonObject.get("result") }
 
     /** Ids of a lineup as the server keeps it: position key to ids (captain and vice_captain as one id). */
-    fun ids(team: ClassicTeamModel, key: String): List<Long> {
-        val e = team.lineup.asJsonObject.get(key) ?: return emptyList()
+    fun ids(team: JsonObject, key: String): List<Long> {
+        val e = team.getAsJsonObject("lineup").get(key) ?: return emptyList()
         return if (e.isJsonArray) e.asJsonArray.map { it.asLong } else listOf(e.asLong)
     }
 
     /** The favourites the stand-in keeps for [login] (players/favourites), read as the app's Api asks for them. */
-    fun favourites(server: StandIn, login: Login): List<Long> = OkHttpClient().newCall(Request.Builder()
-        .url(server.url() + "/classic/api/players/favourites").header("Cookie", "session=" + login.sessionId).build())
-        .execute().use { r -> JsonParser.parseString(r.body!!.string()).asJsonObject.getAsJsonArray("result").map { it.asLong } }
+    fun favourites(server: StandIn, login: Login): List<Long> = get(server, login, "players/favourites").asJsonArray.map { it.asLong }
 
     /** Positions of each player of the stand-in's players feed. */
     val positions: Map<Long, List<Int>> by lazy {
@@ -93,7 +89,7 @@ object Classic {
     }
 
     /** Every player id of a lineup as the server keeps it. */
-    fun allIds(team: ClassicTeamModel): List<Long> = team.lineup.asJsonObject.entrySet()
+    fun allIds(team: JsonObject): List<Long> = team.getAsJsonObject("lineup").entrySet()
         .filter { it.value.isJsonArray }.flatMap { e -> e.value.asJsonArray.map { it.asLong } }
 
     /** The team screen signed in with a full squad (autofilled at the server). */

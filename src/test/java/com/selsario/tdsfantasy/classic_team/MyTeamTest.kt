@@ -36,7 +36,7 @@ class MyTeamTest {
     fun pickAndManageMySquad() {
         val server = Harness.server()
         try {
-            Harness.signIn(server)
+            val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
             var team: TeamFragment? = null
             assertTrue(Classic.until { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
@@ -60,7 +60,7 @@ class MyTeamTest {
             val chosen = Intent().putExtra("playerId", oldHooker).putExtra("bench", false).putExtra("position", 1)
                 .putExtra("index", 0).putExtra("player_positions", intArrayOf(1))
             shadowOf(fantasy).receiveResult(poolIntent.intent, Activity.RESULT_OK, chosen)
-            assertTrue(Classic.until { hooker.id == oldHooker && Classic.ids(Classic.serverTeam(fantasy), "1") == listOf(oldHooker) })
+            assertTrue(Classic.until { hooker.id == oldHooker && Classic.ids(Classic.serverTeam(server, login), "1") == listOf(oldHooker) })
 
             // Captain and vice-captain, an emergency on the bench: saved at the server.
             val captain = vm.lineup.startingSide[1]
@@ -70,7 +70,7 @@ class MyTeamTest {
             val emergency = vm.lineup.bench.first { !vm.lineup.reserve.contains(it.id) }
             vm.actionsListener.emergency(null, emergency)
             assertTrue(Classic.until {
-                val saved = Classic.serverTeam(fantasy)
+                val saved = Classic.serverTeam(server, login)
                 Classic.ids(saved, "captain") == listOf(captain.id) && Classic.ids(saved, "vice_captain") == listOf(vice.id)
             })
 
@@ -87,7 +87,7 @@ class MyTeamTest {
             swap.viewModel.confirm(benchHooker)
             assertTrue(Classic.until { swap.isFinishing })
             shadowOf(fantasy).receiveResult(swapIntent.intent, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
-            assertTrue(Classic.until { Classic.ids(Classic.serverTeam(fantasy), "1") == listOf(benchId) })
+            assertTrue(Classic.until { Classic.ids(Classic.serverTeam(server, login), "1") == listOf(benchId) })
 
             // List / pitch view is kept in TDS.field_view_id.
             vm.pitchViewToggle.value = R.id.teamViewPitch

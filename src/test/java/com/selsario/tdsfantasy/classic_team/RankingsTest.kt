@@ -30,7 +30,8 @@ class RankingsTest {
             (1..55).forEach { Harness.signIn(server, "rival$it@sportsgame.example") }
             Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
-            val me = Classic.fullTeam(fantasy).team.id
+            Classic.fullTeam(fantasy)
+            val me = Classic.repo(fantasy).getCurrentTeam().id
             var fragment: RankingsFragment? = null
             assertTrue(Classic.until { Classic.tab<RankingsFragment>(fantasy)?.also { fragment = it }?.viewModel?.itemsCount == 50 })
             val vm = fragment!!.viewModel
@@ -43,8 +44,9 @@ class RankingsTest {
             assertEquals(56, teams().toSet().size)
 
             // The spinners' first entries, then a state filter: nobody plays from Victoria, everybody from NSW.
-            vm.stateSelection = State.ALL
-            vm.round = vm.rounds[0]
+            if (vm.stateSelection == null) vm.stateSelection = State.ALL
+            if (vm.round == null) vm.round = vm.rounds[0]
+            assertTrue(Classic.until { !vm.rankingLoading })
             vm.stateSelection = State.VIC
             assertTrue(Classic.until { !vm.rankingLoading && vm.resultsEmpty.get() })
             vm.stateSelection = State.NSW

@@ -70,9 +70,8 @@ class TradesTest {
     fun makeATrade() {
         val server = Harness.server()
         try {
-            Harness.signIn(server)
+            val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
-            val repo = Classic.repo(fantasy)
             val team = Classic.fullTeam(fantasy)
             val vm = trades(fantasy)
             val (out, spare) = pickTrade(fantasy, team, vm, vm.trade1)
@@ -80,7 +79,7 @@ class TradesTest {
             vm.makeTrade()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesCompleteFragment })
-            val saved = Classic.allIds(Classic.serverTeam(repo))
+            val saved = Classic.allIds(Classic.serverTeam(server, login))
             assertTrue(spare in saved)
             assertFalse(out in saved)
         } finally {
@@ -92,9 +91,8 @@ class TradesTest {
     fun reviewReverseAndRollBackTrades() {
         val server = Harness.server()
         try {
-            Harness.signIn(server)
+            val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
-            val repo = Classic.repo(fantasy)
             val team = Classic.fullTeam(fantasy)
             val vm = trades(fantasy)
             val first = pickTrade(fantasy, team, vm, vm.trade1)
@@ -122,11 +120,14 @@ class TradesTest {
             val reversed = reverse.trade1
             val back = reversed.oldPlayer!!.id
             val kept = if (back == first.first) second else first
+            val budget = reverse.teamBudget.get() + reversed.newPlayer!!.cost - reversed.oldPlayer!!.cost
             reverse.reverseTrade(reversed)
             Classic.until(500) { false }
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertTrue(Classic.until { reverse.trade1.id != 0 && reverse.trade2.id == 0 })
-            var saved = Classic.allIds(Classic.serverTeam(repo))
+            // What is left to spend moves by the reversed trade.
+            assertEquals(budget, reverse.teamBudget.get())
+            var saved = Classic.allIds(Classic.serverTeam(server, login))
             assertTrue(back in saved && kept.second in saved)
 
             // Roll back the rest: the team as it was before the trades, back on the team screen.
@@ -134,7 +135,7 @@ class TradesTest {
             Classic.until(500) { false }
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertTrue(Classic.until { nav.currentDestination?.id == R.id.myTeamFragment })
-            saved = Classic.allIds(Classic.serverTeam(repo))
+            saved = Classic.allIds(Classic.serverTeam(server, login))
             assertTrue(kept.first in saved && kept.second !in saved)
         } finally {
             Harness.stop(server)
