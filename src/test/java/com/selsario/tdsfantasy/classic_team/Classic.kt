@@ -101,4 +101,14 @@ object Classic {
         check(until { vm.lineup.allPlayers.all { it.player != null } }) { "lineup " + vm.lineup.allPlayers.map { it.id to (it.player != null) } + " team " + vm.team }
         return vm
     }
+
+    /** Waits for the next activity the screen starts for a result (its request is then taken off the list). */
+    fun startedForResult(activity: android.app.Activity) =
+        shadowOf(activity).also { a -> check(until(5_000) { a.peekNextStartedActivityForResult() != null }) }.nextStartedActivityForResult
+
+    /** Waits for the next dialog shown. */
+    fun dialog(): androidx.appcompat.app.AlertDialog {
+        check(until(5_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+    }
 }

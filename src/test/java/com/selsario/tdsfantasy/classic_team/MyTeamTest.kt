@@ -3,7 +3,6 @@ package com.selsario.tdsfantasy.classic_team
 import android.app.Activity
 import android.content.Intent
 import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -52,8 +50,7 @@ class MyTeamTest {
             vm.actionsListener.remove(null, hooker)
             assertTrue(Classic.until { hooker.id == 0L && vm.complete.value == false })
             vm.selectPlayer(hooker)
-            Classic.until(2_000) { false }
-            val poolIntent = shadowOf(fantasy).nextStartedActivityForResult
+            val poolIntent = Classic.startedForResult(fantasy)
             assertEquals(PlayerPoolActivity::class.java.name, poolIntent.intent.component?.className)
             assertEquals(1000, poolIntent.requestCode)
             assertTrue(poolIntent.intent.getLongArrayExtra("excludePlayers")!!.none { it == oldHooker })
@@ -66,6 +63,7 @@ class MyTeamTest {
             val captain = vm.lineup.startingSide[1]
             val vice = vm.lineup.startingSide[2]
             vm.actionsListener.captain(null, captain)
+            assertTrue(Classic.until { Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
             vm.actionsListener.viceCaptain(null, vice)
             val emergency = vm.lineup.bench.first { !vm.lineup.reserve.contains(it.id) }
             vm.actionsListener.emergency(null, emergency)
@@ -76,8 +74,7 @@ class MyTeamTest {
 
             // Swap a starter with a bench player through the classic SwapPlayerActivity (request 203).
             vm.actionsListener.swap(null, hooker)
-            Classic.until(2_000) { false }
-            val swapIntent = shadowOf(fantasy).nextStartedActivityForResult
+            val swapIntent = Classic.startedForResult(fantasy)
             assertEquals(SwapPlayerActivity::class.java.name, swapIntent.intent.component?.className)
             assertEquals(203, swapIntent.requestCode)
             val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, swapIntent.intent).setup().get()
@@ -91,14 +88,12 @@ class MyTeamTest {
 
             // List / pitch view is kept in TDS.field_view_id.
             vm.pitchViewToggle.value = R.id.teamViewPitch
-            Classic.until(500) { false }
             val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("TDS", 0)
-            assertEquals(R.id.teamViewPitch, prefs.getInt(TeamViewModel.FIELD_VIEW_ID, 0))
+            assertTrue(Classic.until { prefs.getInt(TeamViewModel.FIELD_VIEW_ID, 0) == R.id.teamViewPitch })
 
             // Clear: confirmed in the dialog, the lineup empties (an incomplete team is not saved mid-round).
             vm.onClear()
-            Classic.until(1_000) { false }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            Classic.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertTrue(Classic.until { vm.lineup.isEmpty() })
         } finally {
             Harness.stop(server)
@@ -133,10 +128,10 @@ class MyTeamTest {
             assertTrue(Classic.until { teamPlayer.player?.favourite == false && !Classic.favourites(server, login).contains(id) })
 
             dialog!!.view!!.findViewById<View>(R.id.btFullProfile).performClick()
-            Classic.until(1_000) { false }
-            val profile = shadowOf(fantasy).nextStartedActivity
-            assertEquals(PlayerProfileActivity::class.java.name, profile.component?.className)
-            assertEquals(id, profile.getBundleExtra("args")!!.getLong("player_id"))
+            var profile: Intent? = null
+            assertTrue(Classic.until { shadowOf(fantasy).nextStartedActivity?.also { profile = it } != null })
+            assertEquals(PlayerProfileActivity::class.java.name, profile!!.component?.className)
+            assertEquals(id, profile!!.getBundleExtra("args")!!.getLong("player_id"))
         } finally {
             Harness.stop(server)
         }

@@ -50,8 +50,7 @@ class TeamRulesTest {
 
             // The pool is offered what is left under the cap, the slot's position and the squad to leave out.
             vm.selectPlayer(slot)
-            Classic.until(500) { false }
-            val pool = shadowOf(fantasy).nextStartedActivityForResult
+            val pool = Classic.startedForResult(fantasy)
             assertEquals(10_000_000 - (total - cost), pool.intent.getIntExtra("budget", 0))
             assertEquals(1, pool.intent.getIntExtra("position", 0))
             assertEquals(20, pool.intent.getLongArrayExtra("excludePlayers")!!.size)
@@ -65,8 +64,7 @@ class TeamRulesTest {
 
             // The hooker back: complete again, and saved.
             vm.selectPlayer(slot)
-            Classic.until(500) { false }
-            val again = shadowOf(fantasy).nextStartedActivityForResult
+            val again = Classic.startedForResult(fantasy)
             shadowOf(fantasy).receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("playerId", removed)
                 .putExtra("bench", false).putExtra("position", 1).putExtra("index", 0).putExtra("player_positions", intArrayOf(1)))
             assertTrue(Classic.until { slot.id == removed && vm.complete.value == true })
@@ -75,15 +73,20 @@ class TeamRulesTest {
             // removing the captain leaves the team without one.
             val a = vm.lineup.startingSide[1]
             val b = vm.lineup.startingSide[2]
+            // (Each change is saved as it is made; the test waits for each save, as a user's taps are apart.)
+            fun saved(captain: Long, vice: Long) = Classic.until {
+                val saved = Classic.serverTeam(server, login)
+                Classic.ids(saved, "captain") == listOf(captain) && Classic.ids(saved, "vice_captain") == listOf(vice) &&
+                    vm.lineup.captain == captain && vm.lineup.viceCaptain == vice && !vm.isUpdated.get()
+            }
             vm.actionsListener.captain(null, a)
+            assertTrue(saved(a.id, 0L))
             vm.actionsListener.viceCaptain(null, b)
+            assertTrue(saved(a.id, b.id))
             vm.actionsListener.captain(null, b)
             assertEquals(b.id, vm.lineup.captain)
             assertEquals(a.id, vm.lineup.viceCaptain)
-            assertTrue(Classic.until {
-                val saved = Classic.serverTeam(server, login)
-                Classic.ids(saved, "captain") == listOf(b.id) && Classic.ids(saved, "vice_captain") == listOf(a.id)
-            })
+            assertTrue(saved(b.id, a.id))
             vm.actionsListener.remove(null, b)
             assertTrue(Classic.until { vm.lineup.captain == 0L && b.id == 0L })
         } finally {

@@ -58,8 +58,7 @@ class TradeRulesTest {
             val wrong = Classic.positions.entries.first { it.key !in inLineup && 2 !in it.value }.key
             fun pick(id: Long) {
                 vm.selectPlayerIn(vm.trade1)
-                Classic.until(500) { false }
-                val pool = shadowOf(fantasy).nextStartedActivityForResult
+                val pool = Classic.startedForResult(fantasy)
                 shadowOf(fantasy).receiveResult(pool.intent, Activity.RESULT_OK, Intent().putExtra("playerId", id)
                     .putExtra("bench", false).putExtra("position", pool.intent.getIntExtra("position", 0))
                     .putExtra("index", pool.intent.getIntExtra("index", 0)).putExtra("player_positions", Classic.positions[id]!!.toIntArray()))

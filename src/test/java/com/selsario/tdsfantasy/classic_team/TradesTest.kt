@@ -3,7 +3,6 @@ package com.selsario.tdsfantasy.classic_team
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import androidx.appcompat.app.AlertDialog
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 28 and 29: trades made on the trades tab, reviewed on the confirmation screen, reversed and rolled back. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +49,7 @@ class TradesTest {
         check(Classic.until { trade.oldPlayer?.id == outId })
 
         vm.selectPlayerIn(trade)
-        Classic.until(1_000) { false }
-        val pool = shadowOf(fantasy).nextStartedActivityForResult
+        val pool = Classic.startedForResult(fantasy)
         assertEquals(PlayerPoolActivity::class.java.name, pool.intent.component?.className)
         assertEquals(1000, pool.requestCode)
         assertTrue(pool.intent.getLongArrayExtra("excludePlayers")!!.contains(outId))
@@ -122,8 +119,7 @@ class TradesTest {
             val kept = if (back == first.first) second else first
             val budget = reverse.teamBudget.get() + reversed.newPlayer!!.cost - reversed.oldPlayer!!.cost
             reverse.reverseTrade(reversed)
-            Classic.until(500) { false }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            Classic.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertTrue(Classic.until { reverse.trade1.id != 0 && reverse.trade2.id == 0 })
             // What is left to spend moves by the reversed trade.
             assertEquals(budget, reverse.teamBudget.get())
@@ -132,8 +128,7 @@ class TradesTest {
 
             // Roll back the rest: the team as it was before the trades, back on the team screen.
             reverse.rollbackTeam()
-            Classic.until(500) { false }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            Classic.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertTrue(Classic.until { nav.currentDestination?.id == R.id.myTeamFragment })
             saved = Classic.allIds(Classic.serverTeam(server, login))
             assertTrue(kept.first in saved && kept.second !in saved)
