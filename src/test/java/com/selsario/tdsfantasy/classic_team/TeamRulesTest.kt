@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the squad rests on: the salary cap and budget, positions, saving mid-round, captains; a lost session. */
+/** The rules the squad rests on: the salary cap and budget, a full squad, positions, saving mid-round, captains; a lost session. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class TeamRulesTest {
@@ -37,6 +37,7 @@ class TeamRulesTest {
             // The cheapest full squad costs more than the 10M cap: the remainder shows negative, in red.
             val total = vm.lineup.getTotalCost()
             assertTrue(total > 10_000_000)
+            assertTrue(Classic.until { vm.isTeamFull.value == true })
             assertTrue(Classic.until { vm.remainingSalary.get() == formatPriceM(10_000_000 - total) })
             assertEquals(app.getColor(R.color.error_red), vm.remainingSalaryColor.get())
 
@@ -46,6 +47,7 @@ class TeamRulesTest {
             val cost = slot.player!!.cost
             vm.actionsListener.remove(null, slot)
             assertTrue(Classic.until { vm.complete.value == false })
+            assertEquals(false, vm.isTeamFull.value)
             assertTrue(removed in Classic.allIds(Classic.serverTeam(server, login)))
 
             // The pool is offered what is left under the cap, the slot's position and the squad to leave out.
