@@ -86,6 +86,7 @@ class OnboardingTest {
         Harness.idleUntil(500) { false }
         view<Button>(R.id.buttonContinue).performClick()
         dashboardOpened()
+        assertTrue("session kept", Harness.idleUntil { session()?.user != null }) // saved alongside the navigation
         val user = session()!!.user!!
         assertEquals("new@sportsgame.example" to "Harbour Heroes", user.email to user.teamName)
         assertEquals("NZ", user.country)
@@ -99,7 +100,7 @@ class OnboardingTest {
         view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
         view<Button>(R.id.buttonContinue).performClick()
         dashboardOpened()
-        assertTrue("user/activate recovered the account", session()!!.user!!.recovered)
+        assertTrue("user/activate recovered the account", Harness.idleUntil { session()?.user?.recovered == true })
     }
 
     @Test
