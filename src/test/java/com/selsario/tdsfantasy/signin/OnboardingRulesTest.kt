@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.signin
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import java.time.Duration
 import android.widget.Button
 import android.widget.CheckBox
@@ -123,6 +124,15 @@ class OnboardingRulesTest {
         view<Button>(R.id.buttonContinue).performClick()
         showsError(auth.getString(R.string.you_must_accept_terms_and_conditions))
         at(R.id.reactivateFragment)
+
+        // The tipping-only start asks the same before user/activate.
+        SignIn.navController(auth).navigate(R.id.tcTippingFragment)
+        at(R.id.tcTippingFragment)
+        val terms = view<CheckBox>(R.id.confirmTermsCheckBox)
+        ((terms.parent as ViewGroup).getChildAt(4) as TextView).performClick() // "play" (binding_5, no id)
+        showsError("You must accept terms and conditions")
+        // Nothing was activated at the server.
+        assertEquals("0", SignIn.post(server, "user", session = login.sessionId).getAsJsonObject("result").get("recovered").asString)
     }
 
     @Test
