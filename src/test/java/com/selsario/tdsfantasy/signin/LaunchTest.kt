@@ -3,6 +3,7 @@ package com.selsario.tdsfantasy.signin
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.google.firebase.provider.FirebaseInitProvider
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
@@ -38,6 +39,7 @@ class LaunchTest {
         Files.list(Paths.get("stubs/server/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
         Files.writeString(data.resolve("landing.json"),
             """{"show":true,"allowed_version":770,"min_version":769,"title":"Back soon","text":"The game is being set up for the new season."}""")
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.selsario.tdsfantasy.firebaseinitprovider") // as Harness.server()
         val server = StandIn.start(0, data)
         System.setProperty("tds.server", server.url())
         try {

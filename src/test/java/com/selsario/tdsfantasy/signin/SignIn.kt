@@ -61,13 +61,13 @@ object SignIn {
     /** A game profile made earlier (on another device) for [email]: its session (returned) is not kept here. */
     fun profile(server: StandIn, email: String): String =
         post(server, "user/create", "identity_token" to identityToken(server, email), "team_name" to "Team $email",
-            "country" to "AU", "state" to "NSW", "skill_level" to "beginner", "birthday" to "2000-01-01T00:00:00+10:00")
+            "country" to "AU", "state" to "NSW", "skill_level" to "beginner", "birthday" to "2000-01-01T00:00:00+1000")
             .getAsJsonObject("result").get("session_id").asString
 
     /** A legacy account (last seasons' sign-in with a password), not yet linked to a league account. */
     fun legacyAccount(server: StandIn, email: String, password: String) {
         post(server, "user/create", "email" to email, "password" to password, "team_name" to "Old $email",
-            "country" to "AU", "skill_level" to "beginner", "birthday" to "1990-01-01T00:00:00+10:00")
+            "country" to "AU", "skill_level" to "beginner", "birthday" to "1990-01-01T00:00:00+1000")
     }
 
     fun post(server: StandIn, route: String, vararg fields: Pair<String, String>, session: String? = null): JsonObject =
