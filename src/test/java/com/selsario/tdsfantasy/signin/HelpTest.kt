@@ -11,10 +11,14 @@ import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerStatelessAdapter
+import com.selsario.tdsfantasy.ui.coach.CoachPopUpDialogFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.settings.SettingsFragment
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
 import com.selsario.tdsfantasy.ui.help.HelpFragment
+import com.selsario.tdsfantasy.utils.WebviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Jobs 24 and 25: help pages, fantasy news (signed in). */
+/** Jobs 24, 25 and 32: help pages, fantasy news, the coach upsell (signed in). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HelpTest {
@@ -102,6 +106,23 @@ class HelpTest {
         assertTrue(Harness.idleUntil {
             (draft.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment)
                 .childFragmentManager.primaryNavigationFragment?.let(::url)?.endsWith("/news/topic/fantasy/?isEmbed=true") == true
+        })
+    }
+
+    @Test
+    fun job32_coachUpsellOpensTheCoachSettings() {
+        val fantasy = open(FantasyActivity::class.java)
+        lateinit var team: TeamFragment
+        assertTrue(Harness.idleUntil(20_000) { find<TeamFragment>(fantasy.supportFragmentManager)?.view?.also { team = find(fantasy.supportFragmentManager)!! } != null })
+        team.viewModel.showCoachPopup() // the team options' coach button
+        lateinit var coach: CoachPopUpDialogFragment
+        assertTrue(Harness.idleUntil { (team.childFragmentManager.findFragmentByTag("coachPopUp") as? CoachPopUpDialogFragment)?.view?.also { coach = team.childFragmentManager.findFragmentByTag("coachPopUp") as CoachPopUpDialogFragment } != null })
+        coach.viewModel.findOutClick()
+        assertTrue(Harness.idleUntil {
+            generateSequence { shadowOf(fantasy).nextStartedActivity }.any {
+                it.component?.className == WebviewActivity::class.java.name &&
+                    it.getStringExtra("extra.url") == "https://fantasy.sports.example/account/coach-settings"
+            }
         })
     }
 }
