@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.models.LeagueClassic
+import com.selsario.tdsfantasy.live_data.Event
 import com.selsario.tdsfantasy.live_data.call
 import com.selsario.tdsfantasy.network.APIClassic
 import com.selsario.tdsfantasy.network.ErrorHandler
@@ -54,7 +55,8 @@ class InvitesEmailViewModel @Inject constructor(
       }
     }
 
-    state.addEmailView.call()
+    // Set, not posted: setData asks for three rows at once, and posts would merge into one.
+    state.addEmailView.value = Event(Unit)
   }
 
   var empty: Boolean = false
