@@ -104,6 +104,8 @@ class Classic {
             JsonObject league = leagues.values().stream().filter(l -> str(l, "code").equalsIgnoreCase(c.str("code")))
                     .findFirst().orElseThrow(() -> new StandIn.Fail(404, "No league with this code"));
             List<Long> in = members.get(id(league));
+            if (!in.contains(id(mine(c))) && "head_to_head".equals(str(league, "type")) && league.has("size")
+                    && in.size() >= league.get("size").getAsInt()) throw new StandIn.Fail(403, "This league is full");
             if (!in.contains(id(mine(c)))) in.add(id(mine(c)));
             return view(league, c);
         });
