@@ -77,8 +77,9 @@ object Leagues {
         return page!!
     }
 
-    /** The league page of [leagueId], opened as a league row does, with its tab of type [T] shown. */
+    /** The league page of [leagueId], opened as a league row does (the shared league cleared first), with its tab [T] shown. */
     inline fun <reified T : Fragment> leagueTab(activity: FantasyActivity, leagueId: Int): T {
+        activity.viewModel.state.leagueLiveData.value = null
         activity.findNavController(R.id.fantasy_host_fragment).navigate(FantasyGraphDirections.actionGlobalLeagueFragment(leagueId))
         var page: T? = null
         check(idleUntil {
@@ -90,6 +91,10 @@ object Leagues {
         })
         return page!!
     }
+
+    /** Whether the screen shows [text] (a snackbar's message included). */
+    fun shows(activity: FantasyActivity, text: String): Boolean =
+        all(activity.window.decorView, android.widget.TextView::class.java).any { it.text.toString() == text }
 
     /** The views of type [T] under [view], depth first. */
     inline fun <reified T : View> all(view: View): List<T> = all(view, T::class.java)
@@ -104,6 +109,7 @@ object Leagues {
 
     /** Presses a button of the dialog on top. */
     fun answer(button: Int) {
+        check(idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
     }
 

@@ -1,0 +1,66 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.leagues.LeaguesFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.create_league.LeaguesCreateFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.InvitesFragment
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 35: create a league (name, public, avatar from the image picker); the server keeps it, the invites page follows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class CreateLeagueTest {
+
+    @Test
+    fun createLeagueWithAvatar() {
+        val server = Harness.server()
+        try {
+            val me = Harness.signIn(server)
+            val fantasy = Leagues.openLeagues().get()
+            val create = Leagues.leaguesTab<LeaguesCreateFragment>(fantasy, 2)
+            val root = create.binding.root
+
+            Leagues.find<EditText>(create.binding.simpleOptions.root)!!.setText("Bay Builders")
+            root.findViewById<android.view.View>(R.id.leaguePrivacyPublic).performClick()
+
+            // The avatar: the picker's intent goes out, the picked image comes back as a file.
+            root.findViewById<android.view.View>(R.id.leagueIcon).performClick()
+            Leagues.idleUntil(1_000) { false }
+            val pick = shadowOf(fantasy).nextStartedActivityForResult
+            val image = File(RuntimeEnvironment.getApplication().cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            shadowOf(fantasy).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+            assertEquals(image.path, create.viewModel.leagueAvatarPath.value)
+
+            root.findViewById<android.view.View>(R.id.buttonCreateLeague).performClick()
+            var invites: InvitesFragment? = null
+            assertTrue(Leagues.idleUntil {
+                invites = (Leagues.host(fantasy) as LeaguesFragment).childFragmentManager.fragments
+                    .filterIsInstance<InvitesFragment>().firstOrNull { it.view != null }
+                invites != null
+            })
+
+            val league = Leagues.call(server, me, "leagues_classic/my_list").getAsJsonArray("result").single().asJsonObject
+            assertEquals("Bay Builders", league.get("name").asString)
+            assertEquals(1, league.get("privacy").asInt)
+            assertEquals(1, league.get("avatar_version").asInt)
+            (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 2
+            assertTrue(Leagues.idleUntil { invites!!.viewModel.pin.get() == league.get("code").asString })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.navigation.findNavController
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.ConfirmationFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.InvitesEmailFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.InvitesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Job 36: invite friends from a league's invites tab (PIN, SMS, WhatsApp, e-mail), then the confirmation page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class InviteFriendsTest {
+
+    @Test
+    fun inviteFriendsAndConfirm() {
+        val server = Harness.server()
+        try {
+            val me = Harness.signIn(server)
+            val league = Leagues.create(server, me, "Invite Club", "start_round" to 3)
+            val code = league.get("code").asString
+            val fantasy = Leagues.openLeagues().get()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            val invites = Leagues.leagueTab<InvitesFragment>(fantasy, league.get("id").asInt)
+            val vm = invites.viewModel
+            assertTrue(Leagues.idleUntil { vm.pin.get() == code })
+
+            val app = RuntimeEnvironment.getApplication()
+            vm.copyPinClicked()
+            Leagues.idleUntil(500) { false }
+            val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+            vm.smsClicked()
+            Leagues.idleUntil(500) { false }
+            val sms = shadowOf(fantasy).nextStartedActivity
+            assertEquals(Intent.ACTION_SEND, sms.action)
+            assertTrue(sms.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
+
+            // No WhatsApp here: the share goes to any app that takes the text.
+            vm.whatsUpClicked()
+            Leagues.idleUntil(500) { false }
+            val share = shadowOf(fantasy).nextStartedActivity
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals(null, share.`package`)
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
+
+            // E-mail: its own page, one address filled, sent to the server.
+            vm.emailClicked()
+            var email: InvitesEmailFragment? = null
+            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? InvitesEmailFragment)?.also { email = it }?.view != null })
+            val rows = Leagues.all<EditText>(email!!.requireView().findViewById<LinearLayout>(R.id.container_emails))
+            assertEquals(3, rows.size)
+            rows[1].setText("friend@sportsgame.example")
+            email!!.viewModel.sendInvite().run()
+            assertTrue(Leagues.idleUntil { ShadowToast.getTextOfLatestToast() == "Emails have been sent" })
+            val sent = Leagues.call(server, me, "leagues_classic/show", "id" to league.get("id").asInt)
+                .getAsJsonObject("result").getAsJsonArray("invites")
+            assertEquals("friend@sportsgame.example", sent.single().asJsonObject.get("email").asString)
+
+            // The confirmation page: PIN, the league page, or back to the fantasy screen (-102).
+            nav.popBackStack()
+            assertTrue(Leagues.idleUntil { Leagues.child<InvitesFragment>(fantasy) != null })
+            Leagues.child<InvitesFragment>(fantasy)!!.viewModel.continueClicked()
+            var confirmation: ConfirmationFragment? = null
+            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? ConfirmationFragment)?.also { confirmation = it }?.view != null })
+            assertTrue(Leagues.idleUntil { confirmation!!.binding.title.text.toString() == "Your team has been added to the Invite Club" })
+            confirmation!!.viewModel.viewLeague().run()
+            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueFragment })
+            nav.popBackStack()
+            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? ConfirmationFragment)?.view != null })
+            (Leagues.host(fantasy) as ConfirmationFragment).viewModel.back().run()
+            Leagues.idleUntil(500) { false }
+            assertEquals(FantasyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import android.content.DialogInterface
+import android.widget.Button
+import android.widget.EditText
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
+import com.selsario.tdsfantasy.ui.fantasy.leagues.LeaguesFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.join_leagues.LeaguesJoinFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragmentArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandIn
+
+/** Job 34: find a public league by name and join it; join a private one by its PIN. Both open the league page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class JoinLeagueTest {
+
+    private fun joinTab(fantasy: FantasyActivity): LeaguesJoinFragment {
+        val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+        if (nav.currentDestination?.id != R.id.leaguesFragment) nav.navigate(R.id.leaguesFragment)
+        assertTrue(Leagues.idleUntil { Leagues.host(fantasy) is LeaguesFragment && Leagues.host(fantasy)?.view != null })
+        (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 1
+        var join: LeaguesJoinFragment? = null
+        assertTrue(Leagues.idleUntil { Leagues.child<LeaguesJoinFragment>(fantasy)?.also { join = it } != null })
+        return join!!
+    }
+
+    private fun joinedLeague(server: StandIn, fantasy: FantasyActivity): Int {
+        val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+        Leagues.answer(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueFragment })
+        return LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId
+    }
+
+    @Test
+    fun findAndJoinLeagues() {
+        val server = Harness.server()
+        try {
+            val owner = Harness.signIn(server, "owner@sportsgame.example")
+            val open = Leagues.create(server, owner, "Harbour Open")
+            val secret = Leagues.create(server, owner, "Secret Six", "privacy" to 0)
+            val me = Harness.signIn(server)
+            val fantasy = Leagues.openLeagues().get()
+
+            // Search by name: the public league is listed (the private one is not), a tap asks, JOIN joins.
+            var join = joinTab(fantasy)
+            Leagues.find<EditText>(join.binding.root)!!.setText("harbour")
+            var list: RecyclerView = join.binding.recyclerView
+            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0)?.itemView?.hasOnClickListeners() == true })
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            assertEquals(open.get("id").asInt, joinedLeague(server, fantasy))
+
+            // Join by PIN: the private league's code, then the join button.
+            join = joinTab(fantasy)
+            Leagues.find<EditText>(join.binding.root)!!.setText(secret.get("code").asString)
+            list = join.binding.recyclerView
+            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 1 })
+            // The screen's buttons: create a league, then join.
+            Leagues.all<Button>(join.binding.root)[1].performClick()
+            assertEquals(secret.get("id").asInt, joinedLeague(server, fantasy))
+
+            val mine = Leagues.call(server, me, "leagues_classic/my_list").getAsJsonArray("result").map { it.asJsonObject.get("id").asInt }
+            assertEquals(setOf(open.get("id").asInt, secret.get("id").asInt), mine.toSet())
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.navigation.findNavController
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.AboutFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.LeagueSettingsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 40: the commissioner renames a league and removes a team; a member leaves another league. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class RunLeagueTest {
+
+    @Test
+    fun runAndLeaveLeagues() {
+        val server = Harness.server()
+        try {
+            val other = Harness.signIn(server, "owner@sportsgame.example")
+            val theirs = Leagues.create(server, other, "Their League", "start_round" to 3)
+            val me = Harness.signIn(server)
+            val mine = Leagues.create(server, me, "My League", "start_round" to 3)
+            Leagues.call(server, me, "leagues_classic/join_to", "code" to theirs.get("code").asString)
+            Leagues.call(server, other, "leagues_classic/join_to", "code" to mine.get("code").asString)
+            val otherTeam = Leagues.call(server, other, "teams_classic/show_my").getAsJsonObject("result").get("id").asInt
+            val fantasy = Leagues.openLeagues().get()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+
+            // Commissioner: rename, then remove the other team (asked first).
+            val settings = Leagues.leagueTab<LeagueSettingsFragment>(fantasy, mine.get("id").asInt)
+            val vm = settings.viewModel
+            assertTrue(Leagues.idleUntil { vm.members.size == 2 })
+            Leagues.find<EditText>(settings.binding.simpleOptions.root)!!.setText("Renamed League")
+            vm.updateLeague()
+            val show = { id: Int -> Leagues.call(server, me, "leagues_classic/show", "id" to id).getAsJsonObject("result") }
+            assertTrue(Leagues.idleUntil { show(mine.get("id").asInt).get("name").asString == "Renamed League" })
+
+            vm.removeListener.remove(vm.members.first { it.id == otherTeam })
+            Leagues.answer(DialogInterface.BUTTON_POSITIVE)
+            assertTrue(Leagues.idleUntil { vm.members.size == 1 })
+            assertEquals(1, show(mine.get("id").asInt).get("num_teams").asInt)
+
+            // Member of another league: leave it (asked first), the league page closes.
+            nav.popBackStack()
+            val about = Leagues.leagueTab<AboutFragment>(fantasy, theirs.get("id").asInt)
+            assertTrue(Leagues.idleUntil { about.viewModel.league?.id == theirs.get("id").asInt })
+            about.viewModel.leaveLeagueClicked().run()
+            Leagues.answer(DialogInterface.BUTTON_POSITIVE)
+            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leaguesFragment })
+            assertEquals(1, show(theirs.get("id").asInt).get("num_teams").asInt)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
