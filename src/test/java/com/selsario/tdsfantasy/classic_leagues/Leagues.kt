@@ -120,6 +120,10 @@ object Leagues {
             .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build()).build())
             .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
 
+    /** [login]'s team with one player in each position, picked by the server's auto fill; the team as the server returns it. */
+    fun fillTeam(server: StandIn, login: Login): JsonObject =
+        call(server, login, "teams_classic/auto_fill", *(1..6).map { "lineup[$it][0]" to 0 }.toTypedArray()).getAsJsonObject("result")
+
     /** A league [login] makes (head-to-head of [size] from round 2 unless told), as the server returns it. */
     fun create(server: StandIn, login: Login, name: String, vararg fields: Pair<String, Any>): JsonObject =
         call(server, login, "leagues_classic/create", "name" to name, "type" to "head_to_head", "privacy" to 1,

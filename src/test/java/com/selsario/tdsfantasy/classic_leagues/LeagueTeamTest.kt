@@ -1,0 +1,45 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import androidx.navigation.findNavController
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.FantasyGraphDirections
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.league_team.LeagueTeamFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 39: another user's team for a round, read from teams_classic/show. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LeagueTeamTest {
+
+    @Test
+    fun viewAnotherTeam() {
+        val server = Harness.server()
+        try {
+            val owner = Harness.signIn(server, "owner@sportsgame.example")
+            val team = Leagues.fillTeam(server, owner)
+            Harness.signIn(server)
+            val fantasy = Leagues.openLeagues().get()
+            fantasy.findNavController(R.id.fantasy_host_fragment)
+                .navigate(FantasyGraphDirections.actionGlobalLeagueTeamFragment(team.get("id").asInt, 2L))
+            var screen: LeagueTeamFragment? = null
+            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? LeagueTeamFragment)?.also { screen = it }?.view != null })
+            val vm = screen!!.viewModel
+            val picked = team.getAsJsonObject("lineup").entrySet().filter { it.value.isJsonArray }
+                .flatMap { it.value.asJsonArray.map { id -> id.asLong } }.filter { it > 0 }.toSet()
+            assertTrue(picked.isNotEmpty())
+            assertTrue("$picked " + vm.lineup.allIds, Leagues.idleUntil { vm.lineup.allIds.toSet() == picked })
+            assertEquals("Team owner@sportsgame.example", vm.pageTitle.value)
+            assertEquals("Rd 2 Score", vm.rdScoreTitle.get())
+            assertEquals(team.get("points").asString, vm.totalScore.get())
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}

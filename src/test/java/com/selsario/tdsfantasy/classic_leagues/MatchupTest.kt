@@ -1,0 +1,66 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import androidx.navigation.findNavController
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.fixtures.FixturesFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.MatchupFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.sorting.MatchupByMatchingFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.sorting.MatchupByPositionFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 38: a head-to-head league's fixtures for a round; a fixture opens the matchup of both teams, by position and by match. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class MatchupTest {
+
+    @Test
+    fun fixturesOpenHeadToHeadMatchup() {
+        val server = Harness.server()
+        try {
+            val owner = Harness.signIn(server, "owner@sportsgame.example")
+            val ownerTeam = Leagues.fillTeam(server, owner).get("id").asLong
+            val league = Leagues.create(server, owner, "Matchup League", "size" to 2, "start_round" to 1)
+            val me = Harness.signIn(server)
+            val myTeam = Leagues.fillTeam(server, me).get("id").asLong
+            Leagues.call(server, me, "leagues_classic/join_to", "code" to league.get("code").asString)
+            val fantasy = Leagues.openLeagues().get()
+            val fixtures = Leagues.leagueTab<FixturesFragment>(fantasy, league.get("id").asInt)
+
+            // Round 1's one fixture: both teams in the row, its matchup button opens the matchup.
+            val list = fixtures.binding.recyclerView
+            assertTrue(Leagues.idleUntil { list.findViewHolderForAdapterPosition(0) != null })
+            val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+            val names = listOf(R.id.leftNameTeam, R.id.rightNameTeam).map { row.findViewById<android.widget.TextView>(it).text.toString() }
+            assertEquals(setOf("Team owner@sportsgame.example", "Team player@sportsgame.example"), names.toSet())
+            row.findViewById<android.view.View>(R.id.openMatchUp).performClick()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.matchupFragment })
+
+            var matchup: MatchupFragment? = null
+            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? MatchupFragment)?.also { matchup = it }?.view != null })
+            assertEquals(2L, matchup!!.args.roundId)
+            assertTrue(Leagues.idleUntil { matchup!!.viewModel.currentTeams.value != null })
+            val (home, away) = matchup!!.viewModel.currentTeams.value!!
+            assertEquals(setOf(ownerTeam, myTeam), setOf(home.id.toLong(), away.id.toLong()))
+
+            // By position: one row per slot, both sides filled; by match: the other tab.
+            val byPosition = matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByPositionFragment>().single()
+            assertTrue(Leagues.idleUntil { byPosition.viewModel.teams.value.orEmpty().isNotEmpty() })
+            assertTrue(byPosition.viewModel.teams.value!!.map { "${it.first.player?.id}/${it.second.player?.id}" }.toString(),
+                byPosition.viewModel.teams.value!!.any { it.first.player != null && it.second.player != null })
+            matchup!!.binding.viewPager.currentItem = 0
+            assertTrue(Leagues.idleUntil {
+                matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByMatchingFragment>().any { it.view != null }
+            })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
