@@ -1,0 +1,60 @@
+package com.selsario.tdsfantasy.classic_leagues
+
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.fantasy.league_team.LeagueTeamFragmentArgs
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.ladder.LadderFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.ladder.model.ViewTeamViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 37: a started head-to-head league's ladder lists its teams; a row's view-team cell opens that team. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class LadderTest {
+
+    @Test
+    fun ladderListsTeamsAndOpensOne() {
+        val server = Harness.server()
+        try {
+            val owner = Harness.signIn(server, "owner@sportsgame.example")
+            Leagues.fillTeam(server, owner)
+            val league = Leagues.create(server, owner, "Ladder League", "size" to 2, "start_round" to 1)
+            val me = Harness.signIn(server)
+            Leagues.call(server, me, "leagues_classic/join_to", "code" to league.get("code").asString)
+            val fantasy = Leagues.openLeagues().get()
+            val ladder = Leagues.leagueTab<LadderFragment>(fantasy, league.get("id").asInt)
+
+            val table = ladder.binding.tabView
+            val names = { Leagues.all<TextView>(table).map { it.text.toString() } }
+            assertTrue(Leagues.idleUntil { names().containsAll(listOf("Team owner@sportsgame.example", "Team player@sportsgame.example")) })
+
+            // The owner's row (rows follow the ladder): its "view team" cell.
+            val ownerRow = ladder.viewModel.ladders.value!!.indexOfFirst { it.name == "Team owner@sportsgame.example" }
+            val cells = table.cellRecyclerView.getChildAt(ownerRow) as RecyclerView
+            var view: android.view.View? = null
+            assertTrue(Leagues.idleUntil {
+                cells.scrollToPosition(cells.adapter!!.itemCount - 1)
+                view = (0 until cells.childCount).map { cells.getChildAt(it) }.firstOrNull { cells.getChildViewHolder(it) is ViewTeamViewHolder }
+                view != null
+            })
+            view!!.findViewById<android.view.View>(R.id.viewTeam).performClick()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueTeamFragment })
+            val args = LeagueTeamFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
+            val ownerTeam = Leagues.call(server, owner, "teams_classic/show_my").getAsJsonObject("result")
+            assertEquals(ownerTeam.get("id").asInt, args.teamId)
+            assertEquals(1L, args.roundId)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+}
