@@ -149,8 +149,6 @@ class InvitesFragment : Hilt_InvitesFragment<InvitesViewModel, FantasyViewModel,
     private fun whatsAppClick() {
         val whatsappIntent = prepareWhatsAppIntent()
 
-        startActivity(whatsappIntent)
-
         val packageManager = context?.packageManager
         if (packageManager != null && whatsappIntent.resolveActivity(packageManager) != null) {
             startActivity(whatsappIntent)
