@@ -39,7 +39,7 @@ class CreateLeagueTest {
 
             // The avatar: the picker's intent goes out, the picked image comes back as a file.
             root.findViewById<android.view.View>(R.id.leagueIcon).performClick()
-            Leagues.idleUntil(1_000) { false }
+            assertTrue(Leagues.idleUntil { shadowOf(fantasy).peekNextStartedActivityForResult() != null })
             val pick = shadowOf(fantasy).nextStartedActivityForResult
             val image = File(RuntimeEnvironment.getApplication().cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             shadowOf(fantasy).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))

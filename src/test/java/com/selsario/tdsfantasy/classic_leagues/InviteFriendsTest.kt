@@ -3,6 +3,8 @@ package com.selsario.tdsfantasy.classic_leagues
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.navigation.findNavController
@@ -36,30 +38,34 @@ class InviteFriendsTest {
             val league = Leagues.create(server, me, "Invite Club", "start_round" to 3)
             val code = league.get("code").asString
             val fantasy = Leagues.openLeagues().get()
+            val app = RuntimeEnvironment.getApplication()
+            // WhatsApp is installed here.
+            shadowOf(app.packageManager).addResolveInfoForIntent(
+                Intent(Intent.ACTION_SEND).setPackage("com.whatsapp").setType("text/plain"),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.whatsapp"; name = "com.whatsapp.Share" } })
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             val invites = Leagues.leagueTab<InvitesFragment>(fantasy, league.get("id").asInt)
             val vm = invites.viewModel
             assertTrue(Leagues.idleUntil { vm.pin.get() == code })
 
-            val app = RuntimeEnvironment.getApplication()
-            vm.copyPinClicked()
-            Leagues.idleUntil(500) { false }
             val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            vm.copyPinClicked()
+            assertTrue(Leagues.idleUntil { clipboard.primaryClip != null })
             assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
             vm.smsClicked()
-            Leagues.idleUntil(500) { false }
+            assertTrue(Leagues.idleUntil { shadowOf(fantasy).peekNextStartedActivity() != null })
             val sms = shadowOf(fantasy).nextStartedActivity
             assertEquals(Intent.ACTION_SEND, sms.action)
             assertTrue(sms.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
 
-            // No WhatsApp here: the share goes to any app that takes the text.
+            // WhatsApp: its button shows, one share goes to it.
+            assertTrue(vm.installedWhatsApp.get())
             vm.whatsUpClicked()
-            Leagues.idleUntil(500) { false }
-            val share = shadowOf(fantasy).nextStartedActivity
-            assertEquals(Intent.ACTION_SEND, share.action)
-            assertEquals(null, share.`package`)
-            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
+            assertTrue(Leagues.idleUntil { shadowOf(fantasy).peekNextStartedActivity() != null })
+            val shares = generateSequence { shadowOf(fantasy).nextStartedActivity }.toList()
+            assertEquals(listOf("com.whatsapp"), shares.map { it.`package` })
+            assertTrue(shares.single().getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
 
             // E-mail: its own page, one address filled, sent to the server.
             vm.emailClicked()
@@ -86,7 +92,7 @@ class InviteFriendsTest {
             nav.popBackStack()
             assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? ConfirmationFragment)?.view != null })
             (Leagues.host(fantasy) as ConfirmationFragment).viewModel.back().run()
-            Leagues.idleUntil(500) { false }
+            assertTrue(Leagues.idleUntil { shadowOf(app).peekNextStartedActivity() != null })
             assertEquals(FantasyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         } finally {
             Harness.stop(server)

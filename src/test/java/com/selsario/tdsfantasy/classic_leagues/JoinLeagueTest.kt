@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Job 34: find a public league by name and join it; join a private one by its PIN. Both open the league page. */
+/** Job 34: public leagues listed page by page; find one by name and join it; join a private one by its PIN. Both open the league page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class JoinLeagueTest {
@@ -49,13 +49,19 @@ class JoinLeagueTest {
             val owner = Harness.signIn(server, "owner@sportsgame.example")
             val open = Leagues.create(server, owner, "Harbour Open")
             val secret = Leagues.create(server, owner, "Secret Six", "privacy" to 0)
+            repeat(20) { Leagues.create(server, owner, "Extra League $it") }
             val me = Harness.signIn(server)
             val fantasy = Leagues.openLeagues().get()
 
             // Search by name: the public league is listed (the private one is not), a tap asks, JOIN joins.
             var join = joinTab(fantasy)
-            Leagues.find<EditText>(join.binding.root)!!.setText("harbour")
             var list: RecyclerView = join.binding.recyclerView
+            // All 21 public leagues: a page of 20, the last once the list is scrolled to its end.
+            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 20 })
+            list.scrollToPosition(19)
+            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 21 })
+
+            Leagues.find<EditText>(join.binding.root)!!.setText("harbour")
             assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0)?.itemView?.hasOnClickListeners() == true })
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertEquals(open.get("id").asInt, joinedLeague(server, fantasy))

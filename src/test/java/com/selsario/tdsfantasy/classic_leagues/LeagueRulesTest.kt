@@ -109,7 +109,6 @@ class LeagueRulesTest {
 
         // A PIN that finds nothing: asked for a PIN, nothing joined.
         search.setText("NOPE00")
-        Leagues.idleUntil(1_000) { false }
         Leagues.all<Button>(join.binding.root)[1].performClick()
         assertTrue(Leagues.idleUntil { Leagues.shows(fantasy, "Enter League PIN") })
 
