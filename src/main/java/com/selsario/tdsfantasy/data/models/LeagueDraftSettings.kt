@@ -399,7 +399,7 @@ class LeagueDraftSettings(
 
     fun getMinStartDate(): Calendar {
         return GregorianCalendar().apply {
-            time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse("2026-02-03T13:00:00+11:00")
+            time = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").parse("2026-02-03T13:00:00+1100")
         }
     }
 }
