@@ -1,6 +1,20 @@
 package com.selsario.tdsfantasy.draft
 
-import android.app.Dialog
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesEmailFragment
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.EditText
+import com.selsario.tdsfantasy.ui.draft.leagues.create_league.LeaguesCreateFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesFragment
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -32,7 +46,10 @@ class DraftLeaguesTest {
     private val server = Harness.server()
 
     @After
-    fun stop() = Harness.stop(server)
+    fun stop() {
+        DraftScreens.finish()
+        Harness.stop(server)
+    }
 
     @Test
     fun myDraftLeagueOpensItsContainer() {
@@ -67,5 +84,81 @@ class DraftLeaguesTest {
         val shown = DraftStandIn.call(server, me, "leagues_draft/show", "id" to league["id"].asInt).asJsonObject
         assertEquals(2, shown["num_teams"].asInt)
         assertTrue(shown.has("team_id"))
+    }
+
+    @Test
+    fun createdLeagueIsSavedWithItsDraftStartAndAvatarAndTheInvitesTabShows() {
+        val me = Harness.signIn(server, "eve@example.com")
+        val activity = DraftScreens.start()
+        val leagues = DraftScreens.top(activity) as LeaguesFragment
+        leagues.binding.tabLayout.getTabAt(2)!!.select()
+        val page = DraftScreens.tab<LeaguesCreateFragment>(activity)
+        val form = page.binding.simpleOptions.root as ViewGroup
+
+        (form.getChildAt(0) as EditText).setText("Eve's Draft")
+        form.getChildAt(9).performClick()
+        val date = DraftScreens.dialog<DatePickerDialog>(page, "date_picker_dialog_tag")
+        date.onDayOfMonthSelected(2030, 0, 15)
+        date.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+        val time = DraftScreens.dialog<TimePickerDialog>(page, "time_picker_dialog_tag")
+        time.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick()
+
+        page.binding.leagueImageOptions.leagueIcon.performClick()
+        val picture = File(activity.cacheDir, "league.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        DraftScreens.until { page.viewModel.leagueAvatarPath.value != null }
+        page.binding.buttonCreateLeague.performClick()
+
+        assertTrue(DraftScreens.until { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
+        val league = DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject
+        assertEquals("Eve's Draft", league["name"].asString)
+        assertEquals(1, league["avatar_version"].asInt)
+        val start = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(league["draft_start"].asString)!!
+        assertEquals("2030-01-15", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(start))
+    }
+
+    @Test
+    fun invitesCopyThePinMailFriendsAndConfirmationOpensTheLeague() {
+        val me = Harness.signIn(server, "eve@example.com")
+        val activity = DraftScreens.start()
+        (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
+        DraftScreens.tab<LeaguesCreateFragment>(activity).binding.buttonCreateLeague.performClick()
+        assertTrue(DraftScreens.until { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
+        (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
+        val page = DraftScreens.tab<InvitesFragment>(activity)
+        val buttons = (page.binding.root as ViewGroup).getChildAt(0) as ViewGroup
+        val code = DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject["code"].asString
+
+        buttons.getChildAt(3).performClick()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        buttons.getChildAt(9).performClick()
+        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivity() != null })
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sms.action)
+
+        buttons.getChildAt(8).performClick()
+        val nav = activity.findNavController(R.id.draft_host_fragment)
+        assertTrue(DraftScreens.until { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.invitesEmailFragment })
+        val mail = DraftScreens.top(activity) as InvitesEmailFragment
+        val rows = mail.requireView().findViewById<ViewGroup>(R.id.container_emails)
+        assertTrue(DraftScreens.until { rows.childCount > 0 })
+        ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as EditText).setText("gus@example.com") }
+        mail.requireView().findViewById<View>(R.id.sendButton).performClick()
+        assertTrue(DraftScreens.until {
+            DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject["invites"]?.toString()
+                ?.contains("gus@example.com") == true
+        })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leaguesDraftFragment })
+        (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
+        ((DraftScreens.tab<InvitesFragment>(activity).binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(11).performClick()
+        assertTrue(DraftScreens.until { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.confirmationFragment })
+        ((DraftScreens.top(activity)!!.requireView()) as ViewGroup).getChildAt(3).performClick()
+        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leagueContainerFragment })
     }
 }

@@ -1,13 +1,27 @@
 package com.selsario.tdsfantasy.draft
 
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
 import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import com.selsario.tdsfantasy.ui.draft.leagues.LeaguesFragmentDirections
+import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueContainerFragment
+import androidx.navigation.NavController
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
@@ -18,6 +32,7 @@ object DraftScreens {
     /** DraftActivity once its data sync (rounds, players, squads) is done, as it is after the splash on a device. */
     fun start(): DraftActivity {
         val controller = Robolectric.buildActivity(DraftActivity::class.java).create()
+        started = controller
         Harness.online()
         var synced = false
         RxBus.subscribe(26, this) { synced = true }
@@ -25,6 +40,14 @@ object DraftScreens {
         assertTrue(Harness.idleUntil { synced })
         RxBus.unregister(this)
         return controller.visible().get()
+    }
+
+    private var started: ActivityController<DraftActivity>? = null
+
+    /** Ends the activity [start] gave, so its screens leave the app's process-wide bus before the next test. */
+    fun finish() {
+        started?.takeUnless { it.get().isDestroyed }?.let { runCatching { it.pause().stop().destroy() } }
+        started = null
     }
 
     /** [Harness.idleUntil] with the main looper's clock moving on too, for the screens' delayed posts (list refreshes, debounces). */
@@ -42,13 +65,65 @@ object DraftScreens {
         return inner?.childFragmentManager?.primaryNavigationFragment
     }
 
-    /** A page of the leagues tabs once its view is made. */
-    inline fun <reified T : Fragment> tab(activity: DraftActivity): T {
+    /** A page of the tabs on top once its view is made; with [index], that page of the pager, selected as a tap on its tab does. */
+    inline fun <reified T : Fragment> tab(activity: DraftActivity, index: Int? = null, host: Int = R.id.draft_host_fragment): T {
         var page: T? = null
         assertTrue(until {
-            page = top(activity)?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull()
+            val shown = top(activity, host)
+            val pager = shown?.view?.findViewById<ViewPager>(R.id.viewPager)
+            page = if (index != null) when (val pages = pager?.adapter) {
+                is FragmentStatePagerAdapter -> pages.getItem(index) as? T
+                is FragmentPagerAdapter -> pages.getItem(index) as? T
+                else -> null
+            }?.also { if (pager!!.currentItem != index) pager.currentItem = index }
+            else shown?.childFragmentManager?.fragments?.filterIsInstance<T>()?.firstOrNull()
             page?.view != null
         })
         return page!!
     }
+
+    /** The binding of the row showing [at] in [list], scrolled to. */
+    fun <B : ViewDataBinding> row(list: RecyclerView, at: () -> Int): B {
+        var holder: RecyclerView.ViewHolder? = null
+        assertTrue("row ${at()} of ${list.adapter?.itemCount} not shown (${list.childCount} shown, ${list.width}x${list.height})", until {
+            val position = at()
+            if (position >= 0) list.scrollToPosition(position)
+            holder = if (position >= 0) list.findViewHolderForAdapterPosition(position) else null
+            holder != null
+        })
+        @Suppress("UNCHECKED_CAST")
+        return (holder as BindingViewHolder<*>).binding as B
+    }
+
+    /** A picker or dialog fragment [owner] shows under [tag], once its view is made. */
+    inline fun <reified T : DialogFragment> dialog(owner: Fragment, tag: String): T = dialogIn(owner.childFragmentManager, tag)
+
+    inline fun <reified T : DialogFragment> dialogIn(manager: FragmentManager, tag: String): T {
+        var shown: T? = null
+        assertTrue(until {
+            shown = manager.findFragmentByTag(tag) as? T
+            shown?.view != null
+        })
+        return shown!!
+    }
+
+    /** The league container opened by the leagues tab's own action, and the controller of its nested host. */
+    fun openLeague(activity: DraftActivity, id: Int): NavController {
+        activity.navController.navigate(LeaguesFragmentDirections.actionLeaguesDraftFragmentToDraftLeagueFragment(id))
+        var inner: NavController? = null
+        assertTrue(until {
+            inner = (top(activity) as? LeagueContainerFragment)?.view?.let {
+                (top(activity)!!.childFragmentManager.findFragmentById(R.id.draft_league_host_fragment) as NavHostFragment).navController
+            }
+            inner != null
+        })
+        return inner!!
+    }
+
+    /** The first view of type [T] in [view]'s tree (for views a layout leaves without an id). */
+    inline fun <reified T : View> find(view: View): T? = all(view) { it is T }.firstOrNull() as T?
+
+    /** Every view in [view]'s tree that [test] holds for. */
+    fun all(view: View, test: (View) -> Boolean): List<View> =
+        listOf(view).filter(test) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), test) } } ?: emptyList())
 }

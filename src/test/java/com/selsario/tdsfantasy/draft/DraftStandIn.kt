@@ -33,8 +33,11 @@ object DraftStandIn {
     }
 
     /** A finished draft: in round r < 6 the owner's team takes player r+1 and the other's 7+r (position r+1), then the benches fill. */
-    fun completedDraft(server: StandIn, owner: Login, other: Login): JsonObject {
-        var league = startedDraft(server, owner, other)
+    fun completedDraft(server: StandIn, owner: Login, other: Login): JsonObject = draftAll(server, owner, other, startedDraft(server, owner, other))
+
+    /** Makes every pick of [started] (as [startedDraft] gives it) until the squads are full; returns the league as [owner] reads it. */
+    fun draftAll(server: StandIn, owner: Login, other: Login, started: JsonObject): JsonObject {
+        var league = started
         val id = league["id"].asInt
         val teams = league["teams"].asJsonArray.map { it.asJsonObject["id"].asInt }
         while (league["draft_status"].asString == "active") {

@@ -1,0 +1,217 @@
+package com.selsario.tdsfantasy.draft
+
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import androidx.navigation.findNavController
+import com.google.gson.JsonObject
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.selsario.tdsfantasy.App
+import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.ui.draft.leagues.league.settings.AboutFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.settings.LeagueSettingsFragment
+import org.robolectric.shadows.ShadowDialog
+import com.selsario.tdsfantasy.databinding.RvFixturesDraftBinding
+import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.fixture.FixturesFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.ladder.LadderFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.matchup.MatchupFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.matchup.sorting.MatchupByPositionFragment
+import com.selsario.tdsfantasy.data.models.PlayerPosition
+import com.selsario.tdsfantasy.data.models.TeamPlayer
+import com.selsario.tdsfantasy.ui.draft.leagues.league.team.swap.SwapPlayerActivity
+import com.selsario.tdsfantasy.ui.draft.leagues.league.team.DraftTeamFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.team.emergency.DraftEmergencyDialog
+import com.selsario.tdsfantasy.ui.draft.miniprofile.DraftTeamPlayerDetailsDialog
+import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueContainerFragment
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A draft league opened from the leagues tab: its container, the page its draft status picks, the league page's tabs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, qualifiers = "w411dp-h891dp")
+class DraftLeagueTest {
+    private val server = Harness.server()
+    private lateinit var eve: Login
+
+    @After
+    fun stop() {
+        DraftScreens.finish()
+        Harness.stop(server)
+    }
+
+    @Test
+    fun scheduledLeagueOpensItsPreDraftAndFollowsTheDraftChannel() {
+        val fay = Harness.signIn(server, "fay@example.com")
+        val eve = Harness.signIn(server, "eve@example.com")
+        val league = DraftStandIn.league(server, eve)
+        DraftStandIn.call(server, fay, "leagues_draft/join_to", "league_id" to league["id"].asInt)
+        val activity = DraftScreens.start()
+
+        val inner = DraftScreens.openLeague(activity, league["id"].asInt)
+        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leaguePreDraftMainFragment })
+        val container = DraftScreens.top(activity) as LeagueContainerFragment
+        assertTrue(DraftScreens.until { container.viewModel.draftProcess != null })
+        assertEquals(league["id"].asInt, container.viewModel.leagueDraft!!.id)
+    }
+
+    @Test
+    fun myTeamSavesCaptainViceAndEmergenciesAndOpensAPlayersProfile() {
+        val fay = Harness.signIn(server, "fay@example.com")
+        val eve = Harness.signIn(server, "eve@example.com")
+        val league = DraftStandIn.completedDraft(server, eve, fay)
+        val activity = DraftScreens.start()
+        val inner = DraftScreens.openLeague(activity, league["id"].asInt)
+        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leagueDraftFragment })
+        val team = DraftScreens.tab<DraftTeamFragment>(activity, 0, R.id.draft_league_host_fragment)
+        // The team list gets no height under the header views of this layout, so the row's swipe actions are run
+        // through the listener the row buttons call.
+        fun player(id: Long): TeamPlayer {
+            assertTrue(DraftScreens.until { team.viewModel.lineup.allPlayers.any { it.id == id } })
+            return team.viewModel.lineup.allPlayers.first { it.id == id }
+        }
+        fun lineup() = DraftStandIn.call(server, eve, "teams_draft/show", "league_id" to league["id"].asInt)
+            .asJsonArray.single().asJsonObject["lineup"].asJsonObject
+        val actions = team.viewModel.actionsListener
+
+        actions.captain(null, player(2))
+        assertTrue(DraftScreens.until { lineup()["captain"].asLong == 2L })
+        actions.viceCaptain(null, player(3))
+        actions.emergency(null, player(13))
+        assertTrue(DraftScreens.until { lineup().let { it["vice_captain"].asLong == 3L && it["emergency"].asJsonObject["1"]?.asLong == 13L } })
+        actions.emergency(null, player(15))
+        val emergency = DraftScreens.dialogIn<DraftEmergencyDialog>(team.parentFragmentManager, DraftEmergencyDialog.DIALOG_TAG)
+        emergency.viewModel.selectPosition(PlayerPosition.HALF)
+        assertTrue(DraftScreens.until { lineup()["emergency"].asJsonObject["4"]?.asLong == 15L })
+
+        actions.swap(null, player(2))
+        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        val swap = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(203, swap.requestCode)
+        assertEquals(SwapPlayerActivity::class.java.name, swap.intent.component!!.className)
+
+        team.viewModel.viewPlayer(player(2))
+        val details = DraftScreens.dialogIn<DraftTeamPlayerDetailsDialog>(team.childFragmentManager, DraftTeamPlayerDetailsDialog.DIALOG_TAG)
+        details.binding.btFullProfile.performClick()
+        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivity() != null })
+        val profile = shadowOf(activity).nextStartedActivity
+        assertEquals(PlayerProfileActivity::class.java.name, profile.component!!.className)
+    }
+
+    /** A completed draft of eve's league with fay; eve signed in, its league page open. */
+    private fun completedLeague(): Triple<DraftActivity, JsonObject, List<Int>> {
+        val fay = Harness.signIn(server, "fay@example.com")
+        eve = Harness.signIn(server, "eve@example.com")
+        val league = DraftStandIn.completedDraft(server, eve, fay)
+        val activity = DraftScreens.start()
+        val inner = DraftScreens.openLeague(activity, league["id"].asInt)
+        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leagueDraftFragment })
+        return Triple(activity, league, league["teams"].asJsonArray.map { it.asJsonObject["id"].asInt })
+    }
+
+    @Test
+    fun ladderRanksTheTeamsAndOpensOne() {
+        val (activity, league, teams) = completedLeague()
+        val ladder = DraftScreens.tab<LadderFragment>(activity, 1, R.id.draft_league_host_fragment)
+        assertTrue(DraftScreens.until { ladder.view != null && ladder.viewModel.ladders?.size == 2 })
+        val first = ladder.viewModel.adapter!!.getRowHeaderItem(0)!!
+        assertEquals(teams.toSet(), ladder.viewModel.ladders!!.map { it.id }.toSet())
+        val rows = ladder.binding.tabView.cellRecyclerView
+        var view: View? = null
+        assertTrue(DraftScreens.until {
+            val row = rows.getChildAt(0)?.let { DraftScreens.find<RecyclerView>(it) }
+            row?.scrollToPosition(row.adapter!!.itemCount - 1)
+            view = row?.let { DraftScreens.all(it) { v -> v.id == R.id.viewTeam }.firstOrNull() }
+            view != null
+        })
+        view!!.performClick()
+
+        val nav = activity.findNavController(R.id.draft_host_fragment)
+        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.draftLeagueTeamFragment })
+        assertEquals(first.id, nav.currentBackStackEntry!!.arguments!!.getInt("teamId"))
+        assertEquals(league["id"].asInt, nav.currentBackStackEntry!!.arguments!!.getInt("leagueId"))
+    }
+
+    @Test
+    fun fixtureOpensItsMatchupByPosition() {
+        val (activity, _, teams) = completedLeague()
+        val fixtures = DraftScreens.tab<FixturesFragment>(activity, 2, R.id.draft_league_host_fragment)
+        val list = DraftScreens.find<RecyclerView>(fixtures.requireView())!!
+        DraftScreens.row<RvFixturesDraftBinding>(list) { if (list.adapter!!.itemCount > 0) 0 else -1 }.openMatchUp.performClick()
+
+        val nav = activity.findNavController(R.id.draft_host_fragment)
+        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.matchupFragment && DraftScreens.top(activity)?.view != null })
+        val matchup = DraftScreens.top(activity) as MatchupFragment
+        assertEquals(teams.map { it.toLong() }.toSet(), setOf(matchup.args.leftTeamId, matchup.args.rightTeamId))
+        assertTrue(DraftScreens.until {
+            matchup.childFragmentManager.findFragmentById(R.id.listPlaceholder).let { it is MatchupByPositionFragment && it.view != null }
+        })
+    }
+
+    @Test
+    fun anotherTeamFromTheFixturesShowsItsPlayers() {
+        val (activity, _, teams) = completedLeague()
+        val fixtures = DraftScreens.tab<FixturesFragment>(activity, 2, R.id.draft_league_host_fragment)
+        val list = DraftScreens.find<RecyclerView>(fixtures.requireView())!!
+        val row = DraftScreens.row<RvFixturesDraftBinding>(list) { if (list.adapter!!.itemCount > 0) 0 else -1 }
+        (if (row.rightTeam?.id == teams[1]) row.rightIcon else row.leftIcon).performClick()
+
+        val nav = activity.findNavController(R.id.draft_host_fragment)
+        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.draftLeagueTeamFragment && DraftScreens.top(activity)?.view != null })
+        val team = DraftScreens.top(activity) as LeagueTeamFragment
+        assertTrue(DraftScreens.until { team.viewModel.adapter.currentList.isNotEmpty() })
+        assertEquals((7L..12L).toList() + listOf(14L, 16L, 18L, 20L, 22L, 24L),
+            team.viewModel.adapter.currentList.map { it.id }.filter { it != 0L }.sorted())
+    }
+
+    @Test
+    fun aMemberLeavesTheLeagueFromItsAboutTab() {
+        val eve = Harness.signIn(server, "eve@example.com")
+        val fay = Harness.signIn(server, "fay@example.com")
+        val league = DraftStandIn.completedDraft(server, eve, fay)
+        val activity = DraftScreens.start()
+        val inner = DraftScreens.openLeague(activity, league["id"].asInt)
+        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leagueDraftFragment })
+
+        val about = DraftScreens.tab<AboutFragment>(activity, 4, R.id.draft_league_host_fragment)
+        assertTrue(DraftScreens.until { about.view != null })
+        about.viewModel.leaveLeagueClicked().run()
+        assertTrue(DraftScreens.until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val nav = activity.findNavController(R.id.draft_host_fragment)
+        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leaguesDraftFragment })
+        val shown = DraftStandIn.call(server, eve, "leagues_draft/show", "id" to league["id"].asInt).asJsonObject
+        assertEquals(1, shown["num_teams"].asInt)
+    }
+
+    @Test
+    fun onlyTheCommissionerGetsTheSettingsTabAndARenameIsSaved() {
+        val (activity, league, _) = completedLeague()
+        val settings = DraftScreens.tab<Fragment>(activity, 4, R.id.draft_league_host_fragment)
+        assertTrue("${settings.javaClass.simpleName} instead of the settings", settings is LeagueSettingsFragment)
+        settings as LeagueSettingsFragment
+        assertTrue(DraftScreens.until { settings.view != null && settings.viewModel.league.id == league["id"].asInt })
+        (DraftScreens.find<EditText>(settings.binding.simpleOptions.root))!!.setText("Eve's Cup")
+        settings.viewModel.createLeague()
+        assertTrue(DraftScreens.until {
+            DraftStandIn.call(server, eve, "leagues_draft/show", "id" to league["id"].asInt)
+                .asJsonObject["name"].asString == "Eve's Cup"
+        })
+    }
+}
