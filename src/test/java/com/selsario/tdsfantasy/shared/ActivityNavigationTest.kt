@@ -16,6 +16,7 @@ import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,15 +83,21 @@ class ActivityNavigationTest {
                 assertEquals(target.name, started.intent.component!!.className)
                 assertEquals(99, started.requestCode)
             }
+            // Without a request code the result comes back under 0.
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL, Bundle())
+            assertEquals(0, shadowOf(draft).nextStartedActivityForResult.requestCode)
             shadowOf(draft).receiveResult(pool.intent, Activity.RESULT_OK, Intent().putExtra("playerId", 7L))
             assertTrue(Harness.idleUntil(2_000) { results.isNotEmpty() })
             assertEquals(PlayerPoolActivity.REQUEST_CODE, results.single().requestCode)
             assertEquals(7L, results.single().data!!.getLongExtra("playerId", 0))
 
+            shadowOf(draft).clearNextStartedActivities()
             // Up on a top tab of the game: -101 back to the dashboard, clearing the game.
             draft.onSupportNavigateUp()
             assertEquals(DashboardActivity::class.java.name, shadowOf(draft).nextStartedActivity.component!!.className)
             assertTrue(draft.isFinishing)
+            // Only the live activity answered: the destroyed dashboard no longer receives codes.
+            assertNull(shadowOf(draft).nextStartedActivity)
             draftController.pause().stop().destroy()
         } finally {
             Harness.stop(server)

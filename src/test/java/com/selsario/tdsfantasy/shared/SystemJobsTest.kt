@@ -60,12 +60,25 @@ class SystemJobsTest {
             val before = dashboard.sharedPrefsProvider.getChecksum().squads
             updates.clear()
 
-            // The squads feed changes at the server; the next poll, 30 s later, fetches it again and tells the screens.
+            // The squads feed changes at the server. A paused activity polls nothing.
             val squads = dir.resolve("squads.json")
             Files.writeString(squads, Files.readString(squads).replace("Harbour City Gulls", "Harbour City Gannets"))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            controller.pause()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+            Harness.idleUntil(500) { false }
+            assertEquals(listOf<Any>(), updates)
+            assertEquals(before, dashboard.sharedPrefsProvider.getChecksum().squads)
+
+            // Resumed, it polls every 30 s: the changed feed is fetched again and the screens are told.
+            controller.resume()
             assertTrue(Harness.idleUntil { updates.isNotEmpty() })
             assertNotEquals(before, dashboard.sharedPrefsProvider.getChecksum().squads)
+            val after = dashboard.sharedPrefsProvider.getChecksum().squads
+            updates.clear()
+            Files.writeString(squads, Files.readString(squads).replace("Gannets", "Gulls"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            assertTrue(Harness.idleUntil { updates.isNotEmpty() })
+            assertNotEquals(after, dashboard.sharedPrefsProvider.getChecksum().squads)
             controller.pause().stop().destroy()
         } finally {
             RxBus.unregister(this)
@@ -81,9 +94,11 @@ class SystemJobsTest {
         val server = serverOn(dir)
         try {
             Harness.signIn(server)
+            SharedSteps.syncedDashboard().pause().stop().destroy()
+            val before = ShadowDialog.getShownDialogs().size
             val controller = SharedSteps.open(DashboardActivity::class.java)
-            assertTrue(Harness.idleUntil { ShadowDialog.getLatestDialog() is AlertDialog })
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(Harness.idleUntil { ShadowDialog.getShownDialogs().drop(before).any { it is AlertDialog } })
+            val dialog = ShadowDialog.getShownDialogs().drop(before).first { it is AlertDialog } as AlertDialog
             assertFalse(shadowOf(dialog).isCancelable)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             shadowOf(Looper.getMainLooper()).idle()
