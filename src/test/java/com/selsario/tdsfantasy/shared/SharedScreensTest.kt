@@ -25,6 +25,7 @@ import com.selsario.tdsfantasy.ui.auth.HoldingDialog
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.TermsAndConditionsFragment
+import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.utils.WebviewActivity
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -109,6 +110,28 @@ class SharedScreensTest {
             assertTrue(Harness.idleUntil(5_000) {
                 ShadowToast.getTextOfLatestToast() == decor.context.getString(R.string.unable_to_communicate_to_server)
             })
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun errorsInTheGamesShowAboveTheirNavigation() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            SharedSteps.syncedDashboard().pause().stop().destroy()
+            val controller = SharedSteps.open(DraftActivity::class.java)
+            val draft = controller.get()
+            // A league the server doesn't know: its answer reaches the user over the activity's coordinator.
+            draft.viewModel.getLeague(9999)
+            val decor = draft.window.decorView
+            val snackText = { decor.find(TextView::class.java) { it.id == com.google.android.material.R.id.snackbar_text } }
+            assertTrue(Harness.idleUntil(5_000) { snackText() != null })
+            assertEquals("No such league", snackText()!!.text.toString())
+            val bar = decor.find(View::class.java) { it is com.google.android.material.snackbar.Snackbar.SnackbarLayout }!!
+            assertEquals(draft.findViewById<View>(R.id.coordinator), bar.parent)
             controller.pause().stop().destroy()
         } finally {
             Harness.stop(server)
