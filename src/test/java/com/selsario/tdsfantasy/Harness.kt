@@ -1,18 +1,24 @@
 package com.selsario.tdsfantasy
 
+import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
+import java.io.File
 import java.nio.file.Paths
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -22,8 +28,14 @@ import standin.StandIn
 /** Test support: the stand-in server the app is pointed at, a signed-in user, the network, the main looper. */
 object Harness {
 
-    /** Starts the stand-in on a free port of this machine and points the app's base URLs at it (`tds.server`). */
-    fun server(): StandIn = StandIn.start(0, Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
+    /**
+     * Starts the stand-in on a free port of this machine and points the app's base URLs at it (`tds.server`). Also
+     * starts the manifest's Firebase init provider, as a device does at process start (Robolectric starts none).
+     */
+    fun server(): StandIn {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.selsario.tdsfantasy.firebaseinitprovider")
+        return StandIn.start(0, Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
+    }
 
     fun stop(server: StandIn) {
         System.clearProperty("tds.server")
@@ -60,6 +72,16 @@ object Harness {
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+    }
+
+    /** Draws [activity]'s window to target/screens/<name>.png (under Robolectric's native graphics) and prints where it is. */
+    fun screen(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png").absoluteFile.also { it.parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screen $name: $file")
     }
 
     /** Runs the main looper (the app's other threads work meanwhile) until [done] holds or [millis] pass; returns [done]. */
