@@ -26,6 +26,7 @@ import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.TermsAndConditionsFragment
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import com.selsario.tdsfantasy.ui.news.NewsFragment
 import com.selsario.tdsfantasy.utils.WebviewActivity
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -34,6 +35,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -165,6 +167,38 @@ class SharedScreensTest {
             client.onPageFinished(web, "https://app.example/help/faq")
             assertFalse(terms.viewModel.loader.get())
             assertEquals("localStorage.setItem(\"you_shall_not_pass\", true)", shadow.lastEvaluatedJavascript)
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun newsBackWalksThePagesThenLeavesForTheDashboard() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            SharedSteps.syncedDashboard().pause().stop().destroy()
+            val controller = SharedSteps.open(DraftActivity::class.java)
+            val draft = controller.get()
+            draft.findViewById<View>(R.id.newsDraftFragment).performClick()
+            Harness.idleUntil(1_000) { false }
+            val host = draft.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment
+            val news = host.childFragmentManager.primaryNavigationFragment as NewsFragment
+            val web = shadowOf(news.binding.webView)
+            web.webViewClient.shouldOverrideUrlLoading(news.binding.webView, "https://www.nrl.com/news/2026/story")
+            // Robolectric's web view keeps no history of its own: the two pages are entered as the engine would.
+            web.pushEntryToHistory("https://www.nrl.com/news/topic/fantasy/?isEmbed=true")
+            web.pushEntryToHistory(web.lastLoadedUrl)
+            shadowOf(draft).clearNextStartedActivities()
+
+            // Back first returns to the earlier page, then leaves the game for the dashboard.
+            draft.onSupportNavigateUp()
+            assertEquals(1, web.goBackInvocations)
+            assertNull(shadowOf(draft).nextStartedActivity)
+            draft.onSupportNavigateUp()
+            assertEquals(DashboardActivity::class.java.name, shadowOf(draft).nextStartedActivity.component!!.className)
+            assertTrue(draft.isFinishing)
             controller.pause().stop().destroy()
         } finally {
             Harness.stop(server)
