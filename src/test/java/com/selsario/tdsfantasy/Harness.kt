@@ -7,8 +7,12 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.util.SparseArray
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.JsonParser
+import com.selsario.tdsfantasy.bus.RxBus
+import com.selsario.tdsfantasy.navigation.ActivityNavigator
+import io.reactivex.disposables.CompositeDisposable
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.di.NetworkModule
@@ -72,6 +76,19 @@ object Harness {
         val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val caps = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), caps) }
+    }
+
+    /**
+     * Ends what a test's process would end with it: the subscriptions that its activities left on the app's
+     * process-wide buses (RxBus, ActivityNavigator), which would otherwise answer the next test's events.
+     */
+    fun newProcess() {
+        for ((owner, subjects, subscriptions) in listOf(Triple(RxBus, "subjectMap", "subscriptionsMap"),
+                Triple(ActivityNavigator, "sSubjectMap", "sSubscriptionsMap"))) {
+            fun field(name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+            (field(subscriptions) as MutableMap<*, *>).run { values.forEach { (it as CompositeDisposable).dispose() }; clear() }
+            (field(subjects) as SparseArray<*>).clear()
+        }
     }
 
     /** Draws [activity]'s window to target/screens/<name>.png (under Robolectric's native graphics) and prints where it is. */
