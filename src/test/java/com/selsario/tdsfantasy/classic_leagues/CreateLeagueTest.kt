@@ -60,6 +60,7 @@ class CreateLeagueTest {
             (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 2
             assertTrue(Leagues.idleUntil { invites!!.viewModel.pin.get() == league.get("code").asString })
         } finally {
+            Leagues.close()
             Harness.stop(server)
         }
     }

@@ -95,6 +95,7 @@ class InviteFriendsTest {
             assertTrue(Leagues.idleUntil { shadowOf(app).peekNextStartedActivity() != null })
             assertEquals(FantasyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         } finally {
+            Leagues.close()
             Harness.stop(server)
         }
     }

@@ -54,6 +54,7 @@ class LadderTest {
             assertEquals(ownerTeam.get("id").asInt, args.teamId)
             assertEquals(1L, args.roundId)
         } finally {
+            Leagues.close()
             Harness.stop(server)
         }
     }

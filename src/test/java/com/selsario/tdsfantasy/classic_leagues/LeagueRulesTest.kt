@@ -34,7 +34,10 @@ class LeagueRulesTest {
     private lateinit var server: StandIn
 
     @Before fun start() { server = Harness.server() }
-    @After fun stop() { Harness.stop(server) }
+    @After fun stop() {
+        Leagues.close()
+        Harness.stop(server)
+    }
 
     @Test
     fun onlyTheCommissionerRunsALeague() {

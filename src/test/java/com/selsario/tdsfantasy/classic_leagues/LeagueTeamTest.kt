@@ -39,6 +39,7 @@ class LeagueTeamTest {
             assertEquals("Rd 2 Score", vm.rdScoreTitle.get())
             assertEquals(team.get("points").asString, vm.totalScore.get())
         } finally {
+            Leagues.close()
             Harness.stop(server)
         }
     }

@@ -60,6 +60,7 @@ class MatchupTest {
                 matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByMatchingFragment>().any { it.view != null }
             })
         } finally {
+            Leagues.close()
             Harness.stop(server)
         }
     }

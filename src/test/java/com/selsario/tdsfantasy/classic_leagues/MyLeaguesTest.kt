@@ -40,6 +40,7 @@ class MyLeaguesTest {
             assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueFragment })
             assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
         } finally {
+            Leagues.close()
             Harness.stop(server)
         }
     }

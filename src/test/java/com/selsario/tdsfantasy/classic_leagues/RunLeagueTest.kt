@@ -57,6 +57,7 @@ class RunLeagueTest {
             assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leaguesFragment })
             assertEquals(1, show(theirs.get("id").asInt).get("num_teams").asInt)
         } finally {
+            Leagues.close()
             Harness.stop(server)
         }
     }
