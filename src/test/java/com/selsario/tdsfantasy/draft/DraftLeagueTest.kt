@@ -79,8 +79,9 @@ class DraftLeagueTest {
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
         assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leagueDraftFragment })
         val team = DraftScreens.tab<DraftTeamFragment>(activity, 0, R.id.draft_league_host_fragment)
-        // The team list gets no height under the header views of this layout, so the row's swipe actions are run
-        // through the listener the row buttons call.
+        val list = DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
+        assertTrue(DraftScreens.until { list.childCount > 0 })
+        // The row's swipe actions (hidden until swiped) are run through the listener their buttons call.
         fun player(id: Long): TeamPlayer {
             assertTrue(DraftScreens.until { team.viewModel.lineup.allPlayers.any { it.id == id } })
             return team.viewModel.lineup.allPlayers.first { it.id == id }
@@ -174,7 +175,8 @@ class DraftLeagueTest {
         val nav = activity.findNavController(R.id.draft_host_fragment)
         assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.draftLeagueTeamFragment && DraftScreens.top(activity)?.view != null })
         val team = DraftScreens.top(activity) as LeagueTeamFragment
-        assertTrue(DraftScreens.until { team.viewModel.adapter.currentList.isNotEmpty() })
+        val players = DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
+        assertTrue(DraftScreens.until { team.viewModel.adapter.currentList.isNotEmpty() && players.childCount > 0 })
         assertEquals((7L..12L).toList() + listOf(14L, 16L, 18L, 20L, 22L, 24L),
             team.viewModel.adapter.currentList.map { it.id }.filter { it != 0L }.sorted())
     }
