@@ -7,15 +7,13 @@ import android.os.Build;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * What a connected device does when the app registers a default-network callback: it reports the current network's
- * capabilities (internet) to it. Robolectric's own shadow reports nothing. Set for every test in robolectric.properties;
- * after each test it also ends what the test's process would have ended with it (see {@link Harness#newProcess}).
+ * capabilities (internet) to it. Robolectric's own shadow reports nothing. Set for every test in robolectric.properties.
  */
 @Implements(ConnectivityManager.class)
 public class DeviceConnectivityManager extends ShadowConnectivityManager {
@@ -27,11 +25,5 @@ public class DeviceConnectivityManager extends ShadowConnectivityManager {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         callback.onCapabilitiesChanged(ShadowNetwork.newInstance(1), capabilities);
-    }
-
-    @Resetter
-    public static void reset() {
-        ShadowConnectivityManager.reset();
-        Harness.INSTANCE.newProcess();
     }
 }

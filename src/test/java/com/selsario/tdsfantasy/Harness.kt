@@ -34,9 +34,11 @@ object Harness {
 
     /**
      * Starts the stand-in on a free port of this machine and points the app's base URLs at it (`tds.server`). Also
-     * starts the manifest's Firebase init provider, as a device does at process start (Robolectric starts none).
+     * starts the manifest's Firebase init provider, as a device does at process start (Robolectric starts none), and
+     * ends what earlier tests' activities left on the app's buses ([newProcess]).
      */
     fun server(): StandIn {
+        newProcess()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.selsario.tdsfantasy.firebaseinitprovider")
         return StandIn.start(0, Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
     }
@@ -79,8 +81,8 @@ object Harness {
     }
 
     /**
-     * Ends what a test's process would end with it: the subscriptions that its activities left on the app's
-     * process-wide buses (RxBus, ActivityNavigator), which would otherwise answer the next test's events.
+     * Ends what an earlier test's process would have ended with it: the subscriptions that its activities left on the
+     * app's process-wide buses (RxBus, ActivityNavigator), which would otherwise answer this test's events.
      */
     fun newProcess() {
         for ((owner, subjects, subscriptions) in listOf(Triple(RxBus, "subjectMap", "subscriptionsMap"),
