@@ -110,6 +110,8 @@ class TradesTest {
             val tradesAgain = trades(fantasy, open = false)
             tradesAgain.tradesReverse()
             assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesReverseFragment })
+            // The screen settles (its team and trades arrive) before the test takes its view model.
+            Classic.until(2_000) { false }
             val reverse = (Classic.host(fantasy) as TradesReverseFragment).viewModel
             assertTrue(Classic.until { reverse.trade1.id != 0 && reverse.trade2.id != 0 })
 
