@@ -93,6 +93,8 @@ class DraftLeagueTest {
         actions.captain(null, player(2))
         assertTrue(DraftScreens.until { lineup()["captain"].asLong == 2L })
         actions.viceCaptain(null, player(3))
+        // Each change is saved before the next: the screen's saves run side by side and may land out of order.
+        assertTrue(DraftScreens.until { lineup()["vice_captain"].asLong == 3L })
         actions.emergency(null, player(13))
         assertTrue(DraftScreens.until { lineup().let { it["vice_captain"].asLong == 3L && it["emergency"].asJsonObject["1"]?.asLong == 13L } })
         actions.emergency(null, player(15))
