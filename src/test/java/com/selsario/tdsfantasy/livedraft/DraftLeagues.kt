@@ -21,6 +21,8 @@ import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
+import java.nio.file.Files
+import java.nio.file.Path
 import java.nio.file.Paths
 import standin.StandIn
 
@@ -88,6 +90,19 @@ class DraftLeagues(val server: StandIn) {
         return id
     }
 
+    /**
+     * A drafted league of three on the stand-in of [serverOf36]: Eve's (the commissioner), joined by Fay and [third];
+     * all 36 players on its teams.
+     */
+    fun draftedOfThree(third: Login, vararg settings: Pair<String, Any>): Int {
+        val id = league("2020-01-01T10:00:00+1100", "1-1-1-1-1-1/6", "size" to 3, *settings)
+        call(third, "leagues_draft/join_to", "league_id" to id)
+        for (who in listOf(fay, third, eve)) call(who, "teams_draft/toggle_auto_pick", "team_id" to teamId(who, id), "status" to "on")
+        call(eve, "teams_draft/pick_player", "team_id" to teamId(eve, id), "player_id" to 1, "position" to "1")
+        check(call(eve, "leagues_draft/show", "id" to id).asJsonObject["draft_status"].asString == "complete")
+        return id
+    }
+
     /** The players on [who]'s team in [league]. */
     fun lineup(who: Login, league: Int): List<Long> = call(who, "teams_draft/show", "league_id" to league).asJsonArray[0]
         .asJsonObject["lineup"].asJsonObject.entrySet().filter { it.value.isJsonArray }.flatMap { it.value.asJsonArray.map { p -> p.asLong } }
@@ -128,6 +143,17 @@ class DraftLeagues(val server: StandIn) {
         }
 
         /** Harness.server(), on the port of the app's PubNub origin once it has one. */
-        fun server(): StandIn = StandIn.start(port(), Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
+        fun server(data: Path = Paths.get("stubs/server/data")): StandIn =
+            StandIn.start(port(), data).also { System.setProperty("tds.server", it.url()) }
+
+        /** [server] on a copy of the stand-in's data with 12 more players (copies of the first 12 under new ids). */
+        fun serverOf36(): StandIn {
+            val dir = Files.createTempDirectory("standin").also { it.toFile().deleteOnExit() }
+            Files.list(Paths.get("stubs/server/data")).forEach { Files.copy(it, dir.resolve(it.fileName)).toFile().deleteOnExit() }
+            val players = JsonParser.parseString(Files.readString(dir.resolve("players.json"))).asJsonArray
+            for (i in 0 until 12) players.add(players[i].deepCopy().asJsonObject.apply { addProperty("id", 25 + i) })
+            Files.writeString(dir.resolve("players.json"), players.toString())
+            return server(dir)
+        }
     }
 }
