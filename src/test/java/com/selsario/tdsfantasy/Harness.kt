@@ -19,6 +19,7 @@ import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
 import java.io.File
 import java.nio.file.Paths
+import java.time.Duration
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -103,15 +104,23 @@ object Harness {
         println("Screen $name: $file")
     }
 
-    /** Runs the main looper (the app's other threads work meanwhile) until [done] holds or [millis] pass; returns [done]. */
-    fun idleUntil(millis: Long = 20_000, done: () -> Boolean): Boolean {
+    /**
+     * Runs the main looper (the app's other threads work meanwhile) until [done] holds or [millis] pass; returns [done].
+     * With a [step] (ms), the looper's clock also moves on that much before each look at [done], as the real one does,
+     * so the screens' delayed posts (Handler.postDelayed: headers, saves, list refreshes) run; without, it stays put.
+     */
+    fun idleUntil(millis: Long = 20_000, step: Long = 0, done: () -> Boolean): Boolean {
+        fun holds(): Boolean {
+            if (step > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            return done()
+        }
         val deadline = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < deadline) {
             online()
             shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
+            if (holds()) return true
             Thread.sleep(50)
         }
-        return done()
+        return holds()
     }
 }

@@ -39,7 +39,7 @@ class CreateLeagueTest {
 
             // The avatar: the picker's intent goes out, the picked image comes back as a file.
             root.findViewById<android.view.View>(R.id.leagueIcon).performClick()
-            assertTrue(Leagues.idleUntil { shadowOf(fantasy).peekNextStartedActivityForResult() != null })
+            assertTrue(Harness.idleUntil(step = 100) { shadowOf(fantasy).peekNextStartedActivityForResult() != null })
             val pick = shadowOf(fantasy).nextStartedActivityForResult
             val image = File(RuntimeEnvironment.getApplication().cacheDir, "logo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             shadowOf(fantasy).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
@@ -47,7 +47,7 @@ class CreateLeagueTest {
 
             root.findViewById<android.view.View>(R.id.buttonCreateLeague).performClick()
             var invites: InvitesFragment? = null
-            assertTrue(Leagues.idleUntil {
+            assertTrue(Harness.idleUntil(step = 100) {
                 invites = (Leagues.host(fantasy) as LeaguesFragment).childFragmentManager.fragments
                     .filterIsInstance<InvitesFragment>().firstOrNull { it.view != null }
                 invites != null
@@ -58,7 +58,7 @@ class CreateLeagueTest {
             assertEquals(1, league.get("privacy").asInt)
             assertEquals(1, league.get("avatar_version").asInt)
             (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 2
-            assertTrue(Leagues.idleUntil { invites!!.viewModel.pin.get() == league.get("code").asString })
+            assertTrue(Harness.idleUntil(step = 100) { invites!!.viewModel.pin.get() == league.get("code").asString })
         } finally {
             Leagues.close()
             Harness.stop(server)

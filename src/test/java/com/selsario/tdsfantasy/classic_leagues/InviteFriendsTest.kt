@@ -46,15 +46,15 @@ class InviteFriendsTest {
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             val invites = Leagues.leagueTab<InvitesFragment>(fantasy, league.get("id").asInt)
             val vm = invites.viewModel
-            assertTrue(Leagues.idleUntil { vm.pin.get() == code })
+            assertTrue(Harness.idleUntil(step = 100) { vm.pin.get() == code })
 
             val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             vm.copyPinClicked()
-            assertTrue(Leagues.idleUntil { clipboard.primaryClip != null })
+            assertTrue(Harness.idleUntil(step = 100) { clipboard.primaryClip != null })
             assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
             vm.smsClicked()
-            assertTrue(Leagues.idleUntil { shadowOf(fantasy).peekNextStartedActivity() != null })
+            assertTrue(Harness.idleUntil(step = 100) { shadowOf(fantasy).peekNextStartedActivity() != null })
             val sms = shadowOf(fantasy).nextStartedActivity
             assertEquals(Intent.ACTION_SEND, sms.action)
             assertTrue(sms.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
@@ -62,7 +62,7 @@ class InviteFriendsTest {
             // WhatsApp: its button shows, one share goes to it.
             assertTrue(vm.installedWhatsApp.get())
             vm.whatsUpClicked()
-            assertTrue(Leagues.idleUntil { shadowOf(fantasy).peekNextStartedActivity() != null })
+            assertTrue(Harness.idleUntil(step = 100) { shadowOf(fantasy).peekNextStartedActivity() != null })
             val shares = generateSequence { shadowOf(fantasy).nextStartedActivity }.toList()
             assertEquals(listOf("com.whatsapp"), shares.map { it.`package` })
             assertTrue(shares.single().getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
@@ -70,29 +70,29 @@ class InviteFriendsTest {
             // E-mail: its own page, one address filled, sent to the server.
             vm.emailClicked()
             var email: InvitesEmailFragment? = null
-            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? InvitesEmailFragment)?.also { email = it }?.view != null })
+            assertTrue(Harness.idleUntil(step = 100) { (Leagues.host(fantasy) as? InvitesEmailFragment)?.also { email = it }?.view != null })
             val rows = Leagues.all<EditText>(email!!.requireView().findViewById<LinearLayout>(R.id.container_emails))
             assertEquals(3, rows.size)
             rows[1].setText("friend@sportsgame.example")
             email!!.viewModel.sendInvite().run()
-            assertTrue(Leagues.idleUntil { ShadowToast.getTextOfLatestToast() == "Emails have been sent" })
+            assertTrue(Harness.idleUntil(step = 100) { ShadowToast.getTextOfLatestToast() == "Emails have been sent" })
             val sent = Leagues.call(server, me, "leagues_classic/show", "id" to league.get("id").asInt)
                 .getAsJsonObject("result").getAsJsonArray("invites")
             assertEquals("friend@sportsgame.example", sent.single().asJsonObject.get("email").asString)
 
             // The confirmation page: PIN, the league page, or back to the fantasy screen (-102).
             nav.popBackStack()
-            assertTrue(Leagues.idleUntil { Leagues.child<InvitesFragment>(fantasy) != null })
+            assertTrue(Harness.idleUntil(step = 100) { Leagues.child<InvitesFragment>(fantasy) != null })
             Leagues.child<InvitesFragment>(fantasy)!!.viewModel.continueClicked()
             var confirmation: ConfirmationFragment? = null
-            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? ConfirmationFragment)?.also { confirmation = it }?.view != null })
-            assertTrue(Leagues.idleUntil { confirmation!!.binding.title.text.toString() == "Your team has been added to the Invite Club" })
+            assertTrue(Harness.idleUntil(step = 100) { (Leagues.host(fantasy) as? ConfirmationFragment)?.also { confirmation = it }?.view != null })
+            assertTrue(Harness.idleUntil(step = 100) { confirmation!!.binding.title.text.toString() == "Your team has been added to the Invite Club" })
             confirmation!!.viewModel.viewLeague().run()
-            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueFragment })
+            assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
             nav.popBackStack()
-            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? ConfirmationFragment)?.view != null })
+            assertTrue(Harness.idleUntil(step = 100) { (Leagues.host(fantasy) as? ConfirmationFragment)?.view != null })
             (Leagues.host(fantasy) as ConfirmationFragment).viewModel.back().run()
-            assertTrue(Leagues.idleUntil { shadowOf(app).peekNextStartedActivity() != null })
+            assertTrue(Harness.idleUntil(step = 100) { shadowOf(app).peekNextStartedActivity() != null })
             assertEquals(FantasyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         } finally {
             Leagues.close()

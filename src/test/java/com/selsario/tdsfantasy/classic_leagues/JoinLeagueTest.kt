@@ -28,17 +28,17 @@ class JoinLeagueTest {
     private fun joinTab(fantasy: FantasyActivity): LeaguesJoinFragment {
         val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
         if (nav.currentDestination?.id != R.id.leaguesFragment) nav.navigate(R.id.leaguesFragment)
-        assertTrue(Leagues.idleUntil { Leagues.host(fantasy) is LeaguesFragment && Leagues.host(fantasy)?.view != null })
+        assertTrue(Harness.idleUntil(step = 100) { Leagues.host(fantasy) is LeaguesFragment && Leagues.host(fantasy)?.view != null })
         (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 1
         var join: LeaguesJoinFragment? = null
-        assertTrue(Leagues.idleUntil { Leagues.child<LeaguesJoinFragment>(fantasy)?.also { join = it } != null })
+        assertTrue(Harness.idleUntil(step = 100) { Leagues.child<LeaguesJoinFragment>(fantasy)?.also { join = it } != null })
         return join!!
     }
 
     private fun joinedLeague(server: StandIn, fantasy: FantasyActivity): Int {
         val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
         Leagues.answer(DialogInterface.BUTTON_POSITIVE)
-        assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
         return LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId
     }
 
@@ -57,12 +57,12 @@ class JoinLeagueTest {
             var join = joinTab(fantasy)
             var list: RecyclerView = join.binding.recyclerView
             // All 21 public leagues: a page of 20, the last once the list is scrolled to its end.
-            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 20 })
+            assertTrue(Harness.idleUntil(step = 100) { list.adapter?.itemCount == 20 })
             list.scrollToPosition(19)
-            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 21 })
+            assertTrue(Harness.idleUntil(step = 100) { list.adapter?.itemCount == 21 })
 
             Leagues.find<EditText>(join.binding.root)!!.setText("harbour")
-            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0)?.itemView?.hasOnClickListeners() == true })
+            assertTrue(Harness.idleUntil(step = 100) { list.adapter?.itemCount == 1 && list.findViewHolderForAdapterPosition(0)?.itemView?.hasOnClickListeners() == true })
             list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertEquals(open.get("id").asInt, joinedLeague(server, fantasy))
 
@@ -70,7 +70,7 @@ class JoinLeagueTest {
             join = joinTab(fantasy)
             Leagues.find<EditText>(join.binding.root)!!.setText(secret.get("code").asString)
             list = join.binding.recyclerView
-            assertTrue(Leagues.idleUntil { list.adapter?.itemCount == 1 })
+            assertTrue(Harness.idleUntil(step = 100) { list.adapter?.itemCount == 1 })
             // The screen's buttons: create a league, then join.
             Leagues.all<Button>(join.binding.root)[1].performClick()
             assertEquals(secret.get("id").asInt, joinedLeague(server, fantasy))

@@ -35,20 +35,20 @@ class LadderTest {
 
             val table = ladder.binding.tabView
             val names = { Leagues.all<TextView>(table).map { it.text.toString() } }
-            assertTrue(Leagues.idleUntil { names().containsAll(listOf("Team owner@sportsgame.example", "Team player@sportsgame.example")) })
+            assertTrue(Harness.idleUntil(step = 100) { names().containsAll(listOf("Team owner@sportsgame.example", "Team player@sportsgame.example")) })
 
             // The owner's row (rows follow the ladder): its "view team" cell.
             val ownerRow = ladder.viewModel.ladders.value!!.indexOfFirst { it.name == "Team owner@sportsgame.example" }
             val cells = table.cellRecyclerView.getChildAt(ownerRow) as RecyclerView
             var view: android.view.View? = null
-            assertTrue(Leagues.idleUntil {
+            assertTrue(Harness.idleUntil(step = 100) {
                 cells.scrollToPosition(cells.adapter!!.itemCount - 1)
                 view = (0 until cells.childCount).map { cells.getChildAt(it) }.firstOrNull { cells.getChildViewHolder(it) is ViewTeamViewHolder }
                 view != null
             })
             view!!.findViewById<android.view.View>(R.id.viewTeam).performClick()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
-            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueTeamFragment })
+            assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueTeamFragment })
             val args = LeagueTeamFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
             val ownerTeam = Leagues.call(server, owner, "teams_classic/show_my").getAsJsonObject("result")
             assertEquals(ownerTeam.get("id").asInt, args.teamId)

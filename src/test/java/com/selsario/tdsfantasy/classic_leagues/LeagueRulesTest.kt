@@ -59,12 +59,12 @@ class LeagueRulesTest {
         nav.popBackStack()
         val settings = Leagues.leagueTab<LeagueSettingsFragment>(fantasy, mine.get("id").asInt)
         assertTrue(tabs().fragments.none { it is AboutFragment })
-        assertTrue(Leagues.idleUntil { settings.viewModel.adapter != null })
+        assertTrue(Harness.idleUntil(step = 100) { settings.viewModel.adapter != null })
         assertTrue(settings.viewModel.canRemove.get())
         // Mine once started: no team can be removed.
         nav.popBackStack()
         val running = Leagues.leagueTab<LeagueSettingsFragment>(fantasy, started.get("id").asInt)
-        assertTrue(Leagues.idleUntil { running.viewModel.members.size == 2 })
+        assertTrue(Harness.idleUntil(step = 100) { running.viewModel.members.size == 2 })
         assertFalse(running.viewModel.canRemove.get())
         assertFalse(running.viewModel.adapter!!.removable)
     }
@@ -79,22 +79,22 @@ class LeagueRulesTest {
         Leagues.find<EditText>(create.binding.simpleOptions.root)!!.setText("Four Team League")
         val sizes = Leagues.all<Spinner>(create.binding.root).first { s -> (0 until (s.adapter?.count ?: 0)).any { s.adapter.getItem(it) == LeagueSize.FOUR } }
         sizes.setSelection((0 until sizes.adapter.count).first { sizes.adapter.getItem(it) == LeagueSize.FOUR })
-        assertTrue(Leagues.idleUntil { create.viewModel.league.size == LeagueSize.FOUR })
+        assertTrue(Harness.idleUntil(step = 100) { create.viewModel.league.size == LeagueSize.FOUR })
         assertEquals(listOf(LeagueFinals.OFF, LeagueFinals.TOP_2, LeagueFinals.TOP_4), create.viewModel.league.finalsFormatList)
         create.binding.buttonCreateLeague.performClick()
-        assertTrue(Leagues.idleUntil { myLeagues(me).size == 1 })
+        assertTrue(Harness.idleUntil(step = 100) { myLeagues(me).size == 1 })
         val h2h = myLeagues(me).single()
         assertEquals("4", h2h.get("size").asString)
 
         // Open: none of the head-to-head settings go out.
         val first = Leagues.host(fantasy)
         fantasy.findNavController(R.id.fantasy_host_fragment).navigate(R.id.leaguesFragment)
-        assertTrue(Leagues.idleUntil { Leagues.host(fantasy).let { it !== first && it?.view != null } })
+        assertTrue(Harness.idleUntil(step = 100) { Leagues.host(fantasy).let { it !== first && it?.view != null } })
         create = Leagues.leaguesTab<LeaguesCreateFragment>(fantasy, 2)
         Leagues.find<EditText>(create.binding.simpleOptions.root)!!.setText("Open League")
         create.binding.root.findViewById<android.view.View>(R.id.leagueTypeOpen).performClick()
         create.binding.buttonCreateLeague.performClick()
-        assertTrue(Leagues.idleUntil { myLeagues(me).size == 2 })
+        assertTrue(Harness.idleUntil(step = 100) { myLeagues(me).size == 2 })
         val open = myLeagues(me).first { it.get("name").asString == "Open League" }
         assertEquals("open", open.get("type").asString)
         assertTrue(listOf("bye_rounds", "play_times", "finals", "finals_format").none { open.has(it) })
@@ -113,16 +113,16 @@ class LeagueRulesTest {
         // A PIN that finds nothing: asked for a PIN, nothing joined.
         search.setText("NOPE00")
         Leagues.all<Button>(join.binding.root)[1].performClick()
-        assertTrue(Leagues.idleUntil { Leagues.shows(fantasy, "Enter League PIN") })
+        assertTrue(Harness.idleUntil(step = 100) { Leagues.shows(fantasy, "Enter League PIN") })
 
         // Listed, then filled by someone else before JOIN: the server's error text is shown, the screen stays.
         search.setText("Pair")
         val list = join.binding.recyclerView
-        assertTrue(Leagues.idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.hasOnClickListeners() == true })
+        assertTrue(Harness.idleUntil(step = 100) { list.findViewHolderForAdapterPosition(0)?.itemView?.hasOnClickListeners() == true })
         Leagues.call(server, late, "leagues_classic/join_to", "code" to league.get("code").asString)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         Leagues.answer(DialogInterface.BUTTON_POSITIVE)
-        assertTrue(Leagues.idleUntil { Leagues.shows(fantasy, "This league is full") })
+        assertTrue(Harness.idleUntil(step = 100) { Leagues.shows(fantasy, "This league is full") })
         assertEquals(R.id.leaguesFragment, fantasy.findNavController(R.id.fantasy_host_fragment).currentDestination?.id)
     }
 

@@ -29,12 +29,12 @@ class LeagueTeamTest {
             fantasy.findNavController(R.id.fantasy_host_fragment)
                 .navigate(FantasyGraphDirections.actionGlobalLeagueTeamFragment(team.get("id").asInt, 2L))
             var screen: LeagueTeamFragment? = null
-            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? LeagueTeamFragment)?.also { screen = it }?.view != null })
+            assertTrue(Harness.idleUntil(step = 100) { (Leagues.host(fantasy) as? LeagueTeamFragment)?.also { screen = it }?.view != null })
             val vm = screen!!.viewModel
             val picked = team.getAsJsonObject("lineup").entrySet().filter { it.value.isJsonArray }
                 .flatMap { it.value.asJsonArray.map { id -> id.asLong } }.filter { it > 0 }.toSet()
             assertTrue(picked.isNotEmpty())
-            assertTrue("$picked " + vm.lineup.allIds, Leagues.idleUntil { vm.lineup.allIds.toSet() == picked })
+            assertTrue("$picked " + vm.lineup.allIds, Harness.idleUntil(step = 100) { vm.lineup.allIds.toSet() == picked })
             assertEquals("Team owner@sportsgame.example", vm.pageTitle.value)
             assertEquals("Rd 2 Score", vm.rdScoreTitle.get())
             assertEquals(team.get("points").asString, vm.totalScore.get())

@@ -17,13 +17,10 @@ import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragment
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.ui.fantasy.leagues.LeaguesFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.MyTeamFragment
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -64,12 +61,6 @@ object Leagues {
         opened = null
     }
 
-    /** Harness.idleUntil with the main looper's clock moving on too, for the screens' delayed posts. */
-    fun idleUntil(millis: Long = 20_000, done: () -> Boolean): Boolean = Harness.idleUntil(millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
     fun host(activity: FantasyActivity): Fragment? =
         (activity.supportFragmentManager.findFragmentById(R.id.fantasy_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
@@ -82,7 +73,7 @@ object Leagues {
     inline fun <reified T : Fragment> leaguesTab(activity: FantasyActivity, index: Int): T {
         (host(activity) as LeaguesFragment).binding.viewPager.currentItem = index
         var page: T? = null
-        check(idleUntil { child<T>(activity)?.also { page = it } != null })
+        check(Harness.idleUntil(step = 100) { child<T>(activity)?.also { page = it } != null })
         return page!!
     }
 
@@ -91,7 +82,7 @@ object Leagues {
         activity.viewModel.state.leagueLiveData.value = null
         activity.findNavController(R.id.fantasy_host_fragment).navigate(FantasyGraphDirections.actionGlobalLeagueFragment(leagueId))
         var page: T? = null
-        check(idleUntil {
+        check(Harness.idleUntil(step = 100) {
             val pager = (host(activity) as? LeagueFragment)?.binding?.viewPager
             val tabs = (pager?.adapter as? ViewPagerAdapter)?.fragments.orEmpty()
             if (pager != null && tabs.any { it is T }) pager.currentItem = tabs.indexOfFirst { it is T }
@@ -118,7 +109,7 @@ object Leagues {
 
     /** Presses a button of the dialog on top. */
     fun answer(button: Int) {
-        check(idleUntil(5_000) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        check(Harness.idleUntil(5_000, step = 100) { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
     }
 

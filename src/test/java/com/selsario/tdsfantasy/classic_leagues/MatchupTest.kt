@@ -35,28 +35,28 @@ class MatchupTest {
 
             // Round 1's one fixture: both teams in the row, its matchup button opens the matchup.
             val list = fixtures.binding.recyclerView
-            assertTrue(Leagues.idleUntil { list.findViewHolderForAdapterPosition(0) != null })
+            assertTrue(Harness.idleUntil(step = 100) { list.findViewHolderForAdapterPosition(0) != null })
             val row = list.findViewHolderForAdapterPosition(0)!!.itemView
             val names = listOf(R.id.leftNameTeam, R.id.rightNameTeam).map { row.findViewById<android.widget.TextView>(it).text.toString() }
             assertEquals(setOf("Team owner@sportsgame.example", "Team player@sportsgame.example"), names.toSet())
             row.findViewById<android.view.View>(R.id.openMatchUp).performClick()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
-            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.matchupFragment })
+            assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.matchupFragment })
 
             var matchup: MatchupFragment? = null
-            assertTrue(Leagues.idleUntil { (Leagues.host(fantasy) as? MatchupFragment)?.also { matchup = it }?.view != null })
+            assertTrue(Harness.idleUntil(step = 100) { (Leagues.host(fantasy) as? MatchupFragment)?.also { matchup = it }?.view != null })
             assertEquals(2L, matchup!!.args.roundId)
-            assertTrue(Leagues.idleUntil { matchup!!.viewModel.currentTeams.value != null })
+            assertTrue(Harness.idleUntil(step = 100) { matchup!!.viewModel.currentTeams.value != null })
             val (home, away) = matchup!!.viewModel.currentTeams.value!!
             assertEquals(setOf(ownerTeam, myTeam), setOf(home.id.toLong(), away.id.toLong()))
 
             // By position: one row per slot, both sides filled; by match: the other tab.
             val byPosition = matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByPositionFragment>().single()
-            assertTrue(Leagues.idleUntil { byPosition.viewModel.teams.value.orEmpty().isNotEmpty() })
+            assertTrue(Harness.idleUntil(step = 100) { byPosition.viewModel.teams.value.orEmpty().isNotEmpty() })
             assertTrue(byPosition.viewModel.teams.value!!.map { "${it.first.player?.id}/${it.second.player?.id}" }.toString(),
                 byPosition.viewModel.teams.value!!.any { it.first.player != null && it.second.player != null })
             matchup!!.binding.viewPager.currentItem = 0
-            assertTrue(Leagues.idleUntil {
+            assertTrue(Harness.idleUntil(step = 100) {
                 matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByMatchingFragment>().any { it.view != null }
             })
         } finally {

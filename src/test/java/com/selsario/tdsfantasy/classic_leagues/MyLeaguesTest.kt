@@ -29,7 +29,7 @@ class MyLeaguesTest {
             val fantasy = Leagues.openLeagues().get()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             var list: RecyclerView? = null
-            assertTrue(Leagues.idleUntil {
+            assertTrue(Harness.idleUntil(step = 100) {
                 list = Leagues.child<LeaguesMyFragment>(fantasy)?.binding?.recyclerView
                 list?.findViewHolderForAdapterPosition(0) != null
             })
@@ -37,7 +37,7 @@ class MyLeaguesTest {
             assertEquals("Monday Club", row.findViewById<TextView>(R.id.leagueName).text.toString())
 
             row.findViewById<android.view.View>(R.id.card).performClick()
-            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leagueFragment })
+            assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
             assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
         } finally {
             Leagues.close()

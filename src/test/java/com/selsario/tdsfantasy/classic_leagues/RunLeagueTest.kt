@@ -37,24 +37,24 @@ class RunLeagueTest {
             // Commissioner: rename, then remove the other team (asked first).
             val settings = Leagues.leagueTab<LeagueSettingsFragment>(fantasy, mine.get("id").asInt)
             val vm = settings.viewModel
-            assertTrue(Leagues.idleUntil { vm.members.size == 2 })
+            assertTrue(Harness.idleUntil(step = 100) { vm.members.size == 2 })
             Leagues.find<EditText>(settings.binding.simpleOptions.root)!!.setText("Renamed League")
             vm.updateLeague()
             val show = { id: Int -> Leagues.call(server, me, "leagues_classic/show", "id" to id).getAsJsonObject("result") }
-            assertTrue(Leagues.idleUntil { show(mine.get("id").asInt).get("name").asString == "Renamed League" })
+            assertTrue(Harness.idleUntil(step = 100) { show(mine.get("id").asInt).get("name").asString == "Renamed League" })
 
             vm.removeListener.remove(vm.members.first { it.id == otherTeam })
             Leagues.answer(DialogInterface.BUTTON_POSITIVE)
-            assertTrue(Leagues.idleUntil { vm.members.size == 1 })
+            assertTrue(Harness.idleUntil(step = 100) { vm.members.size == 1 })
             assertEquals(1, show(mine.get("id").asInt).get("num_teams").asInt)
 
             // Member of another league: leave it (asked first), the league page closes.
             nav.popBackStack()
             val about = Leagues.leagueTab<AboutFragment>(fantasy, theirs.get("id").asInt)
-            assertTrue(Leagues.idleUntil { about.viewModel.league?.id == theirs.get("id").asInt })
+            assertTrue(Harness.idleUntil(step = 100) { about.viewModel.league?.id == theirs.get("id").asInt })
             about.viewModel.leaveLeagueClicked().run()
             Leagues.answer(DialogInterface.BUTTON_POSITIVE)
-            assertTrue(Leagues.idleUntil { nav.currentDestination?.id == R.id.leaguesFragment })
+            assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesFragment })
             assertEquals(1, show(theirs.get("id").asInt).get("num_teams").asInt)
         } finally {
             Leagues.close()

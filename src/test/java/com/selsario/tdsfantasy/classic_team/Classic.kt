@@ -8,8 +8,6 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
 import com.selsario.tdsfantasy.ui.fantasy.my_team.MyTeamFragment
 import org.robolectric.Robolectric
 import com.selsario.tdsfantasy.repos.ClassicTeamRepo
-import android.os.Looper
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
@@ -26,15 +24,6 @@ import org.robolectric.android.controller.ActivityController
 /** Support for the classic team tests: the fantasy screen signed in, its tabs and the team the server keeps. */
 object Classic {
 
-    /**
-     * Harness.idleUntil with the main looper's clock moving on as the real one does (50 ms a turn), so the
-     * screens' delayed work (Handler.postDelayed: headers, saves after a pick) runs as on a device.
-     */
-    fun until(millis: Long = 20_000, done: () -> Boolean): Boolean = Harness.idleUntil(millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        done()
-    }
-
     fun openFantasy(): ActivityController<FantasyActivity> {
         val controller = Robolectric.buildActivity(FantasyActivity::class.java).create()
         Harness.online()
@@ -50,7 +39,7 @@ object Classic {
                 synced = true
             }
         })
-        check(until(20_000) { synced })
+        check(Harness.idleUntil(20_000, step = 50) { synced })
         activity.repositoryManager.pause()
     }
 
@@ -95,20 +84,20 @@ object Classic {
     /** The team screen signed in with a full squad (autofilled at the server). */
     fun fullTeam(fantasy: FantasyActivity): TeamViewModel {
         var team: TeamFragment? = null
-        check(until { tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
+        check(Harness.idleUntil(step = 50) { tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
         val vm = team!!.viewModel
         vm.onAutoFill()
-        check(until { vm.lineup.allPlayers.all { it.player != null } }) { "lineup " + vm.lineup.allPlayers.map { it.id to (it.player != null) } + " team " + vm.team }
+        check(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } }) { "lineup " + vm.lineup.allPlayers.map { it.id to (it.player != null) } + " team " + vm.team }
         return vm
     }
 
     /** Waits for the next activity the screen starts for a result (its request is then taken off the list). */
     fun startedForResult(activity: android.app.Activity) =
-        shadowOf(activity).also { a -> check(until(5_000) { a.peekNextStartedActivityForResult() != null }) }.nextStartedActivityForResult
+        shadowOf(activity).also { a -> check(Harness.idleUntil(5_000, step = 50) { a.peekNextStartedActivityForResult() != null }) }.nextStartedActivityForResult
 
     /** Waits for the next dialog shown. */
     fun dialog(): androidx.appcompat.app.AlertDialog {
-        check(until(5_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
+        check(Harness.idleUntil(5_000, step = 50) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true })
         return org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
     }
 }

@@ -37,18 +37,18 @@ class MyTeamTest {
             val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
             var team: TeamFragment? = null
-            assertTrue(Classic.until { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
             val vm = team!!.viewModel
 
             // Autofill: the server fills every slot, the screen shows the full lineup.
             vm.onAutoFill()
-            assertTrue(Classic.until { vm.lineup.allPlayers.all { it.player != null } })
+            assertTrue(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } })
 
             // Remove the hooker, then add one back through the player pool (-104, request 1000).
             val hooker = vm.lineup.startingSide[0]
             val oldHooker = hooker.id
             vm.actionsListener.remove(null, hooker)
-            assertTrue(Classic.until { hooker.id == 0L && vm.complete.value == false })
+            assertTrue(Harness.idleUntil(step = 50) { hooker.id == 0L && vm.complete.value == false })
             vm.selectPlayer(hooker)
             val poolIntent = Classic.startedForResult(fantasy)
             assertEquals(PlayerPoolActivity::class.java.name, poolIntent.intent.component?.className)
@@ -57,17 +57,17 @@ class MyTeamTest {
             val chosen = Intent().putExtra("playerId", oldHooker).putExtra("bench", false).putExtra("position", 1)
                 .putExtra("index", 0).putExtra("player_positions", intArrayOf(1))
             shadowOf(fantasy).receiveResult(poolIntent.intent, Activity.RESULT_OK, chosen)
-            assertTrue(Classic.until { hooker.id == oldHooker && Classic.ids(Classic.serverTeam(server, login), "1") == listOf(oldHooker) })
+            assertTrue(Harness.idleUntil(step = 50) { hooker.id == oldHooker && Classic.ids(Classic.serverTeam(server, login), "1") == listOf(oldHooker) })
 
             // Captain and vice-captain, an emergency on the bench: saved at the server.
             val captain = vm.lineup.startingSide[1]
             val vice = vm.lineup.startingSide[2]
             vm.actionsListener.captain(null, captain)
-            assertTrue(Classic.until { Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
             vm.actionsListener.viceCaptain(null, vice)
             val emergency = vm.lineup.bench.first { !vm.lineup.reserve.contains(it.id) }
             vm.actionsListener.emergency(null, emergency)
-            assertTrue(Classic.until {
+            assertTrue(Harness.idleUntil(step = 50) {
                 val saved = Classic.serverTeam(server, login)
                 Classic.ids(saved, "captain") == listOf(captain.id) && Classic.ids(saved, "vice_captain") == listOf(vice.id)
             })
@@ -78,23 +78,23 @@ class MyTeamTest {
             assertEquals(SwapPlayerActivity::class.java.name, swapIntent.intent.component?.className)
             assertEquals(203, swapIntent.requestCode)
             val swap = Robolectric.buildActivity(SwapPlayerActivity::class.java, swapIntent.intent).setup().get()
-            assertTrue(Classic.until { swap.playerList().childCount > 0 })
+            assertTrue(Harness.idleUntil(step = 50) { swap.playerList().childCount > 0 })
             val benchHooker = swap.viewModel.lineup.bench.first { it.player?.positions?.contains(1) == true }
             val benchId = benchHooker.id
             swap.viewModel.confirm(benchHooker)
-            assertTrue(Classic.until { swap.isFinishing })
+            assertTrue(Harness.idleUntil(step = 50) { swap.isFinishing })
             shadowOf(fantasy).receiveResult(swapIntent.intent, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
-            assertTrue(Classic.until { Classic.ids(Classic.serverTeam(server, login), "1") == listOf(benchId) })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.ids(Classic.serverTeam(server, login), "1") == listOf(benchId) })
 
             // List / pitch view is kept in TDS.field_view_id.
             vm.pitchViewToggle.value = R.id.teamViewPitch
             val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("TDS", 0)
-            assertTrue(Classic.until { prefs.getInt(TeamViewModel.FIELD_VIEW_ID, 0) == R.id.teamViewPitch })
+            assertTrue(Harness.idleUntil(step = 50) { prefs.getInt(TeamViewModel.FIELD_VIEW_ID, 0) == R.id.teamViewPitch })
 
             // Clear: confirmed in the dialog, the lineup empties (an incomplete team is not saved mid-round).
             vm.onClear()
             Classic.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            assertTrue(Classic.until { vm.lineup.isEmpty() })
+            assertTrue(Harness.idleUntil(step = 50) { vm.lineup.isEmpty() })
         } finally {
             Harness.stop(server)
         }
@@ -108,28 +108,28 @@ class MyTeamTest {
             val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
             var team: TeamFragment? = null
-            assertTrue(Classic.until { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
             val vm = team!!.viewModel
             vm.onAutoFill()
-            assertTrue(Classic.until { vm.lineup.allPlayers.all { it.player != null } })
+            assertTrue(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } })
             val teamPlayer = vm.lineup.startingSide[3]
             val id = teamPlayer.id
 
             vm.viewPlayer(teamPlayer)
             var dialog: ClassicTeamPlayerDetailsDialog? = null
-            assertTrue(Classic.until {
+            assertTrue(Harness.idleUntil(step = 50) {
                 dialog = team!!.childFragmentManager.findFragmentByTag(ClassicTeamPlayerDetailsDialog.DIALOG_TAG) as? ClassicTeamPlayerDetailsDialog
                 dialog?.view != null
             })
             val favourite = checkBox(dialog!!.view!!)!!
             favourite.performClick()
-            assertTrue(Classic.until { teamPlayer.player?.id == id && teamPlayer.player?.favourite == true && Classic.favourites(server, login).contains(id) })
+            assertTrue(Harness.idleUntil(step = 50) { teamPlayer.player?.id == id && teamPlayer.player?.favourite == true && Classic.favourites(server, login).contains(id) })
             favourite.performClick()
-            assertTrue(Classic.until { teamPlayer.player?.favourite == false && !Classic.favourites(server, login).contains(id) })
+            assertTrue(Harness.idleUntil(step = 50) { teamPlayer.player?.favourite == false && !Classic.favourites(server, login).contains(id) })
 
             dialog!!.view!!.findViewById<View>(R.id.btFullProfile).performClick()
             var profile: Intent? = null
-            assertTrue(Classic.until { shadowOf(fantasy).nextStartedActivity?.also { profile = it } != null })
+            assertTrue(Harness.idleUntil(step = 50) { shadowOf(fantasy).nextStartedActivity?.also { profile = it } != null })
             assertEquals(PlayerProfileActivity::class.java.name, profile!!.component?.className)
             assertEquals(id, profile!!.getBundleExtra("args")!!.getLong("player_id"))
         } finally {

@@ -58,20 +58,20 @@ class PlayerPoolTest {
             fun shown() = vm.adapter!!.currentList.map { it.id }
 
             // Hookers only, the excluded one left out, dearest first (classic pools sort by price).
-            assertTrue(Classic.until { shown() == listOf(19L, 7L, 13L) })
+            assertTrue(Harness.idleUntil(step = 50) { shown() == listOf(19L, 7L, 13L) })
             // Only those within the budget.
             vm.available.set(true)
-            assertTrue(Classic.until { shown() == listOf(7L, 13L) })
+            assertTrue(Harness.idleUntil(step = 50) { shown() == listOf(7L, 13L) })
             // Sorted by name (Cross, Wade).
             vm.orderedByItems.set(OrderByItems.Alphabetical)
-            assertTrue(Classic.until { shown() == listOf(13L, 7L) })
+            assertTrue(Harness.idleUntil(step = 50) { shown() == listOf(13L, 7L) })
             // Searched by name.
             vm.search.set("wad")
-            assertTrue(Classic.until { shown() == listOf(7L) })
+            assertTrue(Harness.idleUntil(step = 50) { shown() == listOf(7L) })
 
             // Choose: the row's add button returns the player to the caller.
             val rv = fragment.binding!!.recyclerView
-            assertTrue(Classic.until {
+            assertTrue(Harness.idleUntil(step = 50) {
                 rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
                 rv.layout(0, 0, 1080, 1920)
                 rv.childCount == 1

@@ -33,36 +33,36 @@ class RankingsTest {
             Classic.fullTeam(fantasy)
             val me = Classic.repo(fantasy).getCurrentTeam().id
             var fragment: RankingsFragment? = null
-            assertTrue(Classic.until { Classic.tab<RankingsFragment>(fantasy)?.also { fragment = it }?.viewModel?.itemsCount == 50 })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<RankingsFragment>(fantasy)?.also { fragment = it }?.viewModel?.itemsCount == 50 })
             val vm = fragment!!.viewModel
             fun teams() = vm.adapter.getRowHeaderItems().map { it.teamId2 }
 
             // Load more: the rest of the 56 teams, and no more to load.
             assertTrue(vm.loadMoreEnable.get())
             vm.loadMore(View(fantasy))
-            assertTrue(Classic.until { vm.itemsCount == 56 && !vm.loadMoreEnable.get() })
+            assertTrue(Harness.idleUntil(step = 50) { vm.itemsCount == 56 && !vm.loadMoreEnable.get() })
             assertEquals(56, teams().toSet().size)
 
             // The spinners' first entries, then a state filter: nobody plays from Victoria, everybody from NSW.
             if (vm.stateSelection == null) vm.stateSelection = State.ALL
             if (vm.round == null) vm.round = vm.rounds[0]
-            assertTrue(Classic.until { !vm.rankingLoading })
+            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading })
             vm.stateSelection = State.VIC
-            assertTrue(Classic.until { !vm.rankingLoading && vm.resultsEmpty.get() })
+            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && vm.resultsEmpty.get() })
             vm.stateSelection = State.NSW
-            assertTrue(Classic.until { !vm.rankingLoading && vm.itemsCount == 50 })
+            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && vm.itemsCount == 50 })
 
             // Sorted by team value, then the other way: my team (the only one with players) last, then first.
             vm.sortData(3)
-            assertTrue(Classic.until { !vm.rankingLoading && vm.itemsCount == 50 && me.toInt() !in teams() })
+            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && vm.itemsCount == 50 && me.toInt() !in teams() })
             vm.sortData(3)
-            assertTrue(Classic.until { !vm.rankingLoading && teams().firstOrNull() == me.toInt() })
+            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && teams().firstOrNull() == me.toInt() })
 
             // Tap a team: its page (round 1 is complete).
             val rival = teams().first { it != me.toInt() }
             vm.adapter.viewTeamListener!!.viewTeam(rival)
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.leagueTeamFragment })
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.leagueTeamFragment })
             assertEquals(rival, nav.currentBackStackEntry!!.arguments!!.getInt("teamId"))
         } finally {
             Harness.stop(server)
@@ -75,10 +75,10 @@ class RankingsTest {
         try {
             val me = Harness.signIn(server).user!!.id
             val fantasy = Classic.openFantasy().get()
-            assertTrue(Classic.until { Classic.tab<RankingsFragment>(fantasy) != null })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<RankingsFragment>(fantasy) != null })
             shadowOf(fantasy).clickMenuItem(R.id.share)
             var chooser: Intent? = null
-            assertTrue(Classic.until { shadowOf(fantasy).nextStartedActivity?.also { chooser = it } != null })
+            assertTrue(Harness.idleUntil(step = 50) { shadowOf(fantasy).nextStartedActivity?.also { chooser = it } != null })
             assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
             val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, send.action)

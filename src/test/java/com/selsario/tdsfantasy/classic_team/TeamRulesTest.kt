@@ -37,8 +37,8 @@ class TeamRulesTest {
             // The cheapest full squad costs more than the 10M cap: the remainder shows negative, in red.
             val total = vm.lineup.getTotalCost()
             assertTrue(total > 10_000_000)
-            assertTrue(Classic.until { vm.isTeamFull.value == true })
-            assertTrue(Classic.until { vm.remainingSalary.get() == formatPriceM(10_000_000 - total) })
+            assertTrue(Harness.idleUntil(step = 50) { vm.isTeamFull.value == true })
+            assertTrue(Harness.idleUntil(step = 50) { vm.remainingSalary.get() == formatPriceM(10_000_000 - total) })
             assertEquals(app.getColor(R.color.error_red), vm.remainingSalaryColor.get())
 
             // A player removed mid-round leaves the team incomplete, which is not saved (the server keeps him).
@@ -46,7 +46,7 @@ class TeamRulesTest {
             val removed = slot.id
             val cost = slot.player!!.cost
             vm.actionsListener.remove(null, slot)
-            assertTrue(Classic.until { vm.complete.value == false })
+            assertTrue(Harness.idleUntil(step = 50) { vm.complete.value == false })
             assertEquals(false, vm.isTeamFull.value)
             assertTrue(removed in Classic.allIds(Classic.serverTeam(server, login)))
 
@@ -61,7 +61,7 @@ class TeamRulesTest {
             val winger = Classic.positions.entries.first { 6 in it.value && 1 !in it.value }.key
             shadowOf(fantasy).receiveResult(pool.intent, Activity.RESULT_OK, Intent().putExtra("playerId", winger)
                 .putExtra("bench", false).putExtra("position", 1).putExtra("index", 0).putExtra("player_positions", Classic.positions[winger]!!.toIntArray()))
-            assertTrue(Classic.until { ShadowToast.getTextOfLatestToast() == "This player can not play on position Hooker" })
+            assertTrue(Harness.idleUntil(step = 50) { ShadowToast.getTextOfLatestToast() == "This player can not play on position Hooker" })
             assertEquals(0L, slot.id)
 
             // The hooker back: complete again, and saved.
@@ -69,14 +69,14 @@ class TeamRulesTest {
             val again = Classic.startedForResult(fantasy)
             shadowOf(fantasy).receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("playerId", removed)
                 .putExtra("bench", false).putExtra("position", 1).putExtra("index", 0).putExtra("player_positions", intArrayOf(1)))
-            assertTrue(Classic.until { slot.id == removed && vm.complete.value == true })
+            assertTrue(Harness.idleUntil(step = 50) { slot.id == removed && vm.complete.value == true })
 
             // Captains: making the vice-captain captain hands the vice-captaincy to the old captain;
             // removing the captain leaves the team without one.
             val a = vm.lineup.startingSide[1]
             val b = vm.lineup.startingSide[2]
             // (Each change is saved as it is made; the test waits for each save, as a user's taps are apart.)
-            fun saved(captain: Long, vice: Long) = Classic.until {
+            fun saved(captain: Long, vice: Long) = Harness.idleUntil(step = 50) {
                 val saved = Classic.serverTeam(server, login)
                 Classic.ids(saved, "captain") == listOf(captain) && Classic.ids(saved, "vice_captain") == listOf(vice) &&
                     vm.lineup.captain == captain && vm.lineup.viceCaptain == vice && !vm.isUpdated.get()
@@ -90,7 +90,7 @@ class TeamRulesTest {
             assertEquals(a.id, vm.lineup.viceCaptain)
             assertTrue(saved(b.id, a.id))
             vm.actionsListener.remove(null, b)
-            assertTrue(Classic.until { vm.lineup.captain == 0L && b.id == 0L })
+            assertTrue(Harness.idleUntil(step = 50) { vm.lineup.captain == 0L && b.id == 0L })
         } finally {
             Harness.stop(server)
         }
@@ -102,7 +102,7 @@ class TeamRulesTest {
         try {
             val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
-            assertTrue(Classic.until { (Classic.tab<TeamFragment>(fantasy)?.viewModel?.team?.salaryCap ?: 0) > 0 })
+            assertTrue(Harness.idleUntil(step = 50) { (Classic.tab<TeamFragment>(fantasy)?.viewModel?.team?.salaryCap ?: 0) > 0 })
             val vm = Classic.tab<TeamFragment>(fantasy)!!.viewModel
             // Signed out elsewhere (the session ends at the server).
             OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/auth/logout")
@@ -110,7 +110,7 @@ class TeamRulesTest {
 
             vm.onAutoFill()
             var next: Intent? = null
-            assertTrue(Classic.until { shadowOf(fantasy).nextStartedActivity?.also { next = it } != null })
+            assertTrue(Harness.idleUntil(step = 50) { shadowOf(fantasy).nextStartedActivity?.also { next = it } != null })
             assertEquals(AuthActivity::class.java.name, next!!.component?.className)
             assertTrue(fantasy.isFinishing)
         } finally {

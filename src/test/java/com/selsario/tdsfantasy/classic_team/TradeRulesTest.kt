@@ -38,19 +38,19 @@ class TradeRulesTest {
             val fantasy = Classic.openFantasy().get()
             val team = Classic.fullTeam(fantasy)
             var fragment: TradesFragment? = null
-            assertTrue(Classic.until { Classic.tab<TradesFragment>(fantasy)?.also { fragment = it }?.viewModel?.trade1?.canTrade == true })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<TradesFragment>(fantasy)?.also { fragment = it }?.viewModel?.trade1?.canTrade == true })
             val vm = fragment!!.viewModel
 
             // Two trades a week: two slots open, the other two closed; nothing picked yet.
             assertEquals(listOf(true, true, false, false), listOf(vm.trade1, vm.trade2, vm.trade3, vm.trade4).map { it.canTrade })
-            assertTrue(Classic.until { vm.tradeMessage.get() == "Select players to trade" })
+            assertTrue(Harness.idleUntil(step = 50) { vm.tradeMessage.get() == "Select players to trade" })
             assertFalse(vm.tradeValid.get())
 
             // A player out and none in: not a trade yet.
             val out = team.lineup.startingSide.first { it.playerPosition.positionId == 2 }
             val outId = out.id
             team.actionsListener.trade(null, out)
-            assertTrue(Classic.until { vm.trade1.oldPlayer?.id == outId && vm.tradeMessage.get() == "Invalid trade! Select a player to trade in" })
+            assertTrue(Harness.idleUntil(step = 50) { vm.trade1.oldPlayer?.id == outId && vm.tradeMessage.get() == "Invalid trade! Select a player to trade in" })
             assertFalse(vm.tradeValid.get())
 
             // A player in who doesn't play the vacated position (middle forward) is refused with a message.
@@ -65,23 +65,23 @@ class TradeRulesTest {
             }
             pick(wrong)
             val coordinator = fantasy.findViewById<View>(R.id.coordinator)
-            assertTrue(Classic.until { "This player can not play on Middle Forward position" in texts(coordinator) })
+            assertTrue(Harness.idleUntil(step = 50) { "This player can not play on Middle Forward position" in texts(coordinator) })
             assertEquals(null, vm.trade1.newPlayer)
 
             // One who does: a valid trade, made; with one trade left this week, then none.
             val right = Classic.positions.entries.first { it.key !in inLineup && 2 in it.value }.key
             pick(right)
-            assertTrue(Classic.until { vm.trade1.newPlayer?.id == right && vm.tradeValid.get() })
+            assertTrue(Harness.idleUntil(step = 50) { vm.trade1.newPlayer?.id == right && vm.tradeValid.get() })
             assertEquals("Valid trade! Confirm or make another trade", vm.tradeMessage.get())
             vm.makeTrade()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesCompleteFragment })
             assertEquals(1, Classic.serverTeam(server, login).get("week_trades_left").asInt)
 
             // Back on the trades tab: the trade made, one slot left this week.
             (Classic.host(fantasy) as com.selsario.tdsfantasy.ui.fantasy.my_team.trades.complete.TradesCompleteFragment).viewModel.navigateTrade()
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.myTeamFragment })
-            assertTrue(Classic.until {
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.myTeamFragment })
+            assertTrue(Harness.idleUntil(step = 50) {
                 val again = Classic.tab<TradesFragment>(fantasy)?.viewModel
                 again != null && again.trade1.id != 0 && again.getTradesList() == listOf(again.trade2)
             })

@@ -31,7 +31,7 @@ class TradesTest {
 
     private fun trades(fantasy: FantasyActivity, open: Boolean = true): TradesViewModel {
         var trades: TradesFragment? = null
-        check(Classic.until {
+        check(Harness.idleUntil(step = 50) {
             val vm = Classic.tab<TradesFragment>(fantasy)?.also { trades = it }?.viewModel
             vm != null && (!open || vm.trade1.canTrade) && vm.lineup.allPlayers.all { it.player != null }
         })
@@ -46,7 +46,7 @@ class TradesTest {
             .first()
         val outId = out.id
         team.actionsListener.trade(null, out)
-        check(Classic.until { trade.oldPlayer?.id == outId })
+        check(Harness.idleUntil(step = 50) { trade.oldPlayer?.id == outId })
 
         vm.selectPlayerIn(trade)
         val pool = Classic.startedForResult(fantasy)
@@ -57,7 +57,7 @@ class TradesTest {
             .putExtra("position", pool.intent.getIntExtra("position", 0)).putExtra("index", pool.intent.getIntExtra("index", 0))
             .putExtra("player_positions", Classic.positions[spare]!!.toIntArray())
         shadowOf(fantasy).receiveResult(pool.intent, Activity.RESULT_OK, chosen)
-        check(Classic.until { trade.newPlayer?.id == spare && vm.tradeValid.get() }) {
+        check(Harness.idleUntil(step = 50) { trade.newPlayer?.id == spare && vm.tradeValid.get() }) {
             "in ${trade.newPlayer?.id} / $spare ${vm.tradeMessage.get()} trades ${vm.getTradesList().map { "${it.oldPlayer?.id}>${it.newPlayer?.id}@${it.outIndex}" }} lineup ${vm.lineup.allPlayers.map { it.id }} out ${trade.outPosition} ${trade.outIndex} extras ${pool.intent.extras}"
         }
         return outId to spare
@@ -75,7 +75,7 @@ class TradesTest {
 
             vm.makeTrade()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesCompleteFragment })
             val saved = Classic.allIds(Classic.serverTeam(server, login))
             assertTrue(spare in saved)
             assertFalse(out in saved)
@@ -96,24 +96,24 @@ class TradesTest {
             val second = pickTrade(fantasy, team, vm, vm.trade2)
             vm.makeTrade()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesCompleteFragment })
 
             // Review: both trades, their players resolved.
             val complete = Classic.host(fantasy) as TradesCompleteFragment
-            assertTrue(Classic.until {
+            assertTrue(Harness.idleUntil(step = 50) {
                 setOf(complete.viewModel.trade1.newPlayer?.id, complete.viewModel.trade2.newPlayer?.id) == setOf(first.second, second.second)
             })
 
             // Back to the trades tab, then to the reverse screen.
             complete.viewModel.navigateTrade()
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.myTeamFragment })
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.myTeamFragment })
             val tradesAgain = trades(fantasy, open = false)
             tradesAgain.tradesReverse()
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.tradesReverseFragment })
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesReverseFragment })
             // The screen settles (its team and trades arrive) before the test takes its view model.
-            Classic.until(2_000) { false }
+            Harness.idleUntil(2_000, step = 50) { false }
             val reverse = (Classic.host(fantasy) as TradesReverseFragment).viewModel
-            assertTrue(Classic.until { reverse.trade1.id != 0 && reverse.trade2.id != 0 })
+            assertTrue(Harness.idleUntil(step = 50) { reverse.trade1.id != 0 && reverse.trade2.id != 0 })
 
             // Reverse one trade: its old player is back at the server, the other trade stays.
             val reversed = reverse.trade1
@@ -122,7 +122,7 @@ class TradesTest {
             val budget = reverse.teamBudget.get() + reversed.newPlayer!!.cost - reversed.oldPlayer!!.cost
             reverse.reverseTrade(reversed)
             Classic.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            assertTrue(Classic.until { reverse.trade1.id != 0 && reverse.trade2.id == 0 })
+            assertTrue(Harness.idleUntil(step = 50) { reverse.trade1.id != 0 && reverse.trade2.id == 0 })
             // What is left to spend moves by the reversed trade.
             assertEquals(budget, reverse.teamBudget.get())
             var saved = Classic.allIds(Classic.serverTeam(server, login))
@@ -131,7 +131,7 @@ class TradesTest {
             // Roll back the rest: the team as it was before the trades, back on the team screen.
             reverse.rollbackTeam()
             Classic.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            assertTrue(Classic.until { nav.currentDestination?.id == R.id.myTeamFragment })
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.myTeamFragment })
             saved = Classic.allIds(Classic.serverTeam(server, login))
             assertTrue(kept.first in saved && kept.second !in saved)
         } finally {

@@ -1,6 +1,5 @@
 package com.selsario.tdsfantasy.stats
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -25,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.utils.playerPriceFormat
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,9 +60,8 @@ class StatsTablesTest {
 
             // The filter button opens the drawer.
             all<ImageButton>(fragment.binding.root).first { it.parent !is Toolbar && it.parent !== fragment.binding.filters.root }.performClick()
-            assertTrue(Harness.idleUntil {
+            assertTrue(Harness.idleUntil(step = 50) {
                 // The drawer slides in over frames: each one advances the clock and scrolls it on as drawing does.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 fragment.binding.drawerLayout.computeScroll()
                 fragment.binding.drawerLayout.isDrawerOpen(fragment.binding.navView)
             })
