@@ -11,10 +11,13 @@ import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
+import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
+import com.selsario.tdsfantasy.ui.dashboard.settings.SettingsFragment
 import io.objectbox.BoxStore
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import standin.StandIn
@@ -26,6 +29,22 @@ object Hub {
         val controller = Robolectric.buildActivity(DashboardActivity::class.java).create()
         Harness.online()
         return controller.start().postCreate(null).resume().visible()
+    }
+
+    /** The dashboard (after [before]) with the settings screen opened from its "my account" entry. */
+    fun openSettings(before: () -> Unit = {}): Pair<DashboardActivity, SettingsFragment> {
+        val activity = dashboard().get()
+        before()
+        tap((shown(activity) as DashboardFragment).binding.root, R.string.my_account)
+        assertTrue(Harness.idleUntil(5_000) { shown(activity) is SettingsFragment })
+        return activity to shown(activity) as SettingsFragment
+    }
+
+    /** Page [index] of the settings screen's pager, once its view is made. */
+    inline fun <reified T : Fragment> tab(settings: SettingsFragment, index: Int): T {
+        settings.binding.viewPager.currentItem = index
+        Harness.idleUntil(2_000) { settings.childFragmentManager.fragments.any { it is T && it.view != null } }
+        return settings.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     /** The fragment the dashboard's nav host shows. */

@@ -5,15 +5,11 @@ import android.app.NotificationManager
 import android.content.Context
 import android.provider.Settings
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.PlayerEntity
-import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
-import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.AccountDetailsFragment
-import com.selsario.tdsfantasy.ui.dashboard.settings.SettingsFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.communication.CommunicationFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.notifications.NotificationsFragment
 import io.objectbox.kotlin.boxFor
@@ -35,27 +31,13 @@ import org.robolectric.annotation.Config
 class HubRulesTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun openSettings(before: () -> Unit = {}): Pair<DashboardActivity, SettingsFragment> {
-        val activity = Hub.dashboard().get()
-        before()
-        Hub.tap((Hub.shown(activity) as DashboardFragment).binding.root, R.string.my_account)
-        assertTrue(Harness.idleUntil(5_000) { Hub.shown(activity) is SettingsFragment })
-        return activity to Hub.shown(activity) as SettingsFragment
-    }
-
-    private inline fun <reified T : Fragment> tab(settings: SettingsFragment, index: Int): T {
-        settings.binding.viewPager.currentItem = index
-        Harness.idleUntil(2_000) { settings.childFragmentManager.fragments.any { it is T && it.view != null } }
-        return settings.childFragmentManager.fragments.filterIsInstance<T>().single()
-    }
-
     @Test
     fun emptyTeamNameIsRefusedBeforeAnyRequest() {
         val server = Harness.server()
         try {
             val login = Harness.signIn(server)
-            val (_, settings) = openSettings()
-            val details = tab<AccountDetailsFragment>(settings, 0)
+            val (_, settings) = Hub.openSettings()
+            val details = Hub.tab<AccountDetailsFragment>(settings, 0)
             val name = details.binding.root.findViewById<EditText>(R.id.etLeagueName)
             assertTrue(Harness.idleUntil(5_000) { name.text.isNotEmpty() })
             name.setText("")
@@ -73,8 +55,8 @@ class HubRulesTest {
         val server = Harness.server()
         try {
             val login = Harness.signIn(server)
-            val (_, settings) = openSettings()
-            val communication = tab<CommunicationFragment>(settings, 1)
+            val (_, settings) = Hub.openSettings()
+            val communication = Hub.tab<CommunicationFragment>(settings, 1)
             assertTrue(Harness.idleUntil(5_000) { communication.viewModel.login.value != null })
             val c = communication.viewModel
             // Loaded with every item off, "all" reads off; one item on turns it on, "all" off turns every item off.
@@ -86,7 +68,7 @@ class HubRulesTest {
             Harness.idleUntil(500) { false }
             assertFalse(listOf(c.mails, c.weeklyResults, c.weeklyReminders, c.commissionerNotifications, c.tradeAlerts, c.tradeRequests).any { it.get() })
 
-            val notifications = tab<NotificationsFragment>(settings, 2)
+            val notifications = Hub.tab<NotificationsFragment>(settings, 2)
             assertTrue(Harness.idleUntil(5_000) { notifications.viewModel.login.value != null })
             notifications.binding.root.findViewById<android.view.View>(R.id.allOn).performClick()
             Hub.buttons(notifications.binding.root)[0].performClick()
@@ -106,7 +88,7 @@ class HubRulesTest {
         try {
             val login = Harness.signIn(server)
             Hub.call(server, login, "user/attach_device", "uid" to "device-1", "token" to "fcm-token")
-            val (activity, settings) = openSettings { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1") }
+            val (activity, settings) = Hub.openSettings { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1") }
             val players = Hub.store(activity).boxFor<PlayerEntity>()
             assertTrue(Harness.idleUntil { players.count() == 24L })
             // The session ends elsewhere first: the server refuses to remove the device, and the logout stops.

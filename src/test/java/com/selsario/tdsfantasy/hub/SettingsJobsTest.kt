@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
@@ -14,10 +13,7 @@ import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.data.models.PlayerEntity
 import com.selsario.tdsfantasy.data.models.entities.InAppMessageEntity
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
-import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
-import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.AccountDetailsFragment
-import com.selsario.tdsfantasy.ui.dashboard.settings.SettingsFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.communication.CommunicationFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.mediation_test_suit.MediationTestSuiteFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.notifications.NotificationsFragment
@@ -41,20 +37,6 @@ import standin.StandIn
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun openSettings(before: () -> Unit = {}): Pair<DashboardActivity, SettingsFragment> {
-        val activity = Hub.dashboard().get()
-        before()
-        Hub.tap((Hub.shown(activity) as DashboardFragment).binding.root, R.string.my_account)
-        assertTrue(Harness.idleUntil(5_000) { Hub.shown(activity) is SettingsFragment })
-        return activity to Hub.shown(activity) as SettingsFragment
-    }
-
-    private inline fun <reified T : Fragment> tab(settings: SettingsFragment, index: Int): T {
-        settings.binding.viewPager.currentItem = index
-        Harness.idleUntil(2_000) { settings.childFragmentManager.fragments.any { it is T && it.view != null } }
-        return settings.childFragmentManager.fragments.filterIsInstance<T>().single()
-    }
-
     private fun user(server: StandIn, login: Login) = Hub.call(server, login, "user").getAsJsonObject("result")
 
     @Test
@@ -62,8 +44,8 @@ class SettingsJobsTest {
         val server = Harness.server()
         try {
             val login = Harness.signIn(server)
-            val (activity, settings) = openSettings()
-            val details = tab<AccountDetailsFragment>(settings, 0)
+            val (activity, settings) = Hub.openSettings()
+            val details = Hub.tab<AccountDetailsFragment>(settings, 0)
             val name = details.binding.root.findViewById<EditText>(R.id.etLeagueName)
             assertTrue(Harness.idleUntil(5_000) { name.text.toString() == "Team player@sportsgame.example" })
             name.setText("Blue Stars")
@@ -90,8 +72,8 @@ class SettingsJobsTest {
         val server = Harness.server()
         try {
             val login = Harness.signIn(server)
-            val (activity, settings) = openSettings()
-            val communication = tab<CommunicationFragment>(settings, 1)
+            val (activity, settings) = Hub.openSettings()
+            val communication = Hub.tab<CommunicationFragment>(settings, 1)
             val root = communication.binding.root
             assertTrue(Harness.idleUntil(5_000) { communication.viewModel.login.value != null })
             root.findViewById<android.view.View>(R.id.gameMailsOn).performClick()
@@ -115,8 +97,8 @@ class SettingsJobsTest {
         val server = Harness.server()
         try {
             val login = Harness.signIn(server)
-            val (_, settings) = openSettings()
-            val notifications = tab<NotificationsFragment>(settings, 2)
+            val (_, settings) = Hub.openSettings()
+            val notifications = Hub.tab<NotificationsFragment>(settings, 2)
             val root = notifications.binding.root
             assertTrue(Harness.idleUntil(5_000) { notifications.viewModel.login.value != null })
             root.findViewById<android.view.View>(R.id.classicTradeOn).performClick()
@@ -136,7 +118,7 @@ class SettingsJobsTest {
             val login = Harness.signIn(server)
             Hub.call(server, login, "user/attach_device", "uid" to "device-1", "token" to "fcm-token")
             // The device id settings reads (set once the hub is open: the hub would ask Firebase, see DashboardJobsTest).
-            val (activity, settings) = openSettings { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1") }
+            val (activity, settings) = Hub.openSettings { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1") }
             val players = Hub.store(activity).boxFor<PlayerEntity>()
             // The sync done (the draft notice bar comes last).
             assertTrue(Harness.idleUntil { Hub.store(activity).boxFor<InAppMessageEntity>().count() == 3L })
