@@ -1,7 +1,6 @@
 package com.selsario.tdsfantasy.signin
 
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
 import android.widget.Button
@@ -9,52 +8,26 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.AuthCodeResponse
 import com.selsario.tdsfantasy.data.models.OnBoardingLogin
-import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
 import com.selsario.tdsfantasy.ui.auth.returned_user.ReturnedUserFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import standin.StandIn
 
 /** The rules the sign-in and onboarding jobs rest on: where each login answer leads, field checks, errors shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class OnboardingRulesTest {
-    private lateinit var server: StandIn
-    private var controller: ActivityController<AuthActivity>? = null
-    private val auth get() = controller!!.get()
-
-    @Before
-    fun start() {
-        server = Harness.server()
-    }
-
-    @After
-    fun stop() {
-        controller?.pause()?.stop()?.destroy()
-        Harness.stop(server)
-    }
-
-    private fun <T : View> view(id: Int): T = SignIn.shown<Fragment>(auth).requireView().findViewById(id)
-
-    private fun at(destination: Int) = assertTrue(
-        "on ${auth.resources.getResourceEntryName(destination)}", Harness.idleUntil { SignIn.navDestination(auth) == destination })
-
+class OnboardingRulesTest : AuthScreens() {
     /** The error snackbar's text shown over the current screen. */
     private fun snackbars(): List<String> = SignIn.all<TextView>(auth.window.decorView)
         .filter { it.id == com.google.android.material.R.id.snackbar_text }.map { it.text.toString() }
@@ -91,9 +64,7 @@ class OnboardingRulesTest {
 
     @Test
     fun theProfileFormAsksForEachFieldInTurn() {
-        controller = SignIn.launch()
-        SignIn.shown<LandingFragment>(auth).viewModel.login(AuthCodeResponse(SignIn.identityToken(server, "form@sportsgame.example")))
-        at(R.id.returnedUserFragment)
+        signedInWithoutProfile("form@sportsgame.example")
         val form = SignIn.shown<ReturnedUserFragment>(auth)
         val spinners = SignIn.all<Spinner>(form.requireView())
         fun asks(message: Int) {
@@ -117,8 +88,7 @@ class OnboardingRulesTest {
 
     @Test
     fun termsMustBeAcceptedBeforeActivating() {
-        val login = Harness.signIn(server, "unticked@sportsgame.example")
-        SignIn.post(server, "user/update", "recovered" to "0", "recovered_tipping" to "1", session = login.sessionId)
+        val login = lastSeasonsProfile("unticked@sportsgame.example", tipping = true)
         controller = SignIn.launch()
         at(R.id.reactivateFragment)
         view<Button>(R.id.buttonContinue).performClick()

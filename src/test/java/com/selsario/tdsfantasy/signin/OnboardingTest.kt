@@ -1,6 +1,5 @@
 package com.selsario.tdsfantasy.signin
 
-import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
@@ -12,67 +11,25 @@ import androidx.fragment.app.Fragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.data.models.AuthCodeResponse
-import com.selsario.tdsfantasy.ui.auth.AuthActivity
-import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
 import com.selsario.tdsfantasy.ui.auth.password_recovery.ConfirmPasswordFragment
 import com.selsario.tdsfantasy.ui.auth.reactivate.ReactivateFragment
 import com.selsario.tdsfantasy.ui.auth.returned_user.ReturnedUserFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import standin.StandIn
 
 /** Jobs 4-9: the onboarding screens after the league account's sign-in, through the auth graph. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
-class OnboardingTest {
-    private lateinit var server: StandIn
-    private var controller: ActivityController<AuthActivity>? = null
-    private val auth get() = controller!!.get()
-
-    @Before
-    fun start() {
-        server = Harness.server()
-    }
-
-    @After
-    fun stop() {
-        controller?.pause()?.stop()?.destroy()
-        Harness.stop(server)
-    }
-
-    private fun <T : View> view(id: Int): T = SignIn.shown<Fragment>(auth).requireView().findViewById(id)
-
-    private fun at(destination: Int) = assertTrue(
-        "on ${auth.resources.getResourceEntryName(destination)}", Harness.idleUntil { SignIn.navDestination(auth) == destination })
-
-    /** The league account came back with no game profile: auth/login 404 sends the user to onboarding. */
-    private fun signedInWithoutProfile(email: String): String {
-        val token = SignIn.identityToken(server, email)
-        controller = SignIn.launch()
-        SignIn.shown<LandingFragment>(auth).viewModel.login(AuthCodeResponse(token))
-        at(R.id.returnedUserFragment)
-        return token
-    }
-
-    /** A profile from last season, kept signed in on this device, that the server marks as not yet recovered. */
-    private fun lastSeasonsProfile(email: String, tipping: Boolean) {
-        val login = Harness.signIn(server, email)
-        SignIn.post(server, "user/update", "recovered" to "0", "recovered_tipping" to if (tipping) "1" else "0", session = login.sessionId)
-    }
-
+class OnboardingTest : AuthScreens() {
     private fun dashboardOpened() = assertNotNull("the dashboard opens (-101)", SignIn.started(auth, DashboardActivity::class.java))
 
     private fun session() = runBlocking { auth.session.fetchUserSession() }

@@ -16,10 +16,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.AuthCodeResponse
+import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
+import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -115,5 +121,47 @@ object SignIn {
             found != null
         }
         return found
+    }
+}
+
+/**
+ * The auth screens as the onboarding tests drive them: the stand-in started before each test, the launched
+ * AuthActivity ([controller]) ended after it, the shown screen's views and destination, the ways into onboarding.
+ */
+abstract class AuthScreens {
+    protected lateinit var server: StandIn
+    protected var controller: ActivityController<AuthActivity>? = null
+    protected val auth get() = controller!!.get()
+
+    @Before
+    fun start() {
+        server = Harness.server()
+    }
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()?.destroy()
+        Harness.stop(server)
+    }
+
+    protected fun <T : View> view(id: Int): T = SignIn.shown<Fragment>(auth).requireView().findViewById(id)
+
+    protected fun at(destination: Int) = assertTrue(
+        "on ${auth.resources.getResourceEntryName(destination)}", Harness.idleUntil { SignIn.navDestination(auth) == destination })
+
+    /** The league account came back with no game profile: auth/login 404 sends the user to onboarding. */
+    protected fun signedInWithoutProfile(email: String): String {
+        val token = SignIn.identityToken(server, email)
+        controller = SignIn.launch()
+        SignIn.shown<LandingFragment>(auth).viewModel.login(AuthCodeResponse(token))
+        at(R.id.returnedUserFragment)
+        return token
+    }
+
+    /** A profile from last season, kept signed in on this device, that the server marks as not yet recovered; its login. */
+    protected fun lastSeasonsProfile(email: String, tipping: Boolean): Login {
+        val login = Harness.signIn(server, email)
+        SignIn.post(server, "user/update", "recovered" to "0", "recovered_tipping" to if (tipping) "1" else "0", session = login.sessionId)
+        return login
     }
 }
