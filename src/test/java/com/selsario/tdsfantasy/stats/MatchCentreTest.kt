@@ -6,7 +6,6 @@ import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.bus.RxBus
-import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.match_centre.MatchCentreLandingFragment
 import com.selsario.tdsfantasy.ui.match_centre.match_details.MatchDetailsFragment
 import org.junit.Assert.assertEquals
@@ -28,14 +27,9 @@ class MatchCentreTest {
     fun browseRoundsAndOpenAMatch() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.matchCentreDraftFragment
-            var screen: MatchCentreLandingFragment? = null
-            assertTrue(Harness.idleUntil {
-                screen = Screens.shown(activity, R.id.draft_host_fragment) as? MatchCentreLandingFragment
-                (screen?.adapter?.itemCount ?: 0) > 0
-            })
-            val landing = screen!!
+            val (activity, landing) = Screens.draftTab<MatchCentreLandingFragment>(server, R.id.matchCentreDraftFragment) {
+                it.adapter.itemCount > 0
+            }
             // The stand-in's round 2 is the active one: it opens there with its two matches.
             assertEquals(2L, landing.viewModel.selectedRound.value!!.id)
             assertEquals(listOf(3L, 4L), landing.adapter.currentList.map { it.id }.sorted())
@@ -69,16 +63,12 @@ class MatchCentreTest {
     fun matchDetailsShowThePlayerStatsTable() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.matchCentreDraftFragment
-            var landing: MatchCentreLandingFragment? = null
-            assertTrue(Harness.idleUntil {
-                landing = Screens.shown(activity, R.id.draft_host_fragment) as? MatchCentreLandingFragment
-                (landing?.adapter?.itemCount ?: 0) > 0
-            })
-            landing!!.binding.picker.getChildAt(0).performClick()
-            assertTrue(Harness.idleUntil { landing!!.adapter.currentList.all { it.round == 1 } })
-            val match = landing!!.adapter.currentList.first { it.id == 1L }
+            val (activity, landing) = Screens.draftTab<MatchCentreLandingFragment>(server, R.id.matchCentreDraftFragment) {
+                it.adapter.itemCount > 0
+            }
+            landing.binding.picker.getChildAt(0).performClick()
+            assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 1 } })
+            val match = landing.adapter.currentList.first { it.id == 1L }
             RxBus.publish(22, match)
 
             var details: MatchDetailsFragment? = null
@@ -112,24 +102,20 @@ class MatchCentreTest {
     fun roundBoundsAndAScheduledMatchSwipedOn() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.matchCentreDraftFragment
-            var landing: MatchCentreLandingFragment? = null
-            assertTrue(Harness.idleUntil {
-                landing = Screens.shown(activity, R.id.draft_host_fragment) as? MatchCentreLandingFragment
-                (landing?.adapter?.itemCount ?: 0) > 0
-            })
-            val picker = landing!!.binding.picker
+            val (activity, landing) = Screens.draftTab<MatchCentreLandingFragment>(server, R.id.matchCentreDraftFragment) {
+                it.adapter.itemCount > 0
+            }
+            val picker = landing.binding.picker
             picker.getChildAt(0).performClick()
-            assertTrue(Harness.idleUntil { landing!!.adapter.currentList.all { it.round == 1 } })
+            assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 1 } })
             assertFalse(picker.getChildAt(0).isEnabled)
             picker.getChildAt(2).performClick()
             picker.getChildAt(2).performClick()
-            assertTrue(Harness.idleUntil { landing!!.adapter.currentList.all { it.round == 3 } })
+            assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 3 } })
             assertFalse(picker.getChildAt(2).isEnabled)
-            assertEquals(3L, landing!!.viewModel.selectedRound.value!!.id)
+            assertEquals(3L, landing.viewModel.selectedRound.value!!.id)
 
-            RxBus.publish(22, landing!!.adapter.currentList.first { it.id == 5L })
+            RxBus.publish(22, landing.adapter.currentList.first { it.id == 5L })
             var details: MatchDetailsFragment? = null
             assertTrue(Harness.idleUntil {
                 details = Screens.shown(activity, R.id.draft_host_fragment) as? MatchDetailsFragment
@@ -155,17 +141,13 @@ class MatchCentreTest {
     fun matchStatsUnreachableAreReported() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.matchCentreDraftFragment
-            var landing: MatchCentreLandingFragment? = null
-            assertTrue(Harness.idleUntil {
-                landing = Screens.shown(activity, R.id.draft_host_fragment) as? MatchCentreLandingFragment
-                (landing?.adapter?.itemCount ?: 0) > 0
-            })
-            landing!!.binding.picker.getChildAt(0).performClick()
-            assertTrue(Harness.idleUntil { landing!!.adapter.currentList.all { it.round == 1 } })
+            val (activity, landing) = Screens.draftTab<MatchCentreLandingFragment>(server, R.id.matchCentreDraftFragment) {
+                it.adapter.itemCount > 0
+            }
+            landing.binding.picker.getChildAt(0).performClick()
+            assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 1 } })
             server.stop()
-            RxBus.publish(22, landing!!.adapter.currentList.first { it.id == 1L })
+            RxBus.publish(22, landing.adapter.currentList.first { it.id == 1L })
             assertTrue(Harness.idleUntil { ShadowToast.getTextOfLatestToast() == "Unable to communicate with the server." })
             val details = Screens.shown(activity, R.id.draft_host_fragment) as MatchDetailsFragment
             assertTrue(details.playersAdapter.rowHeaderItems.isEmpty())

@@ -19,11 +19,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.Harness
+import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.Login
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
+import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -59,6 +61,18 @@ object Screens {
         val controller = Robolectric.buildActivity(type, intent).create()
         Harness.online()
         return controller.start().postCreate(null).resume().visible()
+    }
+
+    /** DraftActivity [signedIn] with the bottom bar's [item] chosen, once the screen [T] it shows is [ready]; both. */
+    inline fun <reified T : Fragment> draftTab(server: StandIn, item: Int, crossinline ready: (T) -> Boolean): Pair<DraftActivity, T> {
+        val activity = signedIn(server, DraftActivity::class.java).get()
+        activity.binding.bottomNavigation.selectedItemId = item
+        var screen: T? = null
+        assertTrue(Harness.idleUntil {
+            screen = shown(activity, R.id.draft_host_fragment) as? T
+            screen?.let(ready) == true
+        })
+        return activity to screen!!
     }
 
     /** The signed-in user's answer to an API call at the stand-in (GET), to read back what a job left there. */

@@ -15,7 +15,6 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.stats.Screens.all
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.data.models.PlayerEntity
-import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import com.selsario.tdsfantasy.ui.stats.StatsFragment
 import com.selsario.tdsfantasy.ui.stats.basic.StatsBasicFragment
@@ -48,14 +47,9 @@ class StatsTablesTest {
     fun statsTablesFilterByPositionAndSquad() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val fragment = stats!!
+            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
             assertEquals(24, rows(fragment, 0).size)
 
             // The filter button opens the drawer.
@@ -99,16 +93,11 @@ class StatsTablesTest {
     fun miniProfileFavouriteAndFullProfile() {
         val server = Harness.server()
         try {
-            val controller = Screens.signedIn(server, DraftActivity::class.java)
-            val activity = controller.get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val basic = (stats!!.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
-            val player = rows(stats!!, 0)[0]
+            val (activity, stats) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
+            val basic = (stats.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
+            val player = rows(stats, 0)[0]
             Tables.tapRow(basic.binding.table, 0)
             var dialog: StatsMiniProfileDialog? = null
             assertTrue(Harness.idleUntil {
@@ -149,14 +138,9 @@ class StatsTablesTest {
     fun filtersByNameStatusFavouritesPriceAndClear() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val fragment = stats!!
+            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
             val filters = fragment.binding.filters.root
             fun ids() = rows(fragment, 0).map { it.id }.sorted()
 
@@ -200,14 +184,9 @@ class StatsTablesTest {
     fun headersSortTheTablesAndTheFavouriteCellMarks() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val fragment = stats!!
+            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
             val basic = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
             val table = basic.binding.table
             fun points() = rows(fragment, 0).map { it.statsInfo.target.totalPoints }
