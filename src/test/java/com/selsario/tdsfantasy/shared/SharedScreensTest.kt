@@ -18,6 +18,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.shared.SharedSteps.find
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.AdsHelper
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
@@ -30,9 +31,6 @@ import com.selsario.tdsfantasy.ui.news.NewsFragment
 import com.selsario.tdsfantasy.utils.WebviewActivity
 import java.nio.file.Files
 import java.nio.file.Paths
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,12 +48,6 @@ import standin.StandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SharedScreensTest {
-
-    private fun <T : View> View.find(type: Class<T>, test: (T) -> Boolean = { true }): T? {
-        if (type.isInstance(this) && test(type.cast(this)!!)) return type.cast(this)
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type, test)?.let { return it }
-        return null
-    }
 
     private fun dashboardFragment(activity: DashboardActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment)
@@ -94,15 +86,13 @@ class SharedScreensTest {
         try {
             val login = Harness.signIn(server)
             SharedSteps.syncedDashboard().pause().stop().destroy()
-            OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/auth/logout")
-                .header("Cookie", "session=${login.sessionId}").post(FormBody.Builder().build()).build()).execute().close()
+            SharedSteps.endSession(server, login)
             // The dashboard's favourites call is refused: the error shows in a snackbar over the screen.
             val controller = SharedSteps.open(DashboardActivity::class.java)
             val decor = controller.get().window.decorView
-            val snackText = { decor.find(TextView::class.java) { it.id == com.google.android.material.R.id.snackbar_text } }
-            assertTrue(Harness.idleUntil(5_000) { snackText() != null })
-            assertEquals("Unexpected server error with code: 401", snackText()!!.text.toString())
-            val bar = snackText()!!.rootView.find(View::class.java) { it is com.google.android.material.snackbar.Snackbar.SnackbarLayout }!!
+            val snackText = SharedSteps.snackbarText(decor)
+            assertEquals("Unexpected server error with code: 401", snackText.text.toString())
+            val bar = snackText.rootView.find(View::class.java) { it is com.google.android.material.snackbar.Snackbar.SnackbarLayout }!!
             assertEquals(ContextCompat.getColor(decor.context, R.color.snack_bar_error_color),
                 (bar.background as android.graphics.drawable.ColorDrawable).color)
 
@@ -129,9 +119,8 @@ class SharedScreensTest {
             // A league the server doesn't know: its answer reaches the user over the activity's coordinator.
             draft.viewModel.getLeague(9999)
             val decor = draft.window.decorView
-            val snackText = { decor.find(TextView::class.java) { it.id == com.google.android.material.R.id.snackbar_text } }
-            assertTrue(Harness.idleUntil(5_000) { snackText() != null })
-            assertEquals("No such league", snackText()!!.text.toString())
+            val snackText = SharedSteps.snackbarText(decor)
+            assertEquals("No such league", snackText.text.toString())
             val bar = decor.find(View::class.java) { it is com.google.android.material.snackbar.Snackbar.SnackbarLayout }!!
             assertEquals(draft.findViewById<View>(R.id.coordinator), bar.parent)
             controller.pause().stop().destroy()

@@ -14,9 +14,6 @@ import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
 import java.time.Duration
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -118,8 +115,7 @@ class SystemJobsTest {
             val login = Harness.signIn(server)
             SharedSteps.syncedDashboard().pause().stop().destroy()
             // The session ends at the server (as it does when it expires there).
-            OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/auth/logout")
-                .header("Cookie", "session=${login.sessionId}").post(FormBody.Builder().build()).build()).execute().close()
+            SharedSteps.endSession(server, login)
             val controller = SharedSteps.open(DraftActivity::class.java)
             val game = controller.get()
             assertTrue(Harness.idleUntil { game.isFinishing })
