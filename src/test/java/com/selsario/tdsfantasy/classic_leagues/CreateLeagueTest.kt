@@ -60,7 +60,6 @@ class CreateLeagueTest {
             (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 2
             assertTrue(Harness.idleUntil(step = 100) { invites!!.viewModel.pin.get() == league.get("code").asString })
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }

@@ -95,7 +95,6 @@ class InviteFriendsTest {
             assertTrue(Harness.idleUntil(step = 100) { shadowOf(app).peekNextStartedActivity() != null })
             assertEquals(FantasyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }

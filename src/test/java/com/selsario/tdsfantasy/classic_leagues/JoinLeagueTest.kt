@@ -78,7 +78,6 @@ class JoinLeagueTest {
             val mine = Leagues.call(server, me, "leagues_classic/my_list").getAsJsonArray("result").map { it.asJsonObject.get("id").asInt }
             assertEquals(setOf(open.get("id").asInt, secret.get("id").asInt), mine.toSet())
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }

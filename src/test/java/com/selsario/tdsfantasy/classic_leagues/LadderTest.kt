@@ -54,7 +54,6 @@ class LadderTest {
             assertEquals(ownerTeam.get("id").asInt, args.teamId)
             assertEquals(1L, args.roundId)
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }

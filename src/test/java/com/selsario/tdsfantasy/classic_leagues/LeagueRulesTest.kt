@@ -35,7 +35,6 @@ class LeagueRulesTest {
 
     @Before fun start() { server = Harness.server() }
     @After fun stop() {
-        Leagues.close()
         Harness.stop(server)
     }
 

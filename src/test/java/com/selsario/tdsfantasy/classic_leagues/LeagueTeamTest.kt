@@ -39,7 +39,6 @@ class LeagueTeamTest {
             assertEquals("Rd 2 Score", vm.rdScoreTitle.get())
             assertEquals(team.get("points").asString, vm.totalScore.get())
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }

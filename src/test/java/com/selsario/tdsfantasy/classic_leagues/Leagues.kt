@@ -37,7 +37,6 @@ object Leagues {
      */
     fun openLeagues(): ActivityController<FantasyActivity> {
         val controller = Robolectric.buildActivity(FantasyActivity::class.java).create()
-        opened = controller
         Harness.online()
         var synced = false
         val owner = Any()
@@ -51,14 +50,6 @@ object Leagues {
         check(Harness.idleUntil(10_000) { runCatching { teams.getCurrentTeam() }.isSuccess })
         controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leaguesFragment
         return controller.visible()
-    }
-
-    private var opened: ActivityController<FantasyActivity>? = null
-
-    /** Ends the screen a test opened, so its bus subscriptions (process-wide) do not outlive the test. */
-    fun close() {
-        runCatching { opened?.pause()?.stop()?.destroy() }
-        opened = null
     }
 
     fun host(activity: FantasyActivity): Fragment? =

@@ -60,7 +60,6 @@ class MatchupTest {
                 matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByMatchingFragment>().any { it.view != null }
             })
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }

@@ -40,7 +40,6 @@ class MyLeaguesTest {
             assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
             assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }

@@ -57,7 +57,6 @@ class RunLeagueTest {
             assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesFragment })
             assertEquals(1, show(theirs.get("id").asInt).get("num_teams").asInt)
         } finally {
-            Leagues.close()
             Harness.stop(server)
         }
     }
