@@ -1,6 +1,5 @@
 package com.selsario.tdsfantasy.stats
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -16,7 +15,6 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.stats.Screens.all
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.data.models.PlayerEntity
-import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import com.selsario.tdsfantasy.ui.stats.StatsFragment
 import com.selsario.tdsfantasy.ui.stats.basic.StatsBasicFragment
@@ -25,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.utils.playerPriceFormat
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,21 +47,15 @@ class StatsTablesTest {
     fun statsTablesFilterByPositionAndSquad() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val fragment = stats!!
+            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
             assertEquals(24, rows(fragment, 0).size)
 
             // The filter button opens the drawer.
             all<ImageButton>(fragment.binding.root).first { it.parent !is Toolbar && it.parent !== fragment.binding.filters.root }.performClick()
-            assertTrue(Harness.idleUntil {
+            assertTrue(Harness.idleUntil(step = 50) {
                 // The drawer slides in over frames: each one advances the clock and scrolls it on as drawing does.
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 fragment.binding.drawerLayout.computeScroll()
                 fragment.binding.drawerLayout.isDrawerOpen(fragment.binding.navView)
             })
@@ -102,16 +93,11 @@ class StatsTablesTest {
     fun miniProfileFavouriteAndFullProfile() {
         val server = Harness.server()
         try {
-            val controller = Screens.signedIn(server, DraftActivity::class.java)
-            val activity = controller.get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val basic = (stats!!.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
-            val player = rows(stats!!, 0)[0]
+            val (activity, stats) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
+            val basic = (stats.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
+            val player = rows(stats, 0)[0]
             Tables.tapRow(basic.binding.table, 0)
             var dialog: StatsMiniProfileDialog? = null
             assertTrue(Harness.idleUntil {
@@ -152,14 +138,9 @@ class StatsTablesTest {
     fun filtersByNameStatusFavouritesPriceAndClear() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val fragment = stats!!
+            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
             val filters = fragment.binding.filters.root
             fun ids() = rows(fragment, 0).map { it.id }.sorted()
 
@@ -203,14 +184,9 @@ class StatsTablesTest {
     fun headersSortTheTablesAndTheFavouriteCellMarks() {
         val server = Harness.server()
         try {
-            val activity = Screens.signedIn(server, DraftActivity::class.java).get()
-            activity.binding.bottomNavigation.selectedItemId = R.id.statsDraftFragment
-            var stats: StatsFragment? = null
-            assertTrue(Harness.idleUntil {
-                stats = Screens.shown(activity, R.id.draft_host_fragment) as? StatsFragment
-                stats?.view != null && runCatching { rows(stats!!, 0).size }.getOrDefault(0) > 0
-            })
-            val fragment = stats!!
+            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
             val basic = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
             val table = basic.binding.table
             fun points() = rows(fragment, 0).map { it.statsInfo.target.totalPoints }
