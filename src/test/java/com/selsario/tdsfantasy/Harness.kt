@@ -14,10 +14,13 @@ import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import io.reactivex.disposables.CompositeDisposable
 import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.data.models.PubnubConnector
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
 import java.io.File
+import java.nio.file.Files
+import java.nio.file.Path
 import java.nio.file.Paths
 import java.time.Duration
 import okhttp3.FormBody
@@ -36,12 +39,22 @@ object Harness {
     /**
      * Starts the stand-in on a free port of this machine and points the app's base URLs at it (`tds.server`). Also
      * starts the manifest's Firebase init provider, as a device does at process start (Robolectric starts none), and
-     * ends what earlier tests' activities left on the app's buses ([newProcess]).
+     * ends what earlier tests' activities left on the app's buses ([newProcess]). Once the app's one PubNub client is
+     * made (it keeps its origin for the whole run), the stand-in starts on that client's port, so live messages reach it.
      */
-    fun server(): StandIn {
+    fun server(data: Path = Paths.get("stubs/server/data")): StandIn {
         newProcess()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.selsario.tdsfantasy.firebaseinitprovider")
-        return StandIn.start(0, Paths.get("stubs/server/data")).also { System.setProperty("tds.server", it.url()) }
+        val made = PubnubConnector::class.java.getDeclaredField("pubNub\$delegate").apply { isAccessible = true }.get(PubnubConnector) as Lazy<*>
+        val port = if (made.isInitialized()) PubnubConnector.pubNub.configuration.origin.substringAfterLast(':').toIntOrNull() ?: 0 else 0
+        return StandIn.start(port, data).also { System.setProperty("tds.server", it.url()) }
+    }
+
+    /** A copy of the stand-in's data folder, for a test that changes it. */
+    fun dataCopy(): Path {
+        val dir = Files.createTempDirectory("standin-data").also { it.toFile().deleteOnExit() }
+        Files.list(Paths.get("stubs/server/data")).use { files -> files.forEach { Files.copy(it, dir.resolve(it.fileName)).toFile().deleteOnExit() } }
+        return dir
     }
 
     fun stop(server: StandIn) {
@@ -66,8 +79,12 @@ object Harness {
         var answer = post("auth/login", "identity_token" to token)
         if (answer.get("result")?.isJsonObject != true) answer = post("user/create", "identity_token" to token, "team_name" to "Team $email",
             "country" to "AU", "state" to "NSW", "skill_level" to "beginner", "birthday" to "2000-01-01T00:00:00+1000")
+        return use(NetworkModule.provideGson(BooleanSerializer()).fromJson(answer.get("result"), Login::class.java))
+    }
+
+    /** Leaves [login] as the app's signed-in user for its next start: the "session" preferences its DataStore migrates, and TDS. */
+    fun use(login: Login): Login {
         val gson = NetworkModule.provideGson(BooleanSerializer())
-        val login = gson.fromJson(answer.get("result"), Login::class.java)
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("session", gson.toJson(login)).commit()
         SharedPrefsProviderImpl(context, gson).setCurrentLoginSession(login)

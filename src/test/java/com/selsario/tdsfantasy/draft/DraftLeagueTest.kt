@@ -64,9 +64,9 @@ class DraftLeagueTest {
         val activity = DraftScreens.start()
 
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
-        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leaguePreDraftMainFragment })
+        assertTrue(Harness.idleUntil(step = 100) { inner.currentDestination?.id == R.id.leaguePreDraftMainFragment })
         val container = DraftScreens.top(activity) as LeagueContainerFragment
-        assertTrue(DraftScreens.until { container.viewModel.draftProcess != null })
+        assertTrue(Harness.idleUntil(step = 100) { container.viewModel.draftProcess != null })
         assertEquals(league["id"].asInt, container.viewModel.leagueDraft!!.id)
     }
 
@@ -77,13 +77,13 @@ class DraftLeagueTest {
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
-        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leagueDraftFragment })
+        assertTrue(Harness.idleUntil(step = 100) { inner.currentDestination?.id == R.id.leagueDraftFragment })
         val team = DraftScreens.tab<DraftTeamFragment>(activity, 0, R.id.draft_league_host_fragment)
         val list = DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
-        assertTrue(DraftScreens.until { list.childCount > 0 })
+        assertTrue(Harness.idleUntil(step = 100) { list.childCount > 0 })
         // The row's swipe actions (hidden until swiped) are run through the listener their buttons call.
         fun player(id: Long): TeamPlayer {
-            assertTrue(DraftScreens.until { team.viewModel.lineup.allPlayers.any { it.id == id } })
+            assertTrue(Harness.idleUntil(step = 100) { team.viewModel.lineup.allPlayers.any { it.id == id } })
             return team.viewModel.lineup.allPlayers.first { it.id == id }
         }
         fun lineup() = DraftStandIn.call(server, eve, "teams_draft/show", "league_id" to league["id"].asInt)
@@ -91,19 +91,19 @@ class DraftLeagueTest {
         val actions = team.viewModel.actionsListener
 
         actions.captain(null, player(2))
-        assertTrue(DraftScreens.until { lineup()["captain"].asLong == 2L })
+        assertTrue(Harness.idleUntil(step = 100) { lineup()["captain"].asLong == 2L })
         actions.viceCaptain(null, player(3))
         // Each change is saved before the next: the screen's saves run side by side and may land out of order.
-        assertTrue(DraftScreens.until { lineup()["vice_captain"].asLong == 3L })
+        assertTrue(Harness.idleUntil(step = 100) { lineup()["vice_captain"].asLong == 3L })
         actions.emergency(null, player(13))
-        assertTrue(DraftScreens.until { lineup().let { it["vice_captain"].asLong == 3L && it["emergency"].asJsonObject["1"]?.asLong == 13L } })
+        assertTrue(Harness.idleUntil(step = 100) { lineup().let { it["vice_captain"].asLong == 3L && it["emergency"].asJsonObject["1"]?.asLong == 13L } })
         actions.emergency(null, player(15))
         val emergency = DraftScreens.dialogIn<DraftEmergencyDialog>(team.parentFragmentManager, DraftEmergencyDialog.DIALOG_TAG)
         emergency.viewModel.selectPosition(PlayerPosition.HALF)
-        assertTrue(DraftScreens.until { lineup()["emergency"].asJsonObject["4"]?.asLong == 15L })
+        assertTrue(Harness.idleUntil(step = 100) { lineup()["emergency"].asJsonObject["4"]?.asLong == 15L })
 
         actions.swap(null, player(2))
-        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivityForResult() != null })
         val swap = shadowOf(activity).nextStartedActivityForResult
         assertEquals(203, swap.requestCode)
         assertEquals(SwapPlayerActivity::class.java.name, swap.intent.component!!.className)
@@ -111,7 +111,7 @@ class DraftLeagueTest {
         team.viewModel.viewPlayer(player(2))
         val details = DraftScreens.dialogIn<DraftTeamPlayerDetailsDialog>(team.childFragmentManager, DraftTeamPlayerDetailsDialog.DIALOG_TAG)
         details.binding.btFullProfile.performClick()
-        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivity() != null })
+        assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivity() != null })
         val profile = shadowOf(activity).nextStartedActivity
         assertEquals(PlayerProfileActivity::class.java.name, profile.component!!.className)
     }
@@ -123,7 +123,7 @@ class DraftLeagueTest {
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
-        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leagueDraftFragment })
+        assertTrue(Harness.idleUntil(step = 100) { inner.currentDestination?.id == R.id.leagueDraftFragment })
         return Triple(activity, league, league["teams"].asJsonArray.map { it.asJsonObject["id"].asInt })
     }
 
@@ -131,12 +131,12 @@ class DraftLeagueTest {
     fun ladderRanksTheTeamsAndOpensOne() {
         val (activity, league, teams) = completedLeague()
         val ladder = DraftScreens.tab<LadderFragment>(activity, 1, R.id.draft_league_host_fragment)
-        assertTrue(DraftScreens.until { ladder.view != null && ladder.viewModel.ladders?.size == 2 })
+        assertTrue(Harness.idleUntil(step = 100) { ladder.view != null && ladder.viewModel.ladders?.size == 2 })
         val first = ladder.viewModel.adapter!!.getRowHeaderItem(0)!!
         assertEquals(teams.toSet(), ladder.viewModel.ladders!!.map { it.id }.toSet())
         val rows = ladder.binding.tabView.cellRecyclerView
         var view: View? = null
-        assertTrue(DraftScreens.until {
+        assertTrue(Harness.idleUntil(step = 100) {
             val row = rows.getChildAt(0)?.let { DraftScreens.find<RecyclerView>(it) }
             row?.scrollToPosition(row.adapter!!.itemCount - 1)
             view = row?.let { DraftScreens.all(it) { v -> v.id == R.id.viewTeam }.firstOrNull() }
@@ -145,7 +145,7 @@ class DraftLeagueTest {
         view!!.performClick()
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.draftLeagueTeamFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.draftLeagueTeamFragment })
         assertEquals(first.id, nav.currentBackStackEntry!!.arguments!!.getInt("teamId"))
         assertEquals(league["id"].asInt, nav.currentBackStackEntry!!.arguments!!.getInt("leagueId"))
     }
@@ -158,10 +158,10 @@ class DraftLeagueTest {
         DraftScreens.row<RvFixturesDraftBinding>(list) { if (list.adapter!!.itemCount > 0) 0 else -1 }.openMatchUp.performClick()
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.matchupFragment && DraftScreens.top(activity)?.view != null })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.matchupFragment && DraftScreens.top(activity)?.view != null })
         val matchup = DraftScreens.top(activity) as MatchupFragment
         assertEquals(teams.map { it.toLong() }.toSet(), setOf(matchup.args.leftTeamId, matchup.args.rightTeamId))
-        assertTrue(DraftScreens.until {
+        assertTrue(Harness.idleUntil(step = 100) {
             matchup.childFragmentManager.findFragmentById(R.id.listPlaceholder).let { it is MatchupByPositionFragment && it.view != null }
         })
     }
@@ -175,10 +175,10 @@ class DraftLeagueTest {
         (if (row.rightTeam?.id == teams[1]) row.rightIcon else row.leftIcon).performClick()
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.draftLeagueTeamFragment && DraftScreens.top(activity)?.view != null })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.draftLeagueTeamFragment && DraftScreens.top(activity)?.view != null })
         val team = DraftScreens.top(activity) as LeagueTeamFragment
         val players = DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
-        assertTrue(DraftScreens.until { team.viewModel.adapter.currentList.isNotEmpty() && players.childCount > 0 })
+        assertTrue(Harness.idleUntil(step = 100) { team.viewModel.adapter.currentList.isNotEmpty() && players.childCount > 0 })
         assertEquals((7L..12L).toList() + listOf(14L, 16L, 18L, 20L, 22L, 24L),
             team.viewModel.adapter.currentList.map { it.id }.filter { it != 0L }.sorted())
     }
@@ -190,16 +190,16 @@ class DraftLeagueTest {
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
-        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leagueDraftFragment })
+        assertTrue(Harness.idleUntil(step = 100) { inner.currentDestination?.id == R.id.leagueDraftFragment })
 
         val about = DraftScreens.tab<AboutFragment>(activity, 4, R.id.draft_league_host_fragment)
-        assertTrue(DraftScreens.until { about.view != null })
+        assertTrue(Harness.idleUntil(step = 100) { about.view != null })
         about.viewModel.leaveLeagueClicked().run()
-        assertTrue(DraftScreens.until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Harness.idleUntil(step = 100) { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leaguesDraftFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesDraftFragment })
         val shown = DraftStandIn.call(server, eve, "leagues_draft/show", "id" to league["id"].asInt).asJsonObject
         assertEquals(1, shown["num_teams"].asInt)
     }
@@ -210,10 +210,10 @@ class DraftLeagueTest {
         val settings = DraftScreens.tab<Fragment>(activity, 4, R.id.draft_league_host_fragment)
         assertTrue("${settings.javaClass.simpleName} instead of the settings", settings is LeagueSettingsFragment)
         settings as LeagueSettingsFragment
-        assertTrue(DraftScreens.until { settings.view != null && settings.viewModel.league.id == league["id"].asInt })
+        assertTrue(Harness.idleUntil(step = 100) { settings.view != null && settings.viewModel.league.id == league["id"].asInt })
         (DraftScreens.find<EditText>(settings.binding.simpleOptions.root))!!.setText("Eve's Cup")
         settings.viewModel.createLeague()
-        assertTrue(DraftScreens.until {
+        assertTrue(Harness.idleUntil(step = 100) {
             DraftStandIn.call(server, eve, "leagues_draft/show", "id" to league["id"].asInt)
                 .asJsonObject["name"].asString == "Eve's Cup"
         })

@@ -58,11 +58,11 @@ class DraftLeaguesTest {
         val activity = DraftScreens.start()
 
         val list = DraftScreens.tab<LeaguesMyFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DraftScreens.until { list.adapter!!.itemCount == 1 && list.childCount == 1 })
+        assertTrue(Harness.idleUntil(step = 100) { list.adapter!!.itemCount == 1 && list.childCount == 1 })
         list.getChildAt(0).findViewById<View>(R.id.card).performClick()
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leagueContainerFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueContainerFragment })
         assertEquals(league["id"].asInt, nav.currentBackStackEntry!!.arguments!!.getInt("league_id"))
     }
 
@@ -74,13 +74,13 @@ class DraftLeaguesTest {
         val activity = DraftScreens.start()
 
         val list = DraftScreens.tab<LeaguesJoinFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DraftScreens.until { list.childCount == 1 })
+        assertTrue(Harness.idleUntil(step = 100) { list.childCount == 1 })
         list.getChildAt(0).performClick()
-        assertTrue(DraftScreens.until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Harness.idleUntil(step = 100) { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leagueContainerFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueContainerFragment })
         val shown = DraftStandIn.call(server, me, "leagues_draft/show", "id" to league["id"].asInt).asJsonObject
         assertEquals(2, shown["num_teams"].asInt)
         assertTrue(shown.has("team_id"))
@@ -105,14 +105,14 @@ class DraftLeaguesTest {
 
         page.binding.leagueImageOptions.leagueIcon.performClick()
         val picture = File(activity.cacheDir, "league.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivityForResult() != null })
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        DraftScreens.until { page.viewModel.leagueAvatarPath.value != null }
+        Harness.idleUntil(step = 100) { page.viewModel.leagueAvatarPath.value != null }
         page.binding.buttonCreateLeague.performClick()
 
-        assertTrue(DraftScreens.until { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
+        assertTrue(Harness.idleUntil(step = 100) { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
         val league = DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject
         assertEquals("Eve's Draft", league["name"].asString)
         assertEquals(1, league["avatar_version"].asInt)
@@ -126,7 +126,7 @@ class DraftLeaguesTest {
         val activity = DraftScreens.start()
         (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
         DraftScreens.tab<LeaguesCreateFragment>(activity).binding.buttonCreateLeague.performClick()
-        assertTrue(DraftScreens.until { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
+        assertTrue(Harness.idleUntil(step = 100) { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
         (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
         val page = DraftScreens.tab<InvitesFragment>(activity)
         val buttons = (page.binding.root as ViewGroup).getChildAt(0) as ViewGroup
@@ -136,29 +136,29 @@ class DraftLeaguesTest {
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
         buttons.getChildAt(9).performClick()
-        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivity() != null })
+        assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivity() != null })
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sms.action)
 
         buttons.getChildAt(8).performClick()
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.invitesEmailFragment })
+        assertTrue(Harness.idleUntil(step = 100) { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.invitesEmailFragment })
         val mail = DraftScreens.top(activity) as InvitesEmailFragment
         val rows = mail.requireView().findViewById<ViewGroup>(R.id.container_emails)
-        assertTrue(DraftScreens.until { rows.childCount > 0 })
+        assertTrue(Harness.idleUntil(step = 100) { rows.childCount > 0 })
         ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as EditText).setText("gus@example.com") }
         mail.requireView().findViewById<View>(R.id.sendButton).performClick()
-        assertTrue(DraftScreens.until {
+        assertTrue(Harness.idleUntil(step = 100) {
             DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject["invites"]?.toString()
                 ?.contains("gus@example.com") == true
         })
 
         activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leaguesDraftFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesDraftFragment })
         (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
         ((DraftScreens.tab<InvitesFragment>(activity).binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(11).performClick()
-        assertTrue(DraftScreens.until { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.confirmationFragment })
+        assertTrue(Harness.idleUntil(step = 100) { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.confirmationFragment })
         ((DraftScreens.top(activity)!!.requireView()) as ViewGroup).getChildAt(3).performClick()
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.leagueContainerFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueContainerFragment })
     }
 }

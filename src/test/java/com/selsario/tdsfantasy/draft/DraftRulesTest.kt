@@ -51,11 +51,11 @@ class DraftRulesTest {
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val list = DraftScreens.tab<LeaguesMyFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(DraftScreens.until { list.childCount == 1 })
+        assertTrue(Harness.idleUntil(step = 100) { list.childCount == 1 })
 
         DraftScreens.find<Button>(list.getChildAt(0))!!.performClick()
         val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(DraftScreens.until { nav.currentDestination?.id == R.id.matchupFragment })
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.matchupFragment })
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(league["id"].asInt, args.getInt("leagueId"))
         assertEquals(league["teams"].asJsonArray.map { it.asJsonObject["id"].asLong }.toSet(),
@@ -68,13 +68,13 @@ class DraftRulesTest {
         val league = DraftStandIn.league(server, eve)
         val activity = DraftScreens.start()
         activity.viewModel.getLeague(league["id"].asInt)
-        assertTrue(DraftScreens.until { activity.viewModel.state.leagueLiveData.value != null })
+        assertTrue(Harness.idleUntil(step = 100) { activity.viewModel.state.leagueLiveData.value != null })
         val nav = activity.findNavController(R.id.draft_host_fragment)
         nav.navigate(InvitesEmailFragmentDirections.actionGlobalInvitesEmailFragment("Drafters"))
-        assertTrue(DraftScreens.until { (DraftScreens.top(activity) as? InvitesEmailFragment)?.view != null })
+        assertTrue(Harness.idleUntil(step = 100) { (DraftScreens.top(activity) as? InvitesEmailFragment)?.view != null })
 
         DraftScreens.top(activity)!!.requireView().findViewById<View>(R.id.sendButton).performClick()
-        assertTrue(DraftScreens.until { snackbar(activity).contains("At least 1 email address must be filled") })
+        assertTrue(Harness.idleUntil(step = 100) { snackbar(activity).contains("At least 1 email address must be filled") })
         assertFalse(DraftStandIn.call(server, eve, "leagues_draft/show", "id" to league["id"].asInt).asJsonObject.has("invites"))
     }
 
@@ -85,7 +85,7 @@ class DraftRulesTest {
             .header("Cookie", "session=${eve.sessionId}").post(FormBody.Builder().build()).build()).execute().close()
         val activity = DraftScreens.start()
 
-        assertTrue(DraftScreens.until { shadowOf(activity).peekNextStartedActivity() != null })
+        assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivity() != null })
         val next: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, next.component!!.className)
         assertTrue(activity.isFinishing)

@@ -22,9 +22,6 @@ import androidx.navigation.NavController
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import java.time.Duration
 
 /** Opening the draft screens as the signed-in user does. */
 object DraftScreens {
@@ -50,12 +47,6 @@ object DraftScreens {
         started = null
     }
 
-    /** [Harness.idleUntil] with the main looper's clock moving on too, for the screens' delayed posts (list refreshes, debounces). */
-    fun until(millis: Long = 20_000, done: () -> Boolean) = Harness.idleUntil(millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        done()
-    }
-
     /** The fragment on top of the draft nav host (or of the league container's nested host). */
     fun top(activity: DraftActivity, host: Int = R.id.draft_host_fragment): Fragment? {
         val outer = activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment
@@ -68,7 +59,7 @@ object DraftScreens {
     /** A page of the tabs on top once its view is made; with [index], that page of the pager, selected as a tap on its tab does. */
     inline fun <reified T : Fragment> tab(activity: DraftActivity, index: Int? = null, host: Int = R.id.draft_host_fragment): T {
         var page: T? = null
-        assertTrue(until {
+        assertTrue(Harness.idleUntil(step = 100) {
             val shown = top(activity, host)
             val pager = shown?.view?.findViewById<ViewPager>(R.id.viewPager)
             page = if (index != null) when (val pages = pager?.adapter) {
@@ -85,7 +76,7 @@ object DraftScreens {
     /** The binding of the row showing [at] in [list], scrolled to. */
     fun <B : ViewDataBinding> row(list: RecyclerView, at: () -> Int): B {
         var holder: RecyclerView.ViewHolder? = null
-        assertTrue("row ${at()} of ${list.adapter?.itemCount} not shown (${list.childCount} shown, ${list.width}x${list.height})", until {
+        assertTrue("row ${at()} of ${list.adapter?.itemCount} not shown (${list.childCount} shown, ${list.width}x${list.height})", Harness.idleUntil(step = 100) {
             val position = at()
             if (position >= 0) list.scrollToPosition(position)
             holder = if (position >= 0) list.findViewHolderForAdapterPosition(position) else null
@@ -100,7 +91,7 @@ object DraftScreens {
 
     inline fun <reified T : DialogFragment> dialogIn(manager: FragmentManager, tag: String): T {
         var shown: T? = null
-        assertTrue(until {
+        assertTrue(Harness.idleUntil(step = 100) {
             shown = manager.findFragmentByTag(tag) as? T
             shown?.view != null
         })
@@ -111,7 +102,7 @@ object DraftScreens {
     fun openLeague(activity: DraftActivity, id: Int): NavController {
         activity.navController.navigate(LeaguesFragmentDirections.actionLeaguesDraftFragmentToDraftLeagueFragment(id))
         var inner: NavController? = null
-        assertTrue(until {
+        assertTrue(Harness.idleUntil(step = 100) {
             inner = (top(activity) as? LeagueContainerFragment)?.view?.let {
                 (top(activity)!!.childFragmentManager.findFragmentById(R.id.draft_league_host_fragment) as NavHostFragment).navController
             }

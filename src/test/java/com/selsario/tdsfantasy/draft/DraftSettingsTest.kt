@@ -40,19 +40,19 @@ class DraftSettingsTest {
         val fayTeam = DraftStandIn.call(server, fay, "leagues_draft/show", "id" to id).asJsonObject["team_id"].asInt
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, id)
-        assertTrue(DraftScreens.until { inner.currentDestination?.id == R.id.leaguePreDraftMainFragment })
+        assertTrue(Harness.idleUntil(step = 100) { inner.currentDestination?.id == R.id.leaguePreDraftMainFragment })
 
         val settings = DraftScreens.tab<Fragment>(activity, 1, R.id.draft_league_host_fragment)
         assertTrue("${settings.javaClass.simpleName} instead of the settings", settings is LeagueSettingsFragment)
         settings as LeagueSettingsFragment
-        assertTrue(DraftScreens.until { settings.viewModel.members.size == 2 })
+        assertTrue(Harness.idleUntil(step = 100) { settings.viewModel.members.size == 2 })
         val list = settings.binding.recyclerView
         val row = DraftScreens.row<ListItemDraftLeagueMemberBinding>(list) { settings.viewModel.members.indexOfFirst { it.id == fayTeam } }
         DraftScreens.all(row.root) { it.contentDescription == settings.getString(R.string.draft_remove) }.single().performClick()
-        assertTrue(DraftScreens.until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        assertTrue(Harness.idleUntil(step = 100) { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        assertTrue(DraftScreens.until { settings.viewModel.members.size == 1 && list.adapter!!.itemCount == 1 })
+        assertTrue(Harness.idleUntil(step = 100) { settings.viewModel.members.size == 1 && list.adapter!!.itemCount == 1 })
         val teams = DraftStandIn.call(server, eve, "leagues_draft/ladder", "league_id" to id).asJsonArray
         assertEquals(listOf(league["team_id"].asInt), teams.map { it.asJsonObject["id"].asInt })
     }

@@ -1,29 +1,23 @@
 package com.selsario.tdsfantasy.livedraft
 
-import android.content.Context
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.data.models.Login
-import com.selsario.tdsfantasy.data.models.PubnubConnector
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.DraftGraphDirections
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.draft.DraftStandIn
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
 import standin.StandIn
 
 /**
@@ -31,7 +25,6 @@ import standin.StandIn
  * member, joined by a second, the draft started), over plain HTTP with each member's session.
  */
 class DraftLeagues(val server: StandIn) {
-    private val http = OkHttpClient()
     val eve: Login = Harness.signIn(server, "eve@example.com")
     val fay: Login = Harness.signIn(server, "fay@example.com")
 
@@ -40,7 +33,7 @@ class DraftLeagues(val server: StandIn) {
      * before the draft screens open, with [who] the signed-in user (the app reads the session once).
      */
     fun synced(who: Login) {
-        use(who)
+        Harness.use(who)
         val controller = Robolectric.buildActivity(AuthActivity::class.java).create()
         Harness.online()
         controller.start().postCreate(null).resume().visible()
@@ -67,10 +60,7 @@ class DraftLeagues(val server: StandIn) {
     }
 
     /** Calls a draft route as [who]; returns its result. */
-    fun call(who: Login, route: String, vararg fields: Pair<String, Any>): JsonElement = http.newCall(Request.Builder()
-        .url(server.url() + "/draft/api/" + route).header("Cookie", "session=" + who.sessionId)
-        .post(FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build()).build())
-        .execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("result") }
+    fun call(who: Login, route: String, vararg fields: Pair<String, Any>): JsonElement = DraftStandIn.call(server, who, route, *fields)
 
     /** Eve's league of two, joined by Fay, its draft at [draftStart]; returns the league id. */
     fun league(draftStart: String = "2030-01-01T10:00:00+1100", squad: String = "1-1-1-1-1-1/6", vararg settings: Pair<String, Any>): Int {
@@ -110,28 +100,7 @@ class DraftLeagues(val server: StandIn) {
 
     fun teamId(who: Login, league: Int): Int = call(who, "leagues_draft/show", "id" to league).asJsonObject["team_id"].asInt
 
-    /**
-     * Leaves [who] as the app's signed-in user, kept as Harness.signIn keeps it (its second sign-in of one address
-     * reads the stand-in's `"success": 1` as false and tries to make the profile again).
-     */
-    fun use(who: Login) {
-        val gson = NetworkModule.provideGson(BooleanSerializer())
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("session", gson.toJson(who)).commit()
-        SharedPrefsProviderImpl(context, gson).setCurrentLoginSession(who)
-    }
-
     companion object {
-        /**
-         * The port the app's PubNub client was made with, if it was made (one client per sandbox, keeping its origin;
-         * made by whichever test reached the live draft first), else 0 (any).
-         */
-        private fun port(): Int {
-            val made = PubnubConnector::class.java.getDeclaredField("pubNub\$delegate").apply { isAccessible = true }
-                .get(PubnubConnector) as Lazy<*>
-            return if (made.isInitialized()) PubnubConnector.pubNub.configuration.origin.substringAfterLast(':').toIntOrNull() ?: 0 else 0
-        }
-
         /** The draft rooms opened, closed at the end of each test (the app's RxBus and PubNub client outlive it). */
         private val opened = mutableListOf<ActivityController<*>>()
 
@@ -142,18 +111,13 @@ class DraftLeagues(val server: StandIn) {
             Harness.stop(server)
         }
 
-        /** Harness.server(), on the port of the app's PubNub origin once it has one. */
-        fun server(data: Path = Paths.get("stubs/server/data")): StandIn =
-            StandIn.start(port(), data).also { System.setProperty("tds.server", it.url()) }
-
-        /** [server] on a copy of the stand-in's data with 12 more players (copies of the first 12 under new ids). */
+        /** Harness.server on a copy of the stand-in's data with 12 more players (copies of the first 12 under new ids). */
         fun serverOf36(): StandIn {
-            val dir = Files.createTempDirectory("standin").also { it.toFile().deleteOnExit() }
-            Files.list(Paths.get("stubs/server/data")).forEach { Files.copy(it, dir.resolve(it.fileName)).toFile().deleteOnExit() }
+            val dir = Harness.dataCopy()
             val players = JsonParser.parseString(Files.readString(dir.resolve("players.json"))).asJsonArray
             for (i in 0 until 12) players.add(players[i].deepCopy().asJsonObject.apply { addProperty("id", 25 + i) })
             Files.writeString(dir.resolve("players.json"), players.toString())
-            return server(dir)
+            return Harness.server(dir)
         }
     }
 }

@@ -59,7 +59,7 @@ class DraftTradesTest {
 
     @Test
     fun waiverClaimIsRequestedFromThePool() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -98,7 +98,7 @@ class DraftTradesTest {
 
     @Test
     fun teamTradeIsProposedToTheOtherTeam() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -136,7 +136,7 @@ class DraftTradesTest {
     /** A trade for a player who left the other team meanwhile: the server refuses it, the error is shown and the screen stays. */
     @Test
     fun refusedTradeKeepsTheScreen() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()

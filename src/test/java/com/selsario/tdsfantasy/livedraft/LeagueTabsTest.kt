@@ -42,7 +42,7 @@ class LeagueTabsTest {
 
     @Test
     fun tradesAreAcceptedAndRejected() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -68,7 +68,7 @@ class LeagueTabsTest {
 
     @Test
     fun playerOfferedToTheLeagueIsCountered() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
@@ -109,7 +109,7 @@ class LeagueTabsTest {
 
     @Test
     fun rfaRequestsAreReorderedAndRemoved() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted("trade_waivers" to 1)
@@ -149,7 +149,7 @@ class LeagueTabsTest {
 
     @Test
     fun transactionHistoryListsTheTradesAndDrops() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()

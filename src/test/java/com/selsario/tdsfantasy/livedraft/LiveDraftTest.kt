@@ -30,7 +30,7 @@ class LiveDraftTest {
 
     @Test
     fun pickIsMadeOnMyTurnAndTheTurnMovesOn() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league("2020-01-01T10:00:00+1100")
@@ -79,7 +79,7 @@ class LiveDraftTest {
     /** Whose turn: the other team's member sees its name on the clock, and a player drafted off turn opens no pick dialog. */
     @Test
     fun pickOffTurnIsRefused() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league("2020-01-01T10:00:00+1100")

@@ -41,7 +41,7 @@ class PreDraftTest {
 
     @Test
     fun queueIsBuiltReorderedAndSaved() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league()
@@ -90,7 +90,7 @@ class PreDraftTest {
     /** The queue's rules: moves stop at the ends and follow the sort order, bad positions and unknown players change nothing, the buttons follow the size. */
     @Test
     fun queueMovesStayInsideTheList() {
-        val server = DraftLeagues.server()
+        val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league()

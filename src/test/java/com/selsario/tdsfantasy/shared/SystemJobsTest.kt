@@ -11,8 +11,6 @@ import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,27 +24,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import standin.StandIn
 
 /** Jobs the shared base classes run for every screen: background refresh, forced update, session expiry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SystemJobsTest {
 
-    /** A copy of the stand-in's data folder, for a test that changes a feed. */
-    private fun dataCopy(): Path {
-        val dir = Files.createTempDirectory("standin-data")
-        Files.list(Paths.get("stubs/server/data")).use { files -> files.forEach { Files.copy(it, dir.resolve(it.fileName)) } }
-        return dir
-    }
-
-    private fun serverOn(dir: Path): StandIn = StandIn.start(0, dir).also { System.setProperty("tds.server", it.url()) }
-
-
     @Test
     fun resumedActivityRefreshesAChangedFeed() {
-        val dir = dataCopy()
-        val server = serverOn(dir)
+        val dir = Harness.dataCopy()
+        val server = Harness.server(dir)
         val updates = mutableListOf<Any>()
         try {
             Harness.signIn(server)
@@ -85,10 +72,10 @@ class SystemJobsTest {
 
     @Test
     fun serverAskingForANewerVersionLeadsToTheStore() {
-        val dir = dataCopy()
+        val dir = Harness.dataCopy()
         val landing = dir.resolve("landing.json")
         Files.writeString(landing, Files.readString(landing).replace("\"min_version\":769", "\"min_version\":9999"))
-        val server = serverOn(dir)
+        val server = Harness.server(dir)
         try {
             Harness.signIn(server)
             SharedSteps.syncedDashboard().pause().stop().destroy()
