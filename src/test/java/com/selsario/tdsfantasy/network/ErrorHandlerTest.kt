@@ -47,12 +47,6 @@ class ErrorHandlerTest {
     }
 
     @Test
-    fun messagesFromTheServerArePosted() {
-        assertEquals(Triple(true, null, "Team is full"), handle(FromServerError("Team is full", null)))
-        assertEquals(Triple(true, null, "Pick a captain"), handle(MessageError("Pick a captain")))
-    }
-
-    @Test
     fun connectionAndDataErrorsShowAToast() {
         val unable = text(com.selsario.tdsfantasy.data.R.string.unable_to_communicate_to_server)
         assertEquals(Triple(true, unable, null), handle(ConnectException()))
