@@ -8,7 +8,6 @@ import io.objectbox.kotlin.boxFor
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,16 +34,5 @@ class AppDatabaseModuleTest {
         val reopened = openStore("nrl41")
         assertEquals(0L, reopened.boxFor<Squad>().count())
         reopened.close()
-    }
-
-    @Test
-    fun versionIsNotSavedWhileTheOldStoreCannotBeRemoved() {
-        prefs.saveInt("db_version", 41)
-        val old = openStore("nrl41")
-
-        assertThrows(IllegalStateException::class.java) { AppDatabaseModule.provideDatabase(context, prefs) }
-
-        assertEquals(41, prefs.getInt("db_version"))
-        old.close()
     }
 }

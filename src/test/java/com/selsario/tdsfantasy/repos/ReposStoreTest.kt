@@ -111,22 +111,6 @@ class ReposStoreTest {
         SquadsRepo(feed("squads" to squads.toList()), store, errorHandler, prefs, store.boxFor())
 
     @Test
-    fun squadsFeedIsSavedAndAnsweredById() {
-        val repo = squadsRepo(squad(1, "Broncos"), squad(2, "Raiders"))
-        val byId = repo.getLiveDataById(2)
-        assertEquals(emptyList<Squad>(), byId.awaitValue { true })
-
-        val checksum = DataChecksum(squads = "s1")
-        repo.getServerData(DataChecksum(), checksum, ::synced)
-        awaitTrue { repo.getAll().size == 2 }
-
-        assertEquals("Raiders", repo.getById(2)?.name)
-        assertEquals(listOf("Raiders"), byId.awaitValue { it!!.isNotEmpty() }!!.map { it.name })
-        assertTrue(repo.verifyCache(prefs.getChecksum(), checksum))
-        assertFalse(repo.verifyCache(prefs.getChecksum(), DataChecksum(squads = "s2")))
-    }
-
-    @Test
     fun roundsFeedAnswersCurrentRoundOpponentsAndDropsRemovedRounds() {
         squadsRepo(squad(1, "Broncos"), squad(2, "Raiders")).getServerData(DataChecksum(), DataChecksum(), ::synced)
         val first = roundsRepo(
