@@ -16,7 +16,6 @@ import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.complete.TradesComplete
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.reverse.TradesReverseFragment
 import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,27 +63,6 @@ class TradesTest {
     }
 
     @Test
-    fun makeATrade() {
-        val server = Harness.server()
-        try {
-            val login = Harness.signIn(server)
-            val fantasy = Classic.openFantasy().get()
-            val team = Classic.fullTeam(fantasy)
-            val vm = trades(fantasy)
-            val (out, spare) = pickTrade(fantasy, team, vm, vm.trade1)
-
-            vm.makeTrade()
-            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
-            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesCompleteFragment })
-            val saved = Classic.allIds(Classic.serverTeam(server, login))
-            assertTrue(spare in saved)
-            assertFalse(out in saved)
-        } finally {
-            Harness.stop(server)
-        }
-    }
-
-    @Test
     fun reviewReverseAndRollBackTrades() {
         val server = Harness.server()
         try {
@@ -97,6 +75,8 @@ class TradesTest {
             vm.makeTrade()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+            val made = Classic.allIds(Classic.serverTeam(server, login))
+            assertTrue(first.second in made && second.second in made && first.first !in made && second.first !in made)
 
             // Review: both trades, their players resolved.
             val complete = Classic.host(fantasy) as TradesCompleteFragment
