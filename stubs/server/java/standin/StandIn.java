@@ -33,7 +33,7 @@ import java.util.function.Function;
  * tests on this machine (127.0.0.1). The feeds come from the small made-up files in stubs/server/data;
  * users, teams, leagues, trades and drafts live in memory and follow the calls. Every call answers in the
  * envelope the app reads: {"success":1,"errors":[],"result":...}, or success 0 with {"code","text"} errors.
- * Start: StandIn.start(port, dataFolder), or main [port] [dataFolder]; stop, and listen(port) to start it again.
+ * Start: StandIn.start(port, dataFolder), or main [port] [dataFolder].
  */
 public class StandIn {
     static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").serializeNulls().create();
@@ -104,16 +104,12 @@ public class StandIn {
     }
 
     public static StandIn start(int port, Path data) throws IOException {
-        return new StandIn(data).listen(port);
-    }
-
-    /** Serves on port; after stop, the server started again keeps its users, leagues and drafts, as one with a database. */
-    public StandIn listen(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/", this::serve);
-        http.setExecutor(Executors.newCachedThreadPool());
-        http.start();
-        return this;
+        StandIn s = new StandIn(data);
+        s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        s.http.createContext("/", s::serve);
+        s.http.setExecutor(Executors.newCachedThreadPool());
+        s.http.start();
+        return s;
     }
 
     public static void main(String[] args) throws IOException {
