@@ -4,10 +4,8 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import java.time.Duration
 import com.braze.Braze
 import com.braze.configuration.BrazeConfig
 import com.braze.enums.CardKey
@@ -87,8 +85,7 @@ class DashboardJobsTest {
             bar.findViewById<android.view.View>(R.id.actionButton).performClick()
             val messages = Hub.store(activity).boxFor<InAppMessageEntity>()
             assertTrue(Harness.idleUntil(5_000) { messages.all.single { it.type == InAppMessageType.GLOBAL }.isViewed })
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            assertEquals(View.GONE, bar.visibility)
+            assertTrue(Harness.idleUntil(5_000, step = 100) { bar.visibility == View.GONE })
         } finally {
             Harness.stop(server)
         }
