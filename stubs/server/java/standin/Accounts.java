@@ -1,3 +1,7 @@
+/* Stand-in accounts: the sign-in service's authorize and token endpoints (the browser step is the host's part:
+ * authorize signs in login_hint, or one default address, and redirects straight back with a code), the
+ * auth_code exchange for an identity token, sign-in, sessions (the "session" cookie), profile, favourites,
+ * push devices and the braze calls. */
 package standin;
 
 import com.google.gson.JsonArray;
@@ -8,12 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-/**
- * Stand-in accounts: the sign-in service's authorize and token endpoints (the browser step is the host's part:
- * authorize signs in login_hint, or one default address, and redirects straight back with a code), the
- * auth_code exchange for an identity token, sign-in, sessions (the "session" cookie), profile, favourites,
- * push devices and the braze calls.
- */
 class Accounts {
     static final String DEFAULT_EMAIL = "player@sportsgame.example";
     final StandIn s;

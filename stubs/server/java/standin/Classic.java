@@ -1,3 +1,6 @@
+/* Stand-in classic game: one team per user (made with the profile), its lineup, trades and rankings, and the
+ * classic leagues with their members and ladders. Points come from the players feed (season totals of the
+ * starters, the captain's doubled). */
 package standin;
 
 import com.google.gson.JsonArray;
@@ -13,11 +16,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-/**
- * Stand-in classic game: one team per user (made with the profile), its lineup, trades and rankings, and the
- * classic leagues with their members and ladders. Points come from the players feed (season totals of the
- * starters, the captain's doubled).
- */
 class Classic {
     static final String[] STATES = {"", "ACT", "NT", "NSW", "QLD", "SA", "TAS", "VIC", "WA"};
     final StandIn s;

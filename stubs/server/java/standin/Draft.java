@@ -1,3 +1,7 @@
+/* Stand-in draft game: draft leagues with one team per member, the pre-draft queue, the live draft (it starts
+ * once draft_start has passed; each pick goes to the picking team and is published on the league's PubNub
+ * channel, then the turn moves on, linear or snake), lineups, free agents and waiver (RFA) requests, team to
+ * team trades and the transaction history. */
 package standin;
 
 import com.google.gson.JsonArray;
@@ -14,12 +18,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-/**
- * Stand-in draft game: draft leagues with one team per member, the pre-draft queue, the live draft (it starts
- * once draft_start has passed; each pick goes to the picking team and is published on the league's PubNub
- * channel, then the turn moves on, linear or snake), lineups, free agents and waiver (RFA) requests, team to
- * team trades and the transaction history.
- */
 class Draft {
     final StandIn s;
     final Map<Long, JsonObject> leagues = new LinkedHashMap<>();

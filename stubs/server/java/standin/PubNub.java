@@ -1,3 +1,6 @@
+/* Stand-in PubNub origin for the live draft: the subscribe long-poll, history and time calls of the
+ * pubnub-gson 4.x client (presence calls are acknowledged), and the messages published for each draft pick.
+ * A league's channel is any name ending in _<league id>. */
 package standin;
 
 import com.google.gson.JsonArray;
@@ -7,11 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in PubNub origin for the live draft: the subscribe long-poll, history and time calls of the
- * pubnub-gson 4.x client (presence calls are acknowledged), and the messages published for each draft pick.
- * A league's channel is any name ending in _<league id>.
- */
 class PubNub {
     private final StandIn s;
     private final List<Object[]> messages = new ArrayList<>(); // {timetoken, league id, payload}

@@ -1,3 +1,8 @@
+/* Stand-in for the game's REST server, the sign-in service's endpoints and the PubNub origin, for runs and
+ * tests on this machine (127.0.0.1). The feeds come from the small made-up files in stubs/server/data;
+ * users, teams, leagues, trades and drafts live in memory and follow the calls. Every call answers in the
+ * envelope the app reads: {"success":1,"errors":[],"result":...}, or success 0 with {"code","text"} errors.
+ * Start: StandIn.start(port, dataFolder), or main [port] [dataFolder]. */
 package standin;
 
 import com.google.gson.Gson;
@@ -28,13 +33,6 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 
-/**
- * Stand-in for the game's REST server, the sign-in service's endpoints and the PubNub origin, for runs and
- * tests on this machine (127.0.0.1). The feeds come from the small made-up files in stubs/server/data;
- * users, teams, leagues, trades and drafts live in memory and follow the calls. Every call answers in the
- * envelope the app reads: {"success":1,"errors":[],"result":...}, or success 0 with {"code","text"} errors.
- * Start: StandIn.start(port, dataFolder), or main [port] [dataFolder].
- */
 public class StandIn {
     static final Gson GSON = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").serializeNulls().create();
 
