@@ -57,8 +57,8 @@ class DraftLeagueTest {
 
     @Test
     fun scheduledLeagueOpensItsPreDraftAndFollowsTheDraftChannel() {
-        val fay = Harness.signIn(server, "fay@example.com")
-        val eve = Harness.signIn(server, "eve@example.com")
+        val fay = Harness.signIn(server, "fay@sportsgame.example")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.league(server, eve)
         DraftStandIn.call(server, fay, "leagues_draft/join_to", "league_id" to league["id"].asInt)
         val activity = DraftScreens.start()
@@ -72,8 +72,8 @@ class DraftLeagueTest {
 
     @Test
     fun myTeamSavesCaptainViceAndEmergenciesAndOpensAPlayersProfile() {
-        val fay = Harness.signIn(server, "fay@example.com")
-        val eve = Harness.signIn(server, "eve@example.com")
+        val fay = Harness.signIn(server, "fay@sportsgame.example")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
@@ -118,8 +118,8 @@ class DraftLeagueTest {
 
     /** A completed draft of eve's league with fay; eve signed in, its league page open. */
     private fun completedLeague(): Triple<DraftActivity, JsonObject, List<Int>> {
-        val fay = Harness.signIn(server, "fay@example.com")
-        eve = Harness.signIn(server, "eve@example.com")
+        val fay = Harness.signIn(server, "fay@sportsgame.example")
+        eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
@@ -185,8 +185,8 @@ class DraftLeagueTest {
 
     @Test
     fun aMemberLeavesTheLeagueFromItsAboutTab() {
-        val eve = Harness.signIn(server, "eve@example.com")
-        val fay = Harness.signIn(server, "fay@example.com")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
+        val fay = Harness.signIn(server, "fay@sportsgame.example")
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)

@@ -53,7 +53,7 @@ class DraftLeaguesTest {
 
     @Test
     fun myDraftLeagueOpensItsContainer() {
-        val me = Harness.signIn(server, "eve@example.com")
+        val me = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.league(server, me)
         val activity = DraftScreens.start()
 
@@ -68,9 +68,9 @@ class DraftLeaguesTest {
 
     @Test
     fun joiningAListedLeagueMakesMeAMember() {
-        val owner = Harness.signIn(server, "fay@example.com")
+        val owner = Harness.signIn(server, "fay@sportsgame.example")
         val league = DraftStandIn.league(server, owner)
-        val me = Harness.signIn(server, "eve@example.com")
+        val me = Harness.signIn(server, "eve@sportsgame.example")
         val activity = DraftScreens.start()
 
         val list = DraftScreens.tab<LeaguesJoinFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -88,7 +88,7 @@ class DraftLeaguesTest {
 
     @Test
     fun createdLeagueIsSavedWithItsDraftStartAndAvatarAndTheInvitesTabShows() {
-        val me = Harness.signIn(server, "eve@example.com")
+        val me = Harness.signIn(server, "eve@sportsgame.example")
         val activity = DraftScreens.start()
         val leagues = DraftScreens.top(activity) as LeaguesFragment
         leagues.binding.tabLayout.getTabAt(2)!!.select()
@@ -122,7 +122,7 @@ class DraftLeaguesTest {
 
     @Test
     fun invitesCopyThePinMailFriendsAndConfirmationOpensTheLeague() {
-        val me = Harness.signIn(server, "eve@example.com")
+        val me = Harness.signIn(server, "eve@sportsgame.example")
         val activity = DraftScreens.start()
         (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
         DraftScreens.tab<LeaguesCreateFragment>(activity).binding.buttonCreateLeague.performClick()
@@ -146,11 +146,11 @@ class DraftLeaguesTest {
         val mail = DraftScreens.top(activity) as InvitesEmailFragment
         val rows = mail.requireView().findViewById<ViewGroup>(R.id.container_emails)
         assertTrue(Harness.idleUntil(step = 100) { rows.childCount > 0 })
-        ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as EditText).setText("gus@example.com") }
+        ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as EditText).setText("gus@sportsgame.example") }
         mail.requireView().findViewById<View>(R.id.sendButton).performClick()
         assertTrue(Harness.idleUntil(step = 100) {
             DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject["invites"]?.toString()
-                ?.contains("gus@example.com") == true
+                ?.contains("gus@sportsgame.example") == true
         })
 
         activity.onBackPressedDispatcher.onBackPressed()

@@ -27,8 +27,8 @@ class DraftRouteTest {
 
     @Test
     fun activeDraftOpensTheLiveRoomAndTheLastPickMovesToTheLeaguePage() {
-        val fay = Harness.signIn(server, "fay@example.com")
-        val eve = Harness.signIn(server, "eve@example.com")
+        val fay = Harness.signIn(server, "fay@sportsgame.example")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.startedDraft(server, eve, fay)
         val activity = DraftScreens.start()
 

@@ -46,8 +46,8 @@ class DraftRulesTest {
 
     @Test
     fun aCompletedLeagueRowOpensItsCurrentMatchup() {
-        val fay = Harness.signIn(server, "fay@example.com")
-        val eve = Harness.signIn(server, "eve@example.com")
+        val fay = Harness.signIn(server, "fay@sportsgame.example")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.completedDraft(server, eve, fay)
         val activity = DraftScreens.start()
         val list = DraftScreens.tab<LeaguesMyFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -64,7 +64,7 @@ class DraftRulesTest {
 
     @Test
     fun anInviteNeedsAnEmailAddress() {
-        val eve = Harness.signIn(server, "eve@example.com")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.league(server, eve)
         val activity = DraftScreens.start()
         activity.viewModel.getLeague(league["id"].asInt)
@@ -80,7 +80,7 @@ class DraftRulesTest {
 
     @Test
     fun aSessionEndedElsewhereSendsTheUserBackToSignIn() {
-        val eve = Harness.signIn(server, "eve@example.com")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
         OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/auth/logout")
             .header("Cookie", "session=${eve.sessionId}").post(FormBody.Builder().build()).build()).execute().close()
         val activity = DraftScreens.start()

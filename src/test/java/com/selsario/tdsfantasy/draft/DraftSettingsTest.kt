@@ -32,8 +32,8 @@ class DraftSettingsTest {
 
     @Test
     fun theCommissionerRemovesATeamBeforeTheDraft() {
-        val fay = Harness.signIn(server, "fay@example.com")
-        val eve = Harness.signIn(server, "eve@example.com")
+        val fay = Harness.signIn(server, "fay@sportsgame.example")
+        val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.league(server, eve)
         val id = league["id"].asInt
         DraftStandIn.call(server, fay, "leagues_draft/join_to", "league_id" to id)

@@ -26,7 +26,7 @@ class CommissionerTradesTest {
         val server = DraftLeagues.serverOf36()
         try {
             val leagues = DraftLeagues(server)
-            val gus = Harness.signIn(server, "gus@example.com")
+            val gus = Harness.signIn(server, "gus@sportsgame.example")
             val league = leagues.draftedOfThree(gus, "approve_trade" to "commissioner")
             val fays = leagues.lineup(leagues.fay, league)
             val guss = leagues.lineup(gus, league)

@@ -25,8 +25,8 @@ import standin.StandIn
  * member, joined by a second, the draft started), over plain HTTP with each member's session.
  */
 class DraftLeagues(val server: StandIn) {
-    val eve: Login = Harness.signIn(server, "eve@example.com")
-    val fay: Login = Harness.signIn(server, "fay@example.com")
+    val eve: Login = Harness.signIn(server, "eve@sportsgame.example")
+    val fay: Login = Harness.signIn(server, "fay@sportsgame.example")
 
     /**
      * The data sync the app runs from its launcher (rounds, squads, players into ObjectBox), as a device has it done

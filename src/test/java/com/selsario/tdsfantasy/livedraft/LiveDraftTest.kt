@@ -89,7 +89,7 @@ class LiveDraftTest {
             val vm = main.viewModel
             assertTrue(Harness.idleUntil { vm.teams.isNotEmpty() && vm.pick.get() == 1 })
             assertFalse(vm.myTurn.get())
-            assertEquals("Team eve@example.com", vm.turnTeamName.get())
+            assertEquals("Team eve@sportsgame.example", vm.turnTeamName.get())
 
             val players = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPlayersFragment>().single()
             players.viewModel.listener.draftPlayer(vm.playersRepo.getById(5)!!, null)

@@ -112,7 +112,7 @@ class ReposStoreTest {
 
     @Test
     fun roundsFeedAnswersCurrentRoundOpponentsAndDropsRemovedRounds() {
-        squadsRepo(squad(1, "Broncos"), squad(2, "Raiders")).getServerData(DataChecksum(), DataChecksum(), ::synced)
+        squadsRepo(squad(1, "Gulls"), squad(2, "Comets")).getServerData(DataChecksum(), DataChecksum(), ::synced)
         val first = roundsRepo(
             round(1, RoundStatus.COMPLETE, match(11, 1, 1, 2)),
             round(2, RoundStatus.ACTIVE, match(21, 2, 2, 1)),
@@ -124,9 +124,9 @@ class ReposStoreTest {
         assertEquals(2L, first.getCurrentRound().id)
         assertEquals(listOf(2L, 3L), first.getAllScheduledOrActive().map { it.id })
         assertEquals(listOf(11L), first.getMatchesByRoundId(1).map { it.id })
-        val raiders = store.boxFor<Squad>().get(2)
-        assertEquals("@ Bro", first.getOpponentSquadByRound(raiders, first.getById(1)))
-        assertEquals("V Bro", first.getOpponentSquadByRound(raiders, first.getById(2)))
+        val comets = store.boxFor<Squad>().get(2)
+        assertEquals("@ Gul", first.getOpponentSquadByRound(comets, first.getById(1)))
+        assertEquals("V Gul", first.getOpponentSquadByRound(comets, first.getById(2)))
 
         val second = roundsRepo(round(2, RoundStatus.COMPLETE), round(3, RoundStatus.ACTIVE))
         second.getServerData(DataChecksum(), DataChecksum(rounds = "r2"), ::synced)

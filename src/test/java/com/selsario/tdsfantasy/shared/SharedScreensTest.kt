@@ -175,9 +175,10 @@ class SharedScreensTest {
             val host = draft.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment
             val news = host.childFragmentManager.primaryNavigationFragment as NewsFragment
             val web = shadowOf(news.binding.webView)
-            web.webViewClient.shouldOverrideUrlLoading(news.binding.webView, "https://www.nrl.com/news/2026/story")
+            val newsPage = web.lastLoadedUrl
+            web.webViewClient.shouldOverrideUrlLoading(news.binding.webView, "https://news.example/story")
             // Robolectric's web view keeps no history of its own: the two pages are entered as the engine would.
-            web.pushEntryToHistory("https://www.nrl.com/news/topic/fantasy/?isEmbed=true")
+            web.pushEntryToHistory(newsPage)
             web.pushEntryToHistory(web.lastLoadedUrl)
             shadowOf(draft).clearNextStartedActivities()
 

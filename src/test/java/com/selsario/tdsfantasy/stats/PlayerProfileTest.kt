@@ -61,7 +61,7 @@ class PlayerProfileTest {
             assertEquals(2, rows(2)!!.size) // rounds 2 and 3
             val stats = rows(3)!!.single() as PlayerMatchStatsItem
             assertEquals(1L, stats.round)
-            assertEquals("Rams", stats.opponent)
+            assertEquals("Reedcutters", stats.opponent)
             assertEquals(3, rows(4)!!.size) // squads 2, 3 and 4
             assertEquals(4, rows(5)!!.size) // the four venues
 

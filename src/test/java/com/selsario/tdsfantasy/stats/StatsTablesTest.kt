@@ -113,7 +113,7 @@ class StatsTablesTest {
             assertEquals(null, mini.points)
             assertEquals(coach.getAsJsonObject("proj_scores").get("2").asInt, mini.projectedRoundPoints)
             assertEquals(coach.getAsJsonObject("break_evens").get("2").asString, mini.breakEvenRoundPoints)
-            assertEquals(mapOf(1L to "V COM", 3L to "@ GUL", 2L to "V SHA", 4L to "@ RAM")[player.squadId], mini.nextGame)
+            assertEquals(mapOf(1L to "V COM", 3L to "@ GUL", 2L to "V TID", 4L to "@ REE")[player.squadId], mini.nextGame)
             assertEquals(playerPriceFormat(coach.getAsJsonObject("proj_prices").get("3").asInt - player.cost), mini.projectedPriceChange)
 
             all<CheckBox>(dialog!!.binding.root)[0].performClick()
