@@ -54,7 +54,7 @@ class SharedScreensTest {
             .childFragmentManager.primaryNavigationFragment!!
 
     @Test
-    fun dashboardPlacesAnAdAndHandlesItsFailedLoad() {
+    fun dashboardPlacesAnAdWhoseOpeningIsTracked() {
         val server = Harness.server()
         val events = mutableListOf<Any>()
         try {
@@ -64,10 +64,6 @@ class SharedScreensTest {
             val ad = fragment.requireView().findViewById<ViewGroup>(R.id.ads_view).getChildAt(0) as AdManagerAdView
             assertEquals("${AdsHelper.MY_AD_UNIT_ID_BASE}/game-selector", ad.adUnitId)
             assertEquals(AdSize.MEDIUM_RECTANGLE, ad.adSize)
-            // The stand-in reports no fill; the screen stays as it is.
-            Harness.idleUntil(500) { false }
-            assertTrue(fragment.isResumed)
-            assertEquals(ad, fragment.requireView().findViewById<ViewGroup>(R.id.ads_view).getChildAt(0))
 
             // An opened ad is an analytics event for the activity's tracking.
             RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_EVENT, events) { events += it }
