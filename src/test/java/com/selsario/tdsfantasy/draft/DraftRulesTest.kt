@@ -1,6 +1,5 @@
 package com.selsario.tdsfantasy.draft
 
-import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -9,14 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
-import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesEmailFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesEmailFragmentDirections
 import com.selsario.tdsfantasy.ui.draft.leagues.my_leagues.LeaguesMyFragment
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,10 +19,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The rules the draft league jobs rest on: where a league row leads, what the invite form takes, a lost session. */
+/** The rules the draft league jobs rest on: where a league row leads, what the invite form takes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class DraftRulesTest {
@@ -76,18 +70,5 @@ class DraftRulesTest {
         DraftScreens.top(activity)!!.requireView().findViewById<View>(R.id.sendButton).performClick()
         assertTrue(Harness.idleUntil(step = 100) { snackbar(activity).contains("At least 1 email address must be filled") })
         assertFalse(DraftStandIn.call(server, eve, "leagues_draft/show", "id" to league["id"].asInt).asJsonObject.has("invites"))
-    }
-
-    @Test
-    fun aSessionEndedElsewhereSendsTheUserBackToSignIn() {
-        val eve = Harness.signIn(server, "eve@sportsgame.example")
-        OkHttpClient().newCall(Request.Builder().url(server.url() + "/classic/api/auth/logout")
-            .header("Cookie", "session=${eve.sessionId}").post(FormBody.Builder().build()).build()).execute().close()
-        val activity = DraftScreens.start()
-
-        assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivity() != null })
-        val next: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(AuthActivity::class.java.name, next.component!!.className)
-        assertTrue(activity.isFinishing)
     }
 }

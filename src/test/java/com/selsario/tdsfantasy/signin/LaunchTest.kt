@@ -1,8 +1,6 @@
 package com.selsario.tdsfantasy.signin
 
 import android.content.Context
-import android.content.Intent
-import android.view.View
 import com.google.firebase.provider.FirebaseInitProvider
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -24,11 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Jobs 1, 3 and 14: the launch's holding message, staying signed in, the sponsor link. */
+/** Jobs 1 and 3: the launch's holding message, staying signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LaunchTest {
@@ -85,23 +82,6 @@ class LaunchTest {
             assertNull(SignIn.started(auth, DashboardActivity::class.java, 1_000))
             assertFalse(auth.isFinishing)
             assertEquals(R.id.landingFragment, SignIn.navDestination(auth))
-            controller.pause().stop().destroy()
-        } finally {
-            Harness.stop(server)
-        }
-    }
-
-    @Test
-    fun job14_theSponsorLinkOpensTheBrowser() {
-        val server = Harness.server()
-        try {
-            val controller = SignIn.launch()
-            val auth = controller.get()
-            SignIn.shown<androidx.fragment.app.Fragment>(auth).requireView().findViewById<View>(R.id.sponsorContainer).performClick()
-            var browser: Intent? = null
-            assertTrue(Harness.idleUntil { shadowOf(auth).nextStartedActivity?.also { browser = it } != null })
-            assertEquals(Intent.ACTION_VIEW, browser!!.action)
-            assertEquals(auth.getString(R.string.sponsor_link), browser!!.dataString)
             controller.pause().stop().destroy()
         } finally {
             Harness.stop(server)

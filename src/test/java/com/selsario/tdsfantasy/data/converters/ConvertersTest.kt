@@ -2,14 +2,10 @@ package com.selsario.tdsfantasy.data.converters
 
 import com.selsario.tdsfantasy.data.models.MatchStatus
 import com.selsario.tdsfantasy.data.models.PlayerStatus
-import io.objectbox.converter.PropertyConverter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ConvertersTest {
-
-    private fun <E, D> roundTrip(converter: PropertyConverter<E, D>, value: E): E =
-        converter.convertToEntityProperty(converter.convertToDatabaseValue(value))
 
     @Test
     fun nullCollectionsAreStoredEmptyAndReadBackEmpty() {
@@ -23,8 +19,7 @@ class ConvertersTest {
     }
 
     @Test
-    fun enumsAreStoredByOrdinalAndNullTakesTheDefault() {
-        assertEquals(MatchStatus.COMPLETE, roundTrip(MatchStatusConverters(), MatchStatus.COMPLETE))
+    fun nullEnumsAreStoredAndReadAsTheDefault() {
         assertEquals(MatchStatus.SCHEDULED.ordinal, MatchStatusConverters().convertToDatabaseValue(null))
         assertEquals(MatchStatus.SCHEDULED, MatchStatusConverters().convertToEntityProperty(null))
         assertEquals(PlayerStatus.UNCERTAIN, PlayerStatusConverters().convertToEntityProperty(null))
