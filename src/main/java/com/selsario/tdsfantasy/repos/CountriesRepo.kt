@@ -18,8 +18,6 @@ import javax.inject.Singleton
 import kotlin.reflect.KFunction
 import kotlin.reflect.KFunction1
 
-import timber.log.Timber
-
 /**
  * Country cache backed by an ObjectBox box, refreshed from the server when the countries checksum
  * changes.
@@ -77,17 +75,15 @@ class CountriesRepo @Inject constructor(
     }
 
     private fun cacheData(data: List<Country>, oldChecksum: DataChecksum, newChecksum: DataChecksum, result: KFunction<Unit>) {
-        // The checksum is saved before the asynchronous write finishes, so a failed put leaves a
-        // matching checksum over stale data until the box is empty.
+        // The checksum is saved before the write, so a failed put leaves a matching checksum over
+        // stale data until the box is empty.
         oldChecksum.countries = newChecksum.countries
         prefsProvider.saveChecksum(oldChecksum)
 
-        // The write runs in a background transaction; the callback below fires without waiting for
-        // it.
-        boxStore.runInTxAsync({
+        // The write is done before the callback below, so the next sync step sees the stored
+        // countries and does not fetch (and append) them again.
+        boxStore.runInTx {
             box.put(data)
-        }) { _, error ->
-            Timber.e(error?.message)
         }
 
         (result as (DataChecksum) -> Unit).invoke(newChecksum)

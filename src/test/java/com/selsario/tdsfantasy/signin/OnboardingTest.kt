@@ -38,7 +38,10 @@ class OnboardingTest : AuthScreens() {
     fun job4_createTheGameProfile() {
         signedInWithoutProfile("new@sportsgame.example")
         view<EditText>(R.id.teamName).setText("Harbour Heroes")
-        SignIn.all<Spinner>(SignIn.shown<Fragment>(auth).requireView())[0].setSelection(2) // New Zealand (the placeholder is 0)
+        val countries = SignIn.all<Spinner>(SignIn.shown<Fragment>(auth).requireView())[0]
+        // Each country of the feed listed once, after the placeholder.
+        assertEquals(listOf("Australia", "New Zealand", "United Kingdom"), (1 until countries.count).map { countries.getItemAtPosition(it).toString() })
+        countries.setSelection(2) // New Zealand (the placeholder is 0)
         view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
         Harness.idleUntil(500) { false }
         view<Button>(R.id.buttonContinue).performClick()
