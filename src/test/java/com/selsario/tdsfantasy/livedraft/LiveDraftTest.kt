@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.livedraft
 
 import android.os.Looper
+import android.widget.TextView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
@@ -11,6 +12,8 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftPickP
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history.LiveDraftHistoryFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.mini_profile.LiveDraftMiniProfileDialog
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.pre_draft.LiveDraftPreDraftFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment.PositionFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -76,18 +79,28 @@ class LiveDraftTest {
         }
     }
 
-    /** Whose turn: the other team's member sees its name on the clock, and a player drafted off turn opens no pick dialog. */
+    /** Whose turn: the other team's member sees its name on the clock, a player drafted off turn opens no pick dialog; her queue's position dialog opens at the row's place. */
     @Test
     fun pickOffTurnIsRefused() {
         val server = Harness.server()
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league("2020-01-01T10:00:00+1100")
+            leagues.call(leagues.fay, "teams_draft/update_list", "team_id" to leagues.teamId(leagues.fay, league), "list[]" to 7, "list[]" to 8, "list[]" to 9)
             val room = leagues.open(leagues.fay, league)
             assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment })
             val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
             val vm = main.viewModel
             assertTrue(Harness.idleUntil { vm.teams.isNotEmpty() && vm.pick.get() == 1 })
+
+            // My queue: the position dialog of its third row opens at 3.
+            val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
+            assertTrue(Harness.idleUntil { queue.viewModel.preDraftList.value?.size == 3 })
+            queue.onSetPosition(2 to vm.playersRepo.getById(9)!!, null)
+            val place = { room.inner()!!.childFragmentManager.fragments.filterIsInstance<PositionFragment>().singleOrNull()?.view
+                ?.findViewById<TextView>(R.id.positionView)?.text?.toString() }
+            assertTrue(Harness.idleUntil { !place().isNullOrEmpty() })
+            assertEquals("3", place())
             assertFalse(vm.myTurn.get())
             assertEquals("Team eve@example.com", vm.turnTeamName.get())
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.App
@@ -70,6 +71,10 @@ class PreDraftTest {
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = room.inner()!!.childFragmentManager.fragments.filterIsInstance<PositionFragment>().single()
             val last = queue.viewModel.playersList.last().id
+            // The dialog opens at the row's place (1-based): the last of the queue.
+            val place = dialog.requireView().findViewById<TextView>(R.id.positionView)
+            assertTrue(Harness.idleUntil { place.text.isNotEmpty() })
+            assertEquals("${queue.viewModel.playersList.size}", place.text.toString())
             dialog.viewModel.moveTop()
             dialog.viewModel.update()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))

@@ -174,9 +174,9 @@ class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel,
     }
 
     private fun showPlayerPositionDialog(from: Int, max: Int) {
-        // The callback captures the row index the dialog was opened for, so the chosen position is
-        // applied to that same entry.
-        findNavController().navigate(LeaguePreDraftMainFragmentDirections.showPlayerPositionDialog(from, max, object : PositionFragment.PlayerPositionCallbacks {
+        // The dialog takes the row's 1-based place; the callback captures the row index the dialog
+        // was opened for, so the chosen position is applied to that same entry.
+        findNavController().navigate(LeaguePreDraftMainFragmentDirections.showPlayerPositionDialog(from + 1, max, object : PositionFragment.PlayerPositionCallbacks {
             override fun onPosition(position: Int) {
                 viewModel.setPlayerPosition(from, position)
             }

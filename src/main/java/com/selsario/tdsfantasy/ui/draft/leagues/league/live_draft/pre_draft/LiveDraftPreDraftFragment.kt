@@ -108,7 +108,7 @@ class LiveDraftPreDraftFragment :
     private fun showPlayerPositionDialog(player: Int, pdl: Int) {
         findNavController().navigate(
             LiveDraftMainFragmentDirections.showPlayerPositionDialog(
-                player,
+                player + 1, // the dialog takes the row's 1-based place
                 pdl,
                 object : PositionFragment.PlayerPositionCallbacks {
                     override fun onPosition(position: Int) {
