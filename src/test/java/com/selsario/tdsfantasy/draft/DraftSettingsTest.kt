@@ -55,5 +55,11 @@ class DraftSettingsTest {
         assertTrue(Harness.idleUntil(step = 100) { settings.viewModel.members.size == 1 && list.adapter!!.itemCount == 1 })
         val teams = DraftStandIn.call(server, eve, "leagues_draft/ladder", "league_id" to id).asJsonArray
         assertEquals(listOf(league["team_id"].asInt), teams.map { it.asJsonObject["id"].asInt })
+
+        // The league fetched again, as the league page does when it comes back: each member listed once.
+        val shown = settings.viewModel.adapter
+        activity.viewModel.getLeague(id)
+        assertTrue(Harness.idleUntil(step = 100) { settings.viewModel.adapter !== shown && list.adapter!!.itemCount > 0 })
+        assertEquals(1, list.adapter!!.itemCount)
     }
 }

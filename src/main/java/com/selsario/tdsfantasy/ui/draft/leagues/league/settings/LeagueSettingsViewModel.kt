@@ -105,8 +105,9 @@ class LeagueSettingsViewModel @Inject constructor(
 
     private fun showTeams(result: List<Ladder>?) {
         result?.let {
-            // Results are appended, so a second call would duplicate rows unless the list was
-            // cleared first.
+            // The list is cleared first, so a second call (the league page back) lists each team
+            // once.
+            members.clear()
             members.addAll(it)
             adapter?.submitList(members)
         }

@@ -87,8 +87,9 @@ class LeagueSettingsViewModel @Inject constructor(
 
     private fun showTeams(result: List<Ladder>?) {
         result?.let {
-            // Appends without clearing, so each later call adds the ladder again on top of the
-            // earlier entries.
+            // Replaces the earlier entries, so a later call (the league page back) lists each team
+            // once.
+            members.clear()
             members.addAll(it)
             adapter?.submitList(members)
         }
