@@ -145,7 +145,7 @@ class DraftLeaguesTest {
         assertTrue(Harness.idleUntil(step = 100) { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.invitesEmailFragment })
         val mail = DraftScreens.top(activity) as InvitesEmailFragment
         val rows = mail.requireView().findViewById<ViewGroup>(R.id.container_emails)
-        assertTrue(Harness.idleUntil(step = 100) { rows.childCount > 0 })
+        assertTrue("three address rows", Harness.idleUntil(step = 100) { rows.childCount == 3 })
         ((rows.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { (it as EditText).setText("gus@example.com") }
         mail.requireView().findViewById<View>(R.id.sendButton).performClick()
         assertTrue(Harness.idleUntil(step = 100) {

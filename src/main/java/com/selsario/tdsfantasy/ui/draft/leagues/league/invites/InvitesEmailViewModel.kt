@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.models.LeagueDraft
+import com.selsario.tdsfantasy.live_data.Event
 import com.selsario.tdsfantasy.live_data.call
 import com.selsario.tdsfantasy.live_data.postEvent
 import com.selsario.tdsfantasy.network.APIDraft
@@ -67,7 +68,8 @@ class InvitesEmailViewModel @Inject constructor(
             }
         }
         // Adding the row is left to the view through this event; emails itself is not grown here.
-        state.addEmailView.call()
+        // Set, not posted: setData asks for three rows at once, and posts would merge into one.
+        state.addEmailView.value = Event(Unit)
     }
 
     fun setData(draft: LeagueDraft?) {
