@@ -6,6 +6,7 @@ import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.FantasyGraphDirections
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.AboutFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.LeagueSettingsFragment
 import org.junit.Assert.assertEquals
@@ -42,11 +43,20 @@ class RunLeagueTest {
             vm.updateLeague()
             val show = { id: Int -> Leagues.call(server, me, "leagues_classic/show", "id" to id).getAsJsonObject("result") }
             assertTrue(Harness.idleUntil(step = 100) { show(mine.get("id").asInt).get("name").asString == "Renamed League" })
+            assertEquals("finals kept off", 0, show(mine.get("id").asInt).get("finals").asInt)
 
             vm.removeListener.remove(vm.members.first { it.id == otherTeam })
             Leagues.answer(DialogInterface.BUTTON_POSITIVE)
             assertTrue(Harness.idleUntil(step = 100) { vm.members.size == 1 })
             assertEquals(1, show(mine.get("id").asInt).get("num_teams").asInt)
+
+            // Away to a team and back: the league page comes back, each member listed once.
+            val shown = vm.adapter
+            nav.navigate(FantasyGraphDirections.actionGlobalLeagueTeamFragment(otherTeam, 3L))
+            assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueTeamFragment })
+            nav.popBackStack()
+            assertTrue(Harness.idleUntil(step = 100) { vm.adapter !== shown && settings.view != null && settings.binding.recyclerView.adapter!!.itemCount > 0 })
+            assertEquals(1, settings.binding.recyclerView.adapter!!.itemCount)
 
             // Member of another league: leave it (asked first), the league page closes.
             nav.popBackStack()

@@ -341,7 +341,8 @@ class LeagueClassicSettings(
         leagueType = leagueClassic.leagueType
         startRoundId = leagueClassic.startRound
         byeRounds = leagueClassic.byeRounds
-        finals = leagueClassic.finalsFormat
+        // A league keeps its format while its finals are off, so the flag decides.
+        finals = if (leagueClassic.finals) leagueClassic.finalsFormat else LeagueFinals.OFF
         opponents = leagueClassic.playTimes
         val version = leagueClassic.avatarVersion
         Timber.e("fromLeague version $version")
