@@ -52,6 +52,9 @@ class TradesTest {
         assertEquals(PlayerPoolActivity::class.java.name, pool.intent.component?.className)
         assertEquals(1000, pool.requestCode)
         assertTrue(pool.intent.getLongArrayExtra("excludePlayers")!!.contains(outId))
+        // What the pool may spend: the cap less the team with the trades so far (the players in, less those out).
+        val spent = team.lineup.getTotalCost() + vm.getTradesList().sumOf { (it.newPlayer?.cost ?: 0) - (it.oldPlayer?.cost ?: 0) }
+        assertEquals("the pool's budget", vm.team.salaryCap - spent, pool.intent.getIntExtra("budget", 0))
         val chosen = Intent().putExtra("playerId", spare).putExtra("bench", pool.intent.getBooleanExtra("bench", false))
             .putExtra("position", pool.intent.getIntExtra("position", 0)).putExtra("index", pool.intent.getIntExtra("index", 0))
             .putExtra("player_positions", Classic.positions[spare]!!.toIntArray())
