@@ -9,6 +9,7 @@ import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.TradeClassic
 import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesViewModel
@@ -37,13 +38,18 @@ class TradesTest {
         return trades!!.viewModel
     }
 
-    /** One trade as the user makes it: player out from the team tab, player in through the pool (-104). Returns (out, in). */
+    /** One trade as the user makes it: the trades tab's select-out shows the team tab, whose row trades the player out; player in through the pool (-104). Returns (out, in). */
     private fun pickTrade(fantasy: FantasyActivity, team: TeamViewModel, vm: TradesViewModel, trade: TradeClassic): Pair<Long, Long> {
         val inLineup = team.lineup.allPlayers.map { it.id } + vm.getTradesList().mapNotNull { it.newPlayer?.id }
         val (out, spare) = team.lineup.startingSide.filter { it.player != null && vm.getTradesList().none { t -> t.oldPlayer?.id == it.id } }
             .flatMap { slot -> Classic.positions.keys.filter { it !in inLineup && slot.playerPosition.positionId in Classic.positions[it]!! }.map { slot to it } }
             .first()
         val outId = out.id
+        val shown = vm.teamLiveData.value
+        vm.selectPlayerOut(trade)
+        check(Harness.idleUntil(step = 50) { Classic.tab<TeamFragment>(fantasy)!!.isResumed })
+        // A team fetch the resumed tab may ask for (none while a trade is pending) lands before the player is chosen.
+        Harness.idleUntil(2_000, step = 50) { vm.teamLiveData.value !== shown }
         team.actionsListener.trade(null, out)
         check(Harness.idleUntil(step = 50) { trade.oldPlayer?.id == outId })
 

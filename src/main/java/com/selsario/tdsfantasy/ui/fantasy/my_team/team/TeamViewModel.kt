@@ -192,8 +192,8 @@ class TeamViewModel @Inject constructor(
     val showRank = ObservableBoolean(false)
 
     /**
-     * Cleared while a select or swap screen is open so that requestTeam does not reload server
-     * data over the pending edit on return; set again whenever checkShouldUpdate runs.
+     * Cleared while a select or swap screen or a trade is open so that requestTeam does not reload
+     * server data over the pending edit on return; set again whenever checkShouldUpdate runs.
      */
     private var needToBeUpdatedOnReturn: Boolean = true
 
@@ -860,6 +860,7 @@ class TeamViewModel @Inject constructor(
 
         override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             swipeLayout?.close(true)
+            needToBeUpdatedOnReturn = false
             state.tradePlayer.postEvent(teamPlayer)
         }
 
