@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.shared.SharedSteps
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
 import com.selsario.tdsfantasy.ui.dashboard.settings.SettingsFragment
@@ -18,18 +19,14 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import standin.StandIn
 
 /** Test support for the hub: the dashboard opened signed in, its fragments, the app's store, calls to the stand-in. */
 object Hub {
 
-    fun dashboard(): ActivityController<DashboardActivity> {
-        val controller = Robolectric.buildActivity(DashboardActivity::class.java).create()
-        Harness.online()
-        return controller.start().postCreate(null).resume().visible()
-    }
+    /** The dashboard, resumed until its data sync has ended (RxBus 26): a sync still running when the server stops goes on failing. */
+    fun dashboard(): ActivityController<DashboardActivity> = SharedSteps.syncedDashboard()
 
     /** The dashboard (after [before]) with the settings screen opened from its "my account" entry. */
     fun openSettings(before: () -> Unit = {}): Pair<DashboardActivity, SettingsFragment> {

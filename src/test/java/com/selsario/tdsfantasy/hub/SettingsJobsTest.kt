@@ -120,8 +120,6 @@ class SettingsJobsTest {
             // The device id settings reads (set once the hub is open: the hub would ask Firebase, see DashboardJobsTest).
             val (activity, settings) = Hub.openSettings { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "device-1") }
             val players = Hub.store(activity).boxFor<PlayerEntity>()
-            // The sync done (the draft notice bar comes last).
-            assertTrue(Harness.idleUntil { Hub.store(activity).boxFor<InAppMessageEntity>().count() == 3L })
             val tds = app.getSharedPreferences("TDS", Context.MODE_PRIVATE)
             tds.edit().putBoolean("disable_notification_permission_request", true).commit()
             val checksums = tds.getString("checksums", null)
@@ -142,6 +140,8 @@ class SettingsJobsTest {
             assertTrue(Harness.idleUntil(5_000) { shadowOf(app).peekNextStartedActivity() != null })
             assertEquals(AuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
             assertTrue(Harness.idleUntil(5_000) { runBlocking { settings.session.fetchUserSession() } == null })
+            // The data sync the logout starts again done (the draft notice bar comes last) before the server stops.
+            assertTrue(Harness.idleUntil { Hub.store(activity).boxFor<InAppMessageEntity>().count() == 3L })
         } finally {
             Harness.stop(server)
         }
