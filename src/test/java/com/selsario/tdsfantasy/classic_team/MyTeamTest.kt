@@ -24,6 +24,10 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPlayerDetailsDialog
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.selsario.tdsfantasy.databinding.ListItemTeamListBinding
+import com.selsario.tdsfantasy.draft.DraftScreens
+import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamAdapter
 
 /** Job 26: pick and manage my squad on the classic team screen, saved at the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +43,13 @@ class MyTeamTest {
             var team: TeamFragment? = null
             assertTrue(Harness.idleUntil(step = 50) { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
             val vm = team!!.viewModel
+            val list = DraftScreens.all(team!!.requireView()) { (it as? RecyclerView)?.adapter is TeamAdapter }.single() as RecyclerView
+            fun row(at: Int) = DraftScreens.row<ListItemTeamListBinding>(list) { at }.root as ViewGroup
+
+            // The team list lays out its rows: a tap on the first empty MID slot opens the pool for that slot.
+            row(1).getChildAt(9).performClick()
+            val midPool = Classic.startedForResult(fantasy).intent
+            assertEquals(listOf(1, 2), listOf(midPool.getIntExtra("index", -1), midPool.getIntExtra("position", -1)))
 
             // Autofill: the server fills every slot, the screen shows the full lineup.
             vm.onAutoFill()
@@ -62,7 +73,7 @@ class MyTeamTest {
             // Captain and vice-captain, an emergency on the bench: saved at the server.
             val captain = vm.lineup.startingSide[1]
             val vice = vm.lineup.startingSide[2]
-            vm.actionsListener.captain(null, captain)
+            ((row(1).getChildAt(2) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // its row's captain action
             assertTrue(Harness.idleUntil(step = 50) { Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
             vm.actionsListener.viceCaptain(null, vice)
             val emergency = vm.lineup.bench.first { !vm.lineup.reserve.contains(it.id) }

@@ -11,6 +11,11 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftPickP
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history.LiveDraftHistoryFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.mini_profile.LiveDraftMiniProfileDialog
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.players.LiveDraftPlayersFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams.LiveDraftTeamsFragment
+import com.selsario.tdsfantasy.databinding.ListItemLiveDraftPlayerBinding
+import com.selsario.tdsfantasy.draft.DraftScreens
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +34,7 @@ import org.robolectric.annotation.Config
 class LiveDraftTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun pickIsMadeOnMyTurnAndTheTurnMovesOn() {
         val server = Harness.server()
         try {
@@ -43,10 +49,14 @@ class LiveDraftTest {
             assertEquals("It's your pick!", vm.turnTeamName.get())
             assertTrue(vm.countdown.get() in 1..60_000L)
 
-            // A player drafted from the Players tab, to his position in the pick dialog.
+            // The Teams tab lays out its rows; a player drafted from his row on the Players tab, to his position in the pick dialog.
+            val teams = main.childFragmentManager.fragments.filterIsInstance<LiveDraftTeamsFragment>().single()
             val players = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPlayersFragment>().single()
+            assertTrue(Harness.idleUntil { teams.binding.recyclerView.childCount > 0 })
             val player = vm.playersRepo.getById(5)!!
-            players.viewModel.listener.draftPlayer(player, null)
+            val list = DraftScreens.find<RecyclerView>(players.requireView())!!
+            val row = DraftScreens.row<ListItemLiveDraftPlayerBinding>(list) { players.viewModel.adapter.currentList.indexOfFirst { it.id == 5L } }
+            DraftScreens.find<Button>(row.root)!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = main.childFragmentManager.findFragmentByTag(LiveDraftPickPlayerDialog.DIALOG_TAG) as LiveDraftPickPlayerDialog
             assertTrue(dialog.viewModel.positionAvailableCentre.get())
