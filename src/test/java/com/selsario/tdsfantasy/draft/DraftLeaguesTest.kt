@@ -7,6 +7,8 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesEmailFragm
 import android.net.Uri
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioGroup
+import android.widget.TextView
 import com.selsario.tdsfantasy.ui.draft.leagues.create_league.LeaguesCreateFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesFragment
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -25,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.databinding.ListItemDraftLeaguesMyBinding
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.leagues.LeaguesFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.join_leagues.LeaguesJoinFragment
@@ -53,13 +56,21 @@ class DraftLeaguesTest {
 
     @Test
     fun myDraftLeagueOpensItsContainer() {
+        val fay = Harness.signIn(server, "fay@example.com")
         val me = Harness.signIn(server, "eve@example.com")
         val league = DraftStandIn.league(server, me)
+        DraftStandIn.startedDraft(server, me, fay)
         val activity = DraftScreens.start()
 
         val list = DraftScreens.tab<LeaguesMyFragment>(activity).requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(Harness.idleUntil(step = 100) { list.adapter!!.itemCount == 1 && list.childCount == 1 })
-        list.getChildAt(0).findViewById<View>(R.id.card).performClick()
+        assertTrue(Harness.idleUntil(step = 100) { list.adapter!!.itemCount == 2 })
+        fun row(at: Int) = DraftScreens.row<ListItemDraftLeaguesMyBinding>(list) { at }
+        fun shown(at: Int) = DraftScreens.all(row(at).root) { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        val mine = (0..1).first { row(it).item!!.id == league["id"].asInt }
+        // The scheduled draft counts down the days to 2030; the live one shows its label, no start and no matchup.
+        assertTrue("${shown(mine)}", Harness.idleUntil(step = 100) { (shown(mine).dropWhile { it != "Draft starts in" }.getOrNull(1)?.toIntOrNull() ?: 0) > 1000 })
+        assertTrue("${shown(1 - mine)}", shown(1 - mine).let { "Live" in it && "Draft not scheduled" !in it && "Matchup" !in it })
+        row(mine).root.performClick()
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueContainerFragment })
@@ -96,6 +107,8 @@ class DraftLeaguesTest {
         val form = page.binding.simpleOptions.root as ViewGroup
 
         (form.getChildAt(0) as EditText).setText("Eve's Draft")
+        form.findViewById<View>(R.id.leaguePrivacyPublic).performClick()
+        assertEquals(R.id.leaguePrivacyPublic, DraftScreens.find<RadioGroup>(form)!!.checkedRadioButtonId)
         form.getChildAt(9).performClick()
         val date = DraftScreens.dialog<DatePickerDialog>(page, "date_picker_dialog_tag")
         date.onDayOfMonthSelected(2030, 0, 15)
@@ -115,6 +128,7 @@ class DraftLeaguesTest {
         assertTrue(Harness.idleUntil(step = 100) { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
         val league = DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject
         assertEquals("Eve's Draft", league["name"].asString)
+        assertEquals(1, league["privacy"].asInt)
         assertEquals(1, league["avatar_version"].asInt)
         val start = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(league["draft_start"].asString)!!
         assertEquals("2030-01-15", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(start))
@@ -139,6 +153,7 @@ class DraftLeaguesTest {
         assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivity() != null })
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sms.action)
+        assertEquals("Invite to $code", sms.getStringExtra(Intent.EXTRA_TEXT))
 
         buttons.getChildAt(8).performClick()
         val nav = activity.findNavController(R.id.draft_host_fragment)

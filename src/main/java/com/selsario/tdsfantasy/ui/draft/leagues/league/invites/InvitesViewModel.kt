@@ -66,7 +66,7 @@ class InvitesViewModel @Inject constructor(
     fun whatsUpClicked(league: LeagueDraft?) {
         // Skipped when the league or its code is null.
         league?.code?.let {
-            state.whatsAppClick.postEvent(resourceProvider.getString(R.string.invite_to, it))
+            state.whatsAppClick.postEvent(resourceProvider.getString(R.string.invite_to) + " " + it)
         }
     }
 
@@ -133,7 +133,7 @@ class InvitesViewModel @Inject constructor(
      */
     fun smsClicked(league: LeagueDraft?) {
         league?.code?.let {
-            state.smsClick.postEvent(resourceProvider.getString(R.string.invite_to, it))
+            state.smsClick.postEvent(resourceProvider.getString(R.string.invite_to) + " " + it)
         }
     }
 
