@@ -22,17 +22,21 @@ public abstract class ActivityDraftBinding extends ViewDataBinding {
   @NonNull
   public final androidx.fragment.app.FragmentContainerView draftHostFragment;
 
+  @NonNull
+  public final InAppMessageLayoutBinding inAppMessage;
+
   @Bindable
   protected com.selsario.tdsfantasy.ui.draft.DraftViewModel mViewModel;
 
   protected ActivityDraftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation,
       androidx.coordinatorlayout.widget.CoordinatorLayout coordinator,
-      androidx.fragment.app.FragmentContainerView draftHostFragment) {
+      androidx.fragment.app.FragmentContainerView draftHostFragment, InAppMessageLayoutBinding inAppMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomNavigation = bottomNavigation;
     this.coordinator = coordinator;
     this.draftHostFragment = draftHostFragment;
+    this.inAppMessage = inAppMessage;
   }
 
   public abstract void setViewModel(@Nullable com.selsario.tdsfantasy.ui.draft.DraftViewModel viewModel);

@@ -26,6 +26,8 @@ public abstract class ActivityFantasyBinding extends ViewDataBinding {
     public final androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
     @NonNull
     public final androidx.fragment.app.FragmentContainerView fantasyHostFragment;
+    @NonNull
+    public final InAppMessageLayoutBinding inAppMessage;
     // variables
     @Bindable
     protected FantasyViewModel mViewModel;
@@ -35,12 +37,13 @@ public abstract class ActivityFantasyBinding extends ViewDataBinding {
      * order would misassign them.
      */
     protected ActivityFantasyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation, android.widget.FrameLayout container, androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, androidx.fragment.app.FragmentContainerView fantasyHostFragment) {
+        , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation, android.widget.FrameLayout container, androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, androidx.fragment.app.FragmentContainerView fantasyHostFragment, InAppMessageLayoutBinding inAppMessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomNavigation = bottomNavigation;
         this.container = container;
         this.coordinator = coordinator;
         this.fantasyHostFragment = fantasyHostFragment;
+        this.inAppMessage = inAppMessage;
     }
     /**
      * The subclass decides whether setting the view model triggers a rebind.

@@ -9,40 +9,54 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selsario.tdsfantasy.R;
 
-public class ActivityFantasyBindingImpl extends ActivityFantasyBinding  {
+public class ActivityFantasyBindingImpl extends ActivityFantasyBinding implements com.selsario.tdsfantasy.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(4,
+            new String[] {"in_app_message_layout"},
+            new int[] {5},
+            new int[] {R.layout.in_app_message_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.fantasy_host_fragment, 2);
         sViewsWithIds.put(R.id.bottom_navigation, 3);
     }
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityFantasyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityFantasyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
+            , (com.selsario.tdsfantasy.databinding.InAppMessageLayoutBinding) bindings[5]
             );
         this.coordinator.setTag(null);
+        setContainedBinding(this.inAppMessage);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.selsario.tdsfantasy.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
+        inAppMessage.invalidateAll();
         requestRebind();
     }
 
@@ -52,6 +66,9 @@ public class ActivityFantasyBindingImpl extends ActivityFantasyBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (inAppMessage.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -70,11 +87,44 @@ public class ActivityFantasyBindingImpl extends ActivityFantasyBinding  {
 
     public void setViewModel(@Nullable com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(253);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        inAppMessage.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeInAppMessage((com.selsario.tdsfantasy.databinding.InAppMessageLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
+        if (fieldId == com.selsario.tdsfantasy.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInAppMessage(com.selsario.tdsfantasy.databinding.InAppMessageLayoutBinding InAppMessage, int fieldId) {
+        if (fieldId == com.selsario.tdsfantasy.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -86,10 +136,41 @@ public class ActivityFantasyBindingImpl extends ActivityFantasyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModelMessageGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMessage = null;
+        com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.message
+                    viewModelMessage = viewModel.getMessage();
+                }
+                updateLiveDataRegistration(0, viewModelMessage);
+                if (viewModelMessage != null) {
+                    // read viewModel.message.getValue()
+                    viewModelMessageGetValue = viewModelMessage.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.inAppMessage.setClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            this.inAppMessage.setMessage(viewModelMessageGetValue);
+        }
+        executeBindingsOn(inAppMessage);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.hideInAppMessage();
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.message
+        flag 1 (0x2L): inAppMessage
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -14,6 +14,8 @@ import com.braze.models.cards.CaptionedImageCard
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.classic_team.Classic
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.data.models.entities.InAppMessageEntity
 import com.selsario.tdsfantasy.data.models.entities.InAppMessageType
 import com.selsario.tdsfantasy.firebase.FirebaseMessaging
@@ -74,19 +76,25 @@ class DashboardJobsTest {
 
     @Test
     fun noticeBarShowsAndHides() {
-        val server = Harness.server()
+        val data = Harness.dataCopy()
+        java.nio.file.Files.writeString(data.resolve("notification-bar-draft.json"), """{"text":"Live drafts start at the set time.","show":true}""")
+        val server = Harness.server(data)
         try {
             Harness.signIn(server)
             val activity = Hub.dashboard().get()
-            val bar = activity.binding.inAppMessage.root
-            val text = bar.findViewById<android.widget.TextView>(R.id.messageView)
-            assertTrue(Harness.idleUntil { text.text.toString() == "Welcome to the new season." })
-
-            bar.findViewById<android.view.View>(R.id.actionButton).performClick()
             val messages = Hub.store(activity).boxFor<InAppMessageEntity>()
-            assertTrue(Harness.idleUntil(5_000) { messages.all.single { it.type == InAppMessageType.GLOBAL }.isViewed })
-            assertTrue(Harness.idleUntil(5_000, step = 100) { bar.visibility == View.GONE })
+            fun showsAndHides(bar: View, text: String, type: InAppMessageType) {
+                assertTrue(Harness.idleUntil { bar.findViewById<android.widget.TextView>(R.id.messageView).text.toString() == text })
+                bar.findViewById<android.view.View>(R.id.actionButton).performClick()
+                assertTrue(Harness.idleUntil(5_000) { messages.all.single { it.type == type }.isViewed })
+                assertTrue(Harness.idleUntil(5_000, step = 100) { bar.visibility == View.GONE })
+            }
+            showsAndHides(activity.binding.inAppMessage.root, "Welcome to the new season.", InAppMessageType.GLOBAL)
+            // The classic and the draft game's bars.
+            showsAndHides(Classic.openFantasy().get().binding.inAppMessage.root, "Trades lock at the first match of each round.", InAppMessageType.CLASSIC)
+            showsAndHides(DraftScreens.start().binding.inAppMessage.root, "Live drafts start at the set time.", InAppMessageType.DRAFT)
         } finally {
+            DraftScreens.finish()
             Harness.stop(server)
         }
     }
