@@ -50,6 +50,8 @@ class LaunchTest {
             assertTrue(Harness.idleUntil(30_000) { splash.childFragmentManager.findFragmentByTag("holding_dialog_tag") != null })
             val holding = splash.childFragmentManager.findFragmentByTag("holding_dialog_tag") as HoldingDialog
             assertTrue(holding.dialog!!.isShowing)
+            assertEquals(listOf("Back soon", "The game is being set up for the new season."),
+                SignIn.all<android.widget.TextView>(holding.requireView()).filter { it !is android.widget.Button }.map { it.text.toString() })
             assertEquals(R.id.splashFragment, SignIn.navDestination(auth))
             controller.pause().stop().destroy()
         } finally {

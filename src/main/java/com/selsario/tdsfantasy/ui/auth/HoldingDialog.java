@@ -54,6 +54,14 @@ public class HoldingDialog extends DialogFragment {
         super.onActivityCreated(savedInstanceState);
         // Views are looked up here rather than in onCreateView, and each is null-checked in case
         // the layout lacks that id.
+        TextView title = getView().findViewById(R.id.title);
+        if (title != null) {
+            title.setText(titleCopy);
+        }
+        contentView = getView().findViewById(R.id.content);
+        if (contentView != null) {
+            contentView.setText(contentCopy);
+        }
         button = getView().findViewById(R.id.button);
         if (button != null) {
             button.setOnClickListener(view -> {
