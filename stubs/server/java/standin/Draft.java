@@ -75,6 +75,7 @@ class Draft {
             for (JsonObject t : ladder) {
                 t.addProperty("rank", ladder.indexOf(t) + 1);
                 t.add("league_points", t.get("points"));
+                t.addProperty("fullName", (Classic.str(t, "firstname") + " " + Classic.str(t, "lastname")).trim());
             }
             return ladder;
         });
