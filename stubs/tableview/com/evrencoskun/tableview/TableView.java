@@ -286,6 +286,13 @@ public class TableView extends FrameLayout {
         mColumnHeaderRecyclerView.layout(rowHeaderWidth, 0, width, headerHeight);
         mRowHeaderRecyclerView.layout(0, headerHeight, rowHeaderWidth, height);
         mCellRecyclerView.layout(rowHeaderWidth, headerHeight, width, height);
+        // Each row header and its row of cells as tall as each other once laid out, not only once drawn.
+        for (int i = 0; i < 3 && alignRowHeights(); i++) {
+            mRowHeaderRecyclerView.measure(exactly(rowHeaderWidth), exactly(height - headerHeight));
+            mRowHeaderRecyclerView.layout(0, headerHeight, rowHeaderWidth, height);
+            mCellRecyclerView.measure(exactly(width - rowHeaderWidth), exactly(height - headerHeight));
+            mCellRecyclerView.layout(rowHeaderWidth, headerHeight, width, height);
+        }
     }
 
     private static int exactly(int size) {

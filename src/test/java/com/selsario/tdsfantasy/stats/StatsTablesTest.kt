@@ -51,6 +51,12 @@ class StatsTablesTest {
                 it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
             }
             assertEquals(24, rows(fragment, 0).size)
+            // Laid out, each row header sits beside its own row of cells.
+            val table = all<TableView>((fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0).requireView()).single()
+            Tables.layOut(table)
+            val headers = (0 until table.rowHeaderRecyclerView.childCount).map { table.rowHeaderRecyclerView.getChildAt(it) }
+            assertTrue(headers.size > 1 && headers.all { it.top == table.cellRecyclerView
+                .findViewHolderForAdapterPosition(table.rowHeaderRecyclerView.getChildAdapterPosition(it))?.itemView?.top })
 
             // The filter button opens the drawer.
             all<ImageButton>(fragment.binding.root).first { it.parent !is Toolbar && it.parent !== fragment.binding.filters.root }.performClick()
