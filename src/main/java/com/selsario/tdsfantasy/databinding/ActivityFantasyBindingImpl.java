@@ -16,23 +16,21 @@ public class ActivityFantasyBindingImpl extends ActivityFantasyBinding implement
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(4,
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
             new String[] {"in_app_message_layout"},
-            new int[] {5},
+            new int[] {4},
             new int[] {R.layout.in_app_message_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.fantasy_host_fragment, 2);
         sViewsWithIds.put(R.id.bottom_navigation, 3);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
     public ActivityFantasyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityFantasyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -40,12 +38,10 @@ public class ActivityFantasyBindingImpl extends ActivityFantasyBinding implement
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
-            , (com.selsario.tdsfantasy.databinding.InAppMessageLayoutBinding) bindings[5]
+            , (com.selsario.tdsfantasy.databinding.InAppMessageLayoutBinding) bindings[4]
             );
         this.coordinator.setTag(null);
         setContainedBinding(this.inAppMessage);
-        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
-        this.mboundView4.setTag(null);
         setRootTag(root);
         mCallback1 = new com.selsario.tdsfantasy.generated.callback.OnClickListener(this, 1);
         invalidateAll();
