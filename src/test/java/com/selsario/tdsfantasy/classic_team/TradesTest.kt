@@ -16,6 +16,13 @@ import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesViewModel
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.complete.TradesCompleteFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.reverse.TradesReverseFragment
 import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
+import com.selsario.tdsfantasy.ui.fantasy.my_team.MyTeamFragment
+import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesAdapter
+import com.selsario.tdsfantasy.draft.DraftScreens
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -123,6 +130,33 @@ class TradesTest {
             assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.myTeamFragment })
             saved = Classic.allIds(Classic.serverTeam(server, login))
             assertTrue(kept.first in saved && kept.second !in saved)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun tradesTabListsTheLineupOnceTheFirstRoundIsPlayed() {
+        val data = Harness.dataCopy()
+        val server = Harness.server(data)
+        try {
+            Harness.signIn(server)
+            Classic.openFantasy().apply { Classic.fullTeam(get()) }.pause().stop().destroy()
+            // The team's first round (2) is played; the user comes back to the game and its feeds sync again.
+            val file = data.resolve("rounds.json")
+            val rounds = JsonParser.parseString(Files.readString(file)).asJsonArray
+            rounds[1].asJsonObject.apply { addProperty("status", "complete"); getAsJsonArray("matches").forEach { it.asJsonObject.addProperty("status", "complete") } }
+            Files.writeString(file, rounds.toString())
+            val fantasy = Classic.openFantasy().get()
+            val vm = trades(fantasy)
+            (Classic.host(fantasy) as MyTeamFragment).binding.tabLayout.getTabAt(1)!!.select()
+            val list = DraftScreens.all(Classic.tab<TradesFragment>(fantasy)!!.requireView()) { (it as? RecyclerView)?.adapter is TradesAdapter }.single() as RecyclerView
+            // The trades part shows the lineup to trade from: rows laid out, each with its player's name.
+            assertTrue("shown ${vm.showTrades.value} ${list.isShown}, ${list.width}x${list.height}", Harness.idleUntil(step = 50) { vm.showTrades.value == true && list.isShown && list.childCount > 0 })
+            val rows = (0 until list.childCount).map { list.getChildAt(it) }
+            assertTrue(rows.all { it.height > 0 })
+            assertEquals(rows.map { vm.lineup.allPlayers[list.getChildAdapterPosition(it)].player!!.getShortName() },
+                rows.map { it.findViewById<TextView>(R.id.playerName).text.toString() })
         } finally {
             Harness.stop(server)
         }
