@@ -73,8 +73,11 @@ class MyTeamTest {
             // Captain and vice-captain, an emergency on the bench: saved at the server.
             val captain = vm.lineup.startingSide[1]
             val vice = vm.lineup.startingSide[2]
+            // The saved team comes back through the store to the screen before the next tap, as between a user's taps.
+            var stored = false
+            vm.teamLiveData!!.observeForever { stored = stored || it.firstOrNull()?.lineup?.asJsonObject?.get("captain")?.asLong == captain.id }
             ((row(1).getChildAt(2) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // its row's captain action
-            assertTrue(Harness.idleUntil(step = 50) { Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
+            assertTrue(Harness.idleUntil(step = 50) { stored && Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
             vm.actionsListener.viceCaptain(null, vice)
             val emergency = vm.lineup.bench.first { !vm.lineup.reserve.contains(it.id) }
             vm.actionsListener.emergency(null, emergency)
