@@ -94,8 +94,9 @@ class OnboardingTest : AuthScreens() {
         view<Button>(R.id.buttonContinue).performClick()
         // nrlaccount/link_account: the league account now signs in to the legacy game profile.
         assertTrue(Harness.idleUntil {
-            SignIn.post(server, "auth/login", "identity_token" to token).getAsJsonObject("result")
-                ?.getAsJsonObject("user")?.get("team_name")?.asString == "Old legacy@sportsgame.example"
+            // Until the link lands the login fails, with a null result.
+            SignIn.post(server, "auth/login", "identity_token" to token).get("result")?.takeIf { it.isJsonObject }
+                ?.asJsonObject?.getAsJsonObject("user")?.get("team_name")?.asString == "Old legacy@sportsgame.example"
         })
     }
 
