@@ -80,9 +80,9 @@ class InviteFriendsTest {
                 .getAsJsonObject("result").getAsJsonArray("invites")
             assertEquals("friend@sportsgame.example", sent.single().asJsonObject.get("email").asString)
 
-            // The confirmation page: PIN, the league page, or back to the fantasy screen (-102).
-            nav.popBackStack()
+            // The e-mail page closes itself after the send, back to the invites tab.
             assertTrue(Harness.idleUntil(step = 100) { Leagues.child<InvitesFragment>(fantasy) != null })
+            // The confirmation page: PIN, the league page, or back to the fantasy screen (-102).
             Leagues.child<InvitesFragment>(fantasy)!!.viewModel.continueClicked()
             var confirmation: ConfirmationFragment? = null
             assertTrue(Harness.idleUntil(step = 100) { (Leagues.host(fantasy) as? ConfirmationFragment)?.also { confirmation = it }?.view != null })

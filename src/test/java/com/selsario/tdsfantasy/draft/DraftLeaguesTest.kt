@@ -168,7 +168,7 @@ class DraftLeaguesTest {
                 ?.contains("gus@sportsgame.example") == true
         })
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        // The e-mail page closes itself after the send.
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesDraftFragment })
         (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
         ((DraftScreens.tab<InvitesFragment>(activity).binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(11).performClick()

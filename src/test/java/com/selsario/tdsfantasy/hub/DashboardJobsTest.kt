@@ -85,6 +85,8 @@ class DashboardJobsTest {
             val messages = Hub.store(activity).boxFor<InAppMessageEntity>()
             fun showsAndHides(bar: View, text: String, type: InAppMessageType) {
                 assertTrue(Harness.idleUntil { bar.findViewById<android.widget.TextView>(R.id.messageView).text.toString() == text })
+                // A solid bar, so the screen's title does not show through its text.
+                assertEquals(255, (bar.background as android.graphics.drawable.ColorDrawable).alpha)
                 bar.findViewById<android.view.View>(R.id.actionButton).performClick()
                 assertTrue(Harness.idleUntil(5_000) { messages.all.single { it.type == type }.isViewed })
                 assertTrue(Harness.idleUntil(5_000, step = 100) { bar.visibility == View.GONE })

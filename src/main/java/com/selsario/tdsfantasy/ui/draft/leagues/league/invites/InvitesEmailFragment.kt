@@ -32,9 +32,9 @@ class InvitesEmailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         vm.setPageTitle(args.leagueName)
-        // Cancel goes through the activity's back handling, and does nothing if the host is not a
-        // DraftActivity.
-        vm.state.cancel.observe(viewLifecycleOwner,EventObserver{
+        // Cancel and a sent invite's back go through the activity's back handling, and do nothing
+        // if the host is not a DraftActivity.
+        for (event in listOf(vm.state.cancel, vm.state.back)) event.observe(viewLifecycleOwner,EventObserver{
             (activity as? DraftActivity)?.onBackPressed()
         })
         vm.state.addEmailView.observe(viewLifecycleOwner,EventObserver{

@@ -29,7 +29,7 @@ class InvitesEmailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setPageTitle(args.leagueName)
-        viewModel.state.cancel.observe(viewLifecycleOwner, EventObserver {
+        for (event in listOf(viewModel.state.cancel, viewModel.state.back)) event.observe(viewLifecycleOwner, EventObserver {
             (activity as FantasyActivity).onBackPressed()
         })
         viewModel.state.addEmailView.observe(viewLifecycleOwner, EventObserver {
