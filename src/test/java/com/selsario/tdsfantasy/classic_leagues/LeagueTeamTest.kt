@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.classic_leagues
 
+import android.widget.TextView
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.FantasyGraphDirections
@@ -35,6 +36,11 @@ class LeagueTeamTest {
                 .flatMap { it.value.asJsonArray.map { id -> id.asLong } }.filter { it > 0 }.toSet()
             assertTrue(picked.isNotEmpty())
             assertTrue("$picked " + vm.lineup.allIds, Harness.idleUntil(step = 100) { vm.lineup.allIds.toSet() == picked })
+            // The pitch (the default view) is laid out with a height and shows the team's players by name.
+            val names = vm.lineup.allPlayers.mapNotNull { it.player?.getShortName() }.toSet()
+            val pitch = screen!!.binding.pitchView.root
+            fun shown() = Leagues.all<TextView>(pitch).filter { it.id == R.id.playerName && it.isShown && it.height > 0 }.map { it.text.toString() }.filter { it.isNotBlank() }.toSet()
+            assertTrue("pitch ${pitch.height} px, shows ${shown()}, not $names", Harness.idleUntil(step = 100) { pitch.height > 0 && shown() == names })
             assertEquals("Team owner@sportsgame.example", vm.pageTitle.value)
             assertEquals("Rd 2 Score", vm.rdScoreTitle.get())
             assertEquals(team.get("points").asString, vm.totalScore.get())
