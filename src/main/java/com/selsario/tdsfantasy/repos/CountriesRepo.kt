@@ -81,8 +81,10 @@ class CountriesRepo @Inject constructor(
         prefsProvider.saveChecksum(oldChecksum)
 
         // The write is done before the callback below, so the next sync step sees the stored
-        // countries and does not fetch (and append) them again.
+        // countries and does not fetch them again. Countries have no ids (each put adds rows), so
+        // the new list replaces the stored one in the same transaction.
         boxStore.runInTx {
+            box.removeAll()
             box.put(data)
         }
 

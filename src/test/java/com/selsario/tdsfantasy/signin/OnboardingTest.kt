@@ -15,6 +15,7 @@ import com.selsario.tdsfantasy.ui.auth.password_recovery.ConfirmPasswordFragment
 import com.selsario.tdsfantasy.ui.auth.reactivate.ReactivateFragment
 import com.selsario.tdsfantasy.ui.auth.returned_user.ReturnedUserFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
+import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -36,12 +37,19 @@ class OnboardingTest : AuthScreens() {
 
     @Test
     fun job4_createTheGameProfile() {
+        fun listed() = SignIn.all<Spinner>(SignIn.shown<Fragment>(auth).requireView())[0]
+            .let { countries -> (1 until countries.count).map { countries.getItemAtPosition(it).toString() } }
         signedInWithoutProfile("new@sportsgame.example")
-        view<EditText>(R.id.teamName).setText("Harbour Heroes")
-        val countries = SignIn.all<Spinner>(SignIn.shown<Fragment>(auth).requireView())[0]
         // Each country of the feed listed once, after the placeholder.
-        assertEquals(listOf("Australia", "New Zealand", "United Kingdom"), (1 until countries.count).map { countries.getItemAtPosition(it).toString() })
-        countries.setSelection(2) // New Zealand (the placeholder is 0)
+        assertEquals(listOf("Australia", "New Zealand", "United Kingdom"), listed())
+        // The feed gains a country; the next launch lists the new feed, each country once.
+        val feed = data.resolve("countries.json")
+        Files.writeString(feed, Files.readString(feed).replace("\n]", ",\n{\"code\":\"CA\",\"name\":\"Canada\"}\n]"))
+        controller!!.pause().stop().destroy()
+        signedInWithoutProfile("new@sportsgame.example")
+        assertEquals(listOf("Australia", "New Zealand", "United Kingdom", "Canada"), listed())
+        view<EditText>(R.id.teamName).setText("Harbour Heroes")
+        SignIn.all<Spinner>(SignIn.shown<Fragment>(auth).requireView())[0].setSelection(2) // New Zealand (the placeholder is 0)
         view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
         Harness.idleUntil(500) { false }
         view<Button>(R.id.buttonContinue).performClick()

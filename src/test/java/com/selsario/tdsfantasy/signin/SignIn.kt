@@ -20,6 +20,7 @@ import com.selsario.tdsfantasy.data.models.AuthCodeResponse
 import com.selsario.tdsfantasy.data.models.Login
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
+import java.nio.file.Path
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -130,12 +131,14 @@ object SignIn {
  */
 abstract class AuthScreens {
     protected lateinit var server: StandIn
+    /** The stand-in's data, a copy that a test may change. */
+    protected val data: Path = Harness.dataCopy()
     protected var controller: ActivityController<AuthActivity>? = null
     protected val auth get() = controller!!.get()
 
     @Before
     fun start() {
-        server = Harness.server()
+        server = Harness.server(data)
     }
 
     @After
