@@ -16,8 +16,10 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.pre_draft.Live
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment.PositionFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.teams.LiveDraftTeamsFragment
 import com.selsario.tdsfantasy.databinding.ListItemLiveDraftPlayerBinding
+import com.selsario.tdsfantasy.databinding.ListItemLiveDraftPreDraftBinding
 import com.selsario.tdsfantasy.draft.DraftScreens
 import android.widget.Button
+import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -91,6 +93,7 @@ class LiveDraftTest {
 
     /** Whose turn: the other team's member sees its name on the clock, a player drafted off turn opens no pick dialog; her queue's position dialog opens at the row's place. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun pickOffTurnIsRefused() {
         val server = Harness.server()
         try {
@@ -103,10 +106,14 @@ class LiveDraftTest {
             val vm = main.viewModel
             assertTrue(Harness.idleUntil { vm.teams.isNotEmpty() && vm.pick.get() == 1 })
 
-            // My queue: the position dialog of its third row opens at 3.
+            // My queue tab: its third row laid out; the row's position action opens the dialog at 3.
+            main.binding.viewPager.currentItem = 1
             val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
             assertTrue(Harness.idleUntil { queue.viewModel.preDraftList.value?.size == 3 })
-            queue.onSetPosition(2 to vm.playersRepo.getById(9)!!, null)
+            val row = DraftScreens.row<ListItemLiveDraftPreDraftBinding>(queue.binding.recyclerView) { 2 }
+            assertTrue(row.root.height > 0)
+            row.swipe.open(false)
+            DraftScreens.all(row.swipe) { it is ImageButton }[1].performClick() // the row swiped open, its position action
             val place = { room.inner()!!.childFragmentManager.fragments.filterIsInstance<PositionFragment>().singleOrNull()?.view
                 ?.findViewById<TextView>(R.id.positionView)?.text?.toString() }
             assertTrue(Harness.idleUntil { !place().isNullOrEmpty() })
