@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.TextView
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPlayerDetailsDialog
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -104,6 +105,11 @@ class MyTeamTest {
             vm.pitchViewToggle.value = R.id.teamViewPitch
             val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("TDS", 0)
             assertTrue(Harness.idleUntil(step = 50) { prefs.getInt(TeamViewModel.FIELD_VIEW_ID, 0) == R.id.teamViewPitch })
+            // The pitch is laid out with a height and shows the lineup's players by name.
+            val names = vm.lineup.allPlayers.mapNotNull { it.player?.getShortName() }.toSet()
+            val pitch = team!!.requireView().findViewById<View>(R.id.pitchView)
+            fun shown() = DraftScreens.all(pitch) { it.id == R.id.playerName && it.isShown && it.height > 0 }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() }.toSet()
+            assertTrue("pitch ${pitch.height} px, shows ${shown()}, not $names", Harness.idleUntil(step = 100) { pitch.height > 0 && shown() == names })
 
             // Clear: confirmed in the dialog, the lineup empties (an incomplete team is not saved mid-round).
             vm.onClear()
