@@ -4,12 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.ui.fantasy.leagues.LeaguesFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.create_league.LeaguesCreateFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragmentArgs
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.invites.InvitesFragment
+import com.selsario.tdsfantasy.ui.fantasy.leagues.my_leagues.LeaguesMyFragment
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,13 +24,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: create a league (name, public, avatar from the image picker); the server keeps it, the invites page follows. */
+/** Job 35: create a league (name, public, avatar from the image picker); the server keeps it, the invites page follows, My Leagues opens it (job 33). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CreateLeagueTest {
 
     @Test
-    fun createLeagueWithAvatar() {
+    fun createLeagueWithAvatarThenOpenItFromMyLeagues() {
         val server = Harness.server()
         try {
             val me = Harness.signIn(server)
@@ -59,6 +63,14 @@ class CreateLeagueTest {
             assertEquals(1, league.get("avatar_version").asInt)
             (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 2
             assertTrue(Harness.idleUntil(step = 100) { invites!!.viewModel.pin.get() == league.get("code").asString })
+
+            // Back on My Leagues (job 33), the new league's row opens it.
+            val list = Leagues.leaguesTab<LeaguesMyFragment>(fantasy, 0).binding.recyclerView
+            assertTrue(Harness.idleUntil(step = 100) { list.getChildAt(0)?.let { it.height > 0 && it.findViewById<TextView>(R.id.leagueName).text.toString() == "Bay Builders" } == true })
+            list.getChildAt(0).findViewById<android.view.View>(R.id.card).performClick()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
+            assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
         } finally {
             Harness.stop(server)
         }

@@ -98,7 +98,7 @@ class DraftLeaguesTest {
     }
 
     @Test
-    fun createdLeagueIsSavedWithItsDraftStartAndAvatarAndTheInvitesTabShows() {
+    fun createdLeagueIsSavedWithItsDraftStartAndAvatarAndTheInvitesTabShowsAndMyLeaguesOpensIt() {
         val me = Harness.signIn(server, "eve@sportsgame.example")
         val activity = DraftScreens.start()
         val leagues = DraftScreens.top(activity) as LeaguesFragment
@@ -132,6 +132,15 @@ class DraftLeaguesTest {
         assertEquals(1, league["avatar_version"].asInt)
         val start = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(league["draft_start"].asString)!!
         assertEquals("2030-01-15", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(start))
+
+        // Back on My Leagues (job 46), the new league's row opens it.
+        val list = DraftScreens.tab<LeaguesMyFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val row = DraftScreens.row<ListItemDraftLeaguesMyBinding>(list) { list.adapter!!.itemCount - 1 }.root
+        assertTrue(row.height > 0 && DraftScreens.all(row) { it is TextView && it.isShown && it.text.toString() == "Eve's Draft" }.isNotEmpty())
+        row.performClick()
+        val nav = activity.findNavController(R.id.draft_host_fragment)
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueContainerFragment })
+        assertEquals(league["id"].asInt, nav.currentBackStackEntry!!.arguments!!.getInt("league_id"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.base.view_pager
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -36,9 +37,18 @@ class ViewPagerAdapter(fm: FragmentManager) :
     }
 
     override fun getItemPosition(`object`: Any): Int {
-        // Returning POSITION_NONE makes every page be rebuilt on notifyDataSetChanged, so
-        // replacing the fragments list shows the new pages.
-        return PagerAdapter.POSITION_NONE
+        // Only a page no longer in the fragments list is rebuilt on notifyDataSetChanged; the
+        // others keep their fragments.
+        val position = fragments.indexOf(`object`)
+        return if (position < 0) PagerAdapter.POSITION_NONE else position
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        super.destroyItem(container, position, `object`)
+        // A dropped fragment is removed and its view models cleared, so its page comes back as a
+        // new fragment of its class with its arguments (and the dropped one's saved state).
+        val index = fragments.indexOf(`object`)
+        if (index >= 0) fragments[index] = (`object` as Fragment).javaClass.getDeclaredConstructor().newInstance().apply { arguments = `object`.arguments }
     }
 
 }
