@@ -41,7 +41,7 @@ class TradesTest {
         check(Harness.idleUntil(step = 50) {
             val vm = Classic.tab<TradesFragment>(fantasy)?.also { trades = it }?.viewModel
             vm != null && (!open || vm.trade1.canTrade) && vm.lineup.allPlayers.all { it.player != null }
-        })
+        }) { trades?.viewModel.let { "trades tab ${trades != null}, trade 1 open ${it?.trade1?.canTrade}, lineup ${it?.lineup?.allPlayers?.map { p -> p.id to (p.player != null) }}, team ${it?.teamLiveData?.value}" } }
         return trades!!.viewModel
     }
 
