@@ -86,6 +86,9 @@ object Classic {
         var team: TeamFragment? = null
         check(Harness.idleUntil(step = 50) { tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
         val vm = team!!.viewModel
+        // The screen's opening team fetches (answered with the empty team) land before the autofill, as they do before a
+        // user's first tap: with the real ObjectBox their saves and the autofill's run on a thread pool, in any order.
+        Harness.idleUntil(2_000, step = 50) { false }
         vm.onAutoFill()
         check(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } }) { "lineup " + vm.lineup.allPlayers.map { it.id to (it.player != null) } + " team " + vm.team }
         return vm
