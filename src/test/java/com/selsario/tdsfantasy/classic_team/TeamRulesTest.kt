@@ -82,7 +82,7 @@ class TeamRulesTest {
                     vm.lineup.captain == captain && vm.lineup.viceCaptain == vice && !vm.isUpdated.get()
             }
             vm.actionsListener.captain(null, a)
-            assertTrue(saved(a.id, 0L))
+            assertTrue("start round ${vm.team.startRound}, empty slots ${vm.lineup.hasEmptyPlayers()}, saving ${vm.isUpdated.get()}", saved(a.id, 0L))
             vm.actionsListener.viceCaptain(null, b)
             assertTrue(saved(a.id, b.id))
             vm.actionsListener.captain(null, b)
