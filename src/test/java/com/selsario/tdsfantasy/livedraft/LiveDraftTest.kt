@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.livedraft
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -112,6 +113,15 @@ class LiveDraftTest {
             assertTrue(Harness.idleUntil { queue.viewModel.preDraftList.value?.size == 3 })
             val row = DraftScreens.row<ListItemLiveDraftPreDraftBinding>(queue.binding.recyclerView) { 2 }
             assertTrue(row.root.height > 0)
+            // Closed, the row shows the player's name: where the name is, the row's child drawn on top is the one holding it.
+            val name = DraftScreens.all(row.swipe) { it is TextView && it.text.toString() == vm.playersRepo.getById(9)!!.fullName }.single()
+            fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+            val x = at(name)[0] + name.width / 2
+            val y = at(name)[1] + name.height / 2
+            val onTop = (row.swipe.childCount - 1 downTo 0).map { row.swipe.getChildAt(it) }
+                .firstOrNull { x in at(it)[0] until at(it)[0] + it.width && y in at(it)[1] until at(it)[1] + it.height }
+            assertTrue("the name at $x,$y (row at ${at(row.swipe).toList()}, ${row.swipe.width} wide) is under ${onTop?.javaClass?.simpleName}",
+                x in at(row.swipe)[0] until at(row.swipe)[0] + row.swipe.width && onTop != null && DraftScreens.all(onTop) { it === name }.isNotEmpty())
             row.swipe.open(false)
             DraftScreens.all(row.swipe) { it is ImageButton }[1].performClick() // the row swiped open, its position action
             val place = { room.inner()!!.childFragmentManager.fragments.filterIsInstance<PositionFragment>().singleOrNull()?.view
