@@ -2,7 +2,9 @@ package com.selsario.tdsfantasy.classic_team
 
 import android.content.Intent
 import android.util.Base64
+import android.view.MotionEvent
 import android.view.View
+import com.evrencoskun.tableview.TableView
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config
 class RankingsTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun rankingsFilteredSortedPagedAndATeamOpened() {
         val server = Harness.server()
         try {
@@ -58,9 +61,26 @@ class RankingsTest {
             vm.sortData(3)
             assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && teams().firstOrNull() == me.toInt() })
 
-            // Tap a team: its page (round 1 is complete).
+            // Tap a team's VIEW cell, the last of its row, dragged sideways into view: its page (round 1 is complete).
             val rival = teams().first { it != me.toInt() }
-            vm.adapter.viewTeamListener!!.viewTeam(rival)
+            val table = fragment!!.requireView().findViewById<TableView>(R.id.table)
+            val decor = fantasy.window.decorView
+            var cell: View? = null
+            var time = 0L
+            fun touch(action: Int, x: Float, y: Float) = decor.dispatchTouchEvent(MotionEvent.obtain(0, time++ * 20, action, x, y, 0))
+            fun at() = IntArray(2).also { cell!!.getLocationInWindow(it) }
+            assertTrue(Harness.idleUntil(step = 50) {
+                cell = table.cellRecyclerView.layoutManager!!.findViewByPosition(teams().indexOf(rival))?.findViewById(R.id.viewTeam)
+                if (cell?.isLaidOut != true) false else if (at()[0] + cell!!.width <= decor.width) true else {
+                    val y = at()[1] + cell!!.height / 2f
+                    (0..10).forEach { touch(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, decor.width - 20f - it * 30, y) }
+                    touch(MotionEvent.ACTION_UP, decor.width - 320f, y)
+                    false
+                }
+            })
+            assertTrue("VIEW cell ${cell!!.width}x${cell!!.height}", cell!!.isShown && cell!!.width > 0 && cell!!.height > 0)
+            touch(MotionEvent.ACTION_DOWN, at()[0] + cell!!.width / 2f, at()[1] + cell!!.height / 2f)
+            touch(MotionEvent.ACTION_UP, at()[0] + cell!!.width / 2f, at()[1] + cell!!.height / 2f)
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.leagueTeamFragment })
             assertEquals(rival, nav.currentBackStackEntry!!.arguments!!.getInt("teamId"))
