@@ -68,19 +68,19 @@ class RankingsTest {
             var cell: View? = null
             var time = 0L
             fun touch(action: Int, x: Float, y: Float) = decor.dispatchTouchEvent(MotionEvent.obtain(0, time++ * 20, action, x, y, 0))
-            fun at() = IntArray(2).also { cell!!.getLocationInWindow(it) }
+            fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
             assertTrue(Harness.idleUntil(step = 50) {
-                cell = table.cellRecyclerView.layoutManager!!.findViewByPosition(teams().indexOf(rival))?.findViewById(R.id.viewTeam)
-                if (cell?.isLaidOut != true) false else if (at()[0] + cell!!.width <= decor.width) true else {
-                    val y = at()[1] + cell!!.height / 2f
-                    (0..10).forEach { touch(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, decor.width - 20f - it * 30, y) }
-                    touch(MotionEvent.ACTION_UP, decor.width - 320f, y)
-                    false
-                }
+                val row = table.cellRecyclerView.layoutManager!!.findViewByPosition(teams().indexOf(rival)) ?: return@idleUntil false
+                cell = row.findViewById(R.id.viewTeam)
+                if (cell?.isLaidOut == true && at(cell!!)[0] + cell!!.width <= decor.width) return@idleUntil true
+                val y = at(row)[1] + row.height / 2f
+                (0..10).forEach { touch(if (it == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, decor.width - 20f - it * 30, y) }
+                touch(MotionEvent.ACTION_UP, decor.width - 320f, y)
+                false
             })
             assertTrue("VIEW cell ${cell!!.width}x${cell!!.height}", cell!!.isShown && cell!!.width > 0 && cell!!.height > 0)
-            touch(MotionEvent.ACTION_DOWN, at()[0] + cell!!.width / 2f, at()[1] + cell!!.height / 2f)
-            touch(MotionEvent.ACTION_UP, at()[0] + cell!!.width / 2f, at()[1] + cell!!.height / 2f)
+            touch(MotionEvent.ACTION_DOWN, at(cell!!)[0] + cell!!.width / 2f, at(cell!!)[1] + cell!!.height / 2f)
+            touch(MotionEvent.ACTION_UP, at(cell!!)[0] + cell!!.width / 2f, at(cell!!)[1] + cell!!.height / 2f)
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.leagueTeamFragment })
             assertEquals(rival, nav.currentBackStackEntry!!.arguments!!.getInt("teamId"))
