@@ -8,6 +8,7 @@ package io.objectbox;
 import android.content.Context;
 
 import io.objectbox.converter.PropertyConverter;
+import io.objectbox.reactive.SubscriptionBuilder;
 import io.objectbox.relation.RelationInfo;
 
 import java.io.Closeable;
@@ -43,7 +44,8 @@ public class BoxStore implements Closeable {
     private final Map<Class<?>, CopyOnWriteArrayList<Runnable>> observers = new ConcurrentHashMap<>();
     private final ReentrantLock writeLock = new ReentrantLock();
     private final ThreadLocal<Transaction> activeTx = new ThreadLocal<>();
-    private final ExecutorService asyncTx = Executors.newSingleThreadExecutor(r -> {
+    // As the library's internalThreadPool: a thread per waiting task, so async writes commit in no fixed order.
+    private final ExecutorService asyncTx = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "ObjectBox-async-tx");
         thread.setDaemon(true);
         return thread;
@@ -202,6 +204,11 @@ public class BoxStore implements Closeable {
 
     void checkOpen() {
         if (closed) throw new IllegalStateException("Store is closed");
+    }
+
+    /** Tells an observer of each commit that changed the entity class. */
+    public <T> SubscriptionBuilder<Class<T>> subscribe(Class<T> forClass) {
+        return new SubscriptionBuilder<>(this, forClass, () -> forClass);
     }
 
     /** Registers a callback run after each commit that changed the entity class; returns its remover. */

@@ -1,6 +1,6 @@
 // Stand-in for ObjectBox's SubscriptionBuilder (real library: io.objectbox:objectbox-java), used on
-// machines where ObjectBox's native library cannot load. observer() delivers the data once at once and
-// again after every commit that changed the entity class, on the committing thread, until cancelled.
+// machines where ObjectBox's native library cannot load. observer() delivers the data once at once (not with
+// onlyChanges()) and again after every commit that changed the entity class, on the committing thread, until cancelled.
 package io.objectbox.reactive;
 
 import io.objectbox.BoxStore;
@@ -18,12 +18,19 @@ public class SubscriptionBuilder<T> {
         this.data = data;
     }
 
+    private boolean onlyChanges;
+
+    public SubscriptionBuilder<T> onlyChanges() {
+        onlyChanges = true;
+        return this;
+    }
+
     public DataSubscription observer(DataObserver<T> observer) {
         Subscription subscription = new Subscription();
         subscription.remover = store.internalObserve(entityClass, () -> {
             if (!subscription.canceled) observer.onData(data.get());
         });
-        observer.onData(data.get());
+        if (!onlyChanges) observer.onData(data.get());
         return subscription;
     }
 

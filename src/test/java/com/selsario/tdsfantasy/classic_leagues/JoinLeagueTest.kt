@@ -68,8 +68,10 @@ class JoinLeagueTest {
 
             // Join by PIN: the private league's code, then the join button.
             join = joinTab(fantasy)
-            Leagues.find<EditText>(join.binding.root)!!.setText(secret.get("code").asString)
             list = join.binding.recyclerView
+            // The tab shows its list again (a page of 20) before the user types.
+            assertTrue(Harness.idleUntil(step = 100) { list.adapter?.itemCount == 20 })
+            Leagues.find<EditText>(join.binding.root)!!.setText(secret.get("code").asString)
             assertTrue(Harness.idleUntil(step = 100) { list.adapter?.itemCount == 1 })
             // The screen's buttons: create a league, then join.
             Leagues.all<Button>(join.binding.root)[1].performClick()

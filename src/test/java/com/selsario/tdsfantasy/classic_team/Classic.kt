@@ -20,12 +20,31 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import standin.StandIn
 import org.robolectric.android.controller.ActivityController
+import com.selsario.tdsfantasy.data.models.ClassicTeamModel
+import com.selsario.tdsfantasy.hub.Hub
+import io.objectbox.reactive.DataSubscription
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Support for the classic team tests: the fantasy screen signed in, its tabs and the team the server keeps. */
 object Classic {
 
+    /** The store's saves of the team since the fantasy screen last opened, as the store tells them (each commit). */
+    private val teamsStored = AtomicInteger()
+    /** How many of those the team screen had been given back (its teamLiveData) at its last delivery. */
+    private val teamsShown = AtomicInteger()
+    private var teamSaves: DataSubscription? = null
+    private val shown = Observer<List<ClassicTeamModel>> { teamsShown.set(teamsStored.get()) }
+    private var shownBy: LiveData<List<ClassicTeamModel>>? = null
+
     fun openFantasy(): ActivityController<FantasyActivity> {
         val controller = Robolectric.buildActivity(FantasyActivity::class.java).create()
+        teamSaves?.cancel()
+        shownBy?.removeObserver(shown)
+        teamsStored.set(0)
+        teamsShown.set(0)
+        teamSaves = Hub.store(controller.get()).subscribe(ClassicTeamModel::class.java).onlyChanges().observer { teamsStored.incrementAndGet() }
         Harness.online()
         sync(controller.get())
         return controller.start().postCreate(null).resume().visible()
@@ -81,16 +100,38 @@ object Classic {
     fun allIds(team: JsonObject): List<Long> = team.getAsJsonObject("lineup").entrySet()
         .filter { it.value.isJsonArray }.flatMap { e -> e.value.asJsonArray.map { it.asLong } }
 
-    /** The team screen signed in with a full squad (autofilled at the server). */
-    fun fullTeam(fantasy: FantasyActivity): TeamViewModel {
+    /**
+     * The team screen once the team fetches it makes on opening have landed and been stored, as before a user's first tap:
+     * the team tab asks for the team (teams_classic/show_my) when made, when resumed and when its first lineup picks the
+     * round, the trades tab once when made. Each answer holds the team as it was then; one stored after a later change's
+     * save would bring the older team back to the screen.
+     */
+    fun openedTeam(fantasy: FantasyActivity): TeamViewModel {
         var team: TeamFragment? = null
-        check(Harness.idleUntil(step = 50) { tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
-        val vm = team!!.viewModel
-        // The screen's opening team fetches (answered with the empty team) land before the autofill, as they do before a
-        // user's first tap: with the real ObjectBox their saves and the autofill's run on a thread pool, in any order.
-        Harness.idleUntil(2_000, step = 50) { false }
+        check(Harness.idleUntil(step = 50) { tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 && teamsStored.get() >= 4 }) {
+            "team screen ${team != null}, teams stored ${teamsStored.get()}"
+        }
+        shownBy = team!!.viewModel.teamLiveData!!.also { it.observeForever(shown) }
+        return team!!.viewModel
+    }
+
+    /** How many times the store has saved the team since the fantasy screen last opened (it tells each commit). */
+    fun teamsStored(): Int = teamsStored.get()
+
+    /**
+     * The team screen settled after a change that saves, as a user sees it before the next tap: no save in flight, the
+     * answer stored (more teams stored than [since]) and each team the store was given back on the screen. ObjectBox
+     * stores each answer on its thread pool, in no fixed order, so an answer stored after the next change's would bring
+     * the older team back.
+     */
+    fun settled(vm: TeamViewModel, since: Int): Boolean =
+        !vm.isUpdated.get() && teamsStored.get() > since && teamsShown.get() == teamsStored.get()
+
+    /** The team screen signed in with a full squad (autofilled at the server; its team stored too). */
+    fun fullTeam(fantasy: FantasyActivity): TeamViewModel {
+        val vm = openedTeam(fantasy)
         vm.onAutoFill()
-        check(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } }) { "lineup " + vm.lineup.allPlayers.map { it.id to (it.player != null) } + " team " + vm.team }
+        check(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } && settled(vm, 4) }) { "lineup " + vm.lineup.allPlayers.map { it.id to (it.player != null) } + " team " + vm.team }
         return vm
     }
 

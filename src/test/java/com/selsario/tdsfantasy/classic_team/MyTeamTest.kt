@@ -41,9 +41,8 @@ class MyTeamTest {
         try {
             val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
-            var team: TeamFragment? = null
-            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
-            val vm = team!!.viewModel
+            val vm = Classic.openedTeam(fantasy)
+            val team = Classic.tab<TeamFragment>(fantasy)
             val list = DraftScreens.all(team!!.requireView()) { (it as? RecyclerView)?.adapter is TeamAdapter }.single() as RecyclerView
             fun row(at: Int) = DraftScreens.row<ListItemTeamListBinding>(list) { at }.root as ViewGroup
 
@@ -53,8 +52,9 @@ class MyTeamTest {
             assertEquals(listOf(1, 2), listOf(midPool.getIntExtra("index", -1), midPool.getIntExtra("position", -1)))
 
             // Autofill: the server fills every slot, the screen shows the full lineup.
+            var teams = Classic.teamsStored()
             vm.onAutoFill()
-            assertTrue(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } })
+            assertTrue(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } && Classic.settled(vm, teams) })
 
             // Remove the hooker, then add one back through the player pool (-104, request 1000).
             val hooker = vm.lineup.startingSide[0]
@@ -68,8 +68,9 @@ class MyTeamTest {
             assertTrue(poolIntent.intent.getLongArrayExtra("excludePlayers")!!.none { it == oldHooker })
             val chosen = Intent().putExtra("playerId", oldHooker).putExtra("bench", false).putExtra("position", 1)
                 .putExtra("index", 0).putExtra("player_positions", intArrayOf(1))
+            teams = Classic.teamsStored()
             shadowOf(fantasy).receiveResult(poolIntent.intent, Activity.RESULT_OK, chosen)
-            assertTrue(Harness.idleUntil(step = 50) { hooker.id == oldHooker && Classic.ids(Classic.serverTeam(server, login), "1") == listOf(oldHooker) })
+            assertTrue(Harness.idleUntil(step = 50) { hooker.id == oldHooker && Classic.ids(Classic.serverTeam(server, login), "1") == listOf(oldHooker) && Classic.settled(vm, teams) })
 
             // Captain and vice-captain, an emergency on the bench: saved at the server.
             val captain = vm.lineup.startingSide[1]
@@ -79,12 +80,13 @@ class MyTeamTest {
             vm.teamLiveData!!.observeForever { stored = stored || it.firstOrNull()?.lineup?.asJsonObject?.get("captain")?.asLong == captain.id }
             ((row(1).getChildAt(2) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // its row's captain action
             assertTrue(Harness.idleUntil(step = 50) { stored && Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
+            teams = Classic.teamsStored()
             vm.actionsListener.viceCaptain(null, vice)
             val emergency = vm.lineup.bench.first { !vm.lineup.reserve.contains(it.id) }
             vm.actionsListener.emergency(null, emergency)
             assertTrue(Harness.idleUntil(step = 50) {
                 val saved = Classic.serverTeam(server, login)
-                Classic.ids(saved, "captain") == listOf(captain.id) && Classic.ids(saved, "vice_captain") == listOf(vice.id)
+                Classic.ids(saved, "captain") == listOf(captain.id) && Classic.ids(saved, "vice_captain") == listOf(vice.id) && Classic.settled(vm, teams + 1)
             })
 
             // Swap a starter with a bench player through the classic SwapPlayerActivity (request 203).
@@ -98,8 +100,9 @@ class MyTeamTest {
             val benchId = benchHooker.id
             swap.viewModel.confirm(benchHooker)
             assertTrue(Harness.idleUntil(step = 50) { swap.isFinishing })
+            teams = Classic.teamsStored()
             shadowOf(fantasy).receiveResult(swapIntent.intent, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)
-            assertTrue(Harness.idleUntil(step = 50) { Classic.ids(Classic.serverTeam(server, login), "1") == listOf(benchId) })
+            assertTrue(Harness.idleUntil(step = 50) { Classic.ids(Classic.serverTeam(server, login), "1") == listOf(benchId) && Classic.settled(vm, teams) })
 
             // List / pitch view is kept in TDS.field_view_id.
             vm.pitchViewToggle.value = R.id.teamViewPitch
@@ -111,9 +114,13 @@ class MyTeamTest {
             fun shown() = DraftScreens.all(pitch) { it.id == R.id.playerName && it.isShown && it.height > 0 }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() }.toSet()
             assertTrue("pitch ${pitch.height} px, shows ${shown()}, not $names", Harness.idleUntil(step = 100) { pitch.height > 0 && shown() == names })
 
-            // Clear: confirmed in the dialog, the lineup empties (an incomplete team is not saved mid-round).
+            // Clear: confirmed in the dialog, the lineup empties (an incomplete team is not saved mid-round). The screen
+            // saves the lineup as it stands while the dialog asks; the user answers once that has settled.
+            teams = Classic.teamsStored()
             vm.onClear()
-            Classic.dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            val confirm = Classic.dialog()
+            assertTrue(Harness.idleUntil(step = 50) { Classic.settled(vm, teams) })
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             assertTrue(Harness.idleUntil(step = 50) { vm.lineup.isEmpty() })
         } finally {
             Harness.stop(server)
@@ -127,9 +134,8 @@ class MyTeamTest {
         try {
             val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
-            var team: TeamFragment? = null
-            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<TeamFragment>(fantasy)?.also { team = it }?.viewModel?.team?.salaryCap == 10_000_000 })
-            val vm = team!!.viewModel
+            val vm = Classic.openedTeam(fantasy)
+            val team = Classic.tab<TeamFragment>(fantasy)
             vm.onAutoFill()
             assertTrue(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } })
             val teamPlayer = vm.lineup.startingSide[3]

@@ -67,20 +67,21 @@ class TeamRulesTest {
             // The hooker back: complete again, and saved.
             vm.selectPlayer(slot)
             val again = Classic.startedForResult(fantasy)
+            val stored = Classic.teamsStored()
             shadowOf(fantasy).receiveResult(again.intent, Activity.RESULT_OK, Intent().putExtra("playerId", removed)
                 .putExtra("bench", false).putExtra("position", 1).putExtra("index", 0).putExtra("player_positions", intArrayOf(1)))
-            assertTrue(Harness.idleUntil(step = 50) { slot.id == removed && vm.complete.value == true })
+            assertTrue(Harness.idleUntil(step = 50) { slot.id == removed && vm.complete.value == true && Classic.settled(vm, stored) })
 
             // Captains: making the vice-captain captain hands the vice-captaincy to the old captain;
             // removing the captain leaves the team without one.
             val a = vm.lineup.startingSide[1]
             val b = vm.lineup.startingSide[2]
             // (Each change is saved as it is made; the test waits for each save, as a user's taps are apart.)
-            fun saved(captain: Long, vice: Long) = Harness.idleUntil(step = 50) {
+            fun saved(captain: Long, vice: Long) = Classic.teamsStored().let { since -> Harness.idleUntil(step = 50) {
                 val saved = Classic.serverTeam(server, login)
                 Classic.ids(saved, "captain") == listOf(captain) && Classic.ids(saved, "vice_captain") == listOf(vice) &&
-                    vm.lineup.captain == captain && vm.lineup.viceCaptain == vice && !vm.isUpdated.get()
-            }
+                    vm.lineup.captain == captain && vm.lineup.viceCaptain == vice && Classic.settled(vm, since)
+            } }
             vm.actionsListener.captain(null, a)
             assertTrue("start round ${vm.team.startRound}, empty slots ${vm.lineup.hasEmptyPlayers()}, saving ${vm.isUpdated.get()}", saved(a.id, 0L))
             vm.actionsListener.viceCaptain(null, b)

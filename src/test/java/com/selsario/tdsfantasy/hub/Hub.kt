@@ -62,7 +62,7 @@ object Hub {
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList()
 
     /** The app's one BoxStore, as its repository manager holds it. */
-    fun store(activity: DashboardActivity): BoxStore =
+    fun store(activity: com.selsario.tdsfantasy.ui.activity.BaseActivity<*, *>): BoxStore =
         activity.repositoryManager.javaClass.getDeclaredField("boxStore").apply { isAccessible = true }
             .get(activity.repositoryManager) as BoxStore
 
