@@ -134,10 +134,8 @@ class MyTeamTest {
         try {
             val login = Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
-            val vm = Classic.openedTeam(fantasy)
+            val vm = Classic.fullTeam(fantasy)
             val team = Classic.tab<TeamFragment>(fantasy)
-            vm.onAutoFill()
-            assertTrue(Harness.idleUntil(step = 50) { vm.lineup.allPlayers.all { it.player != null } })
             val teamPlayer = vm.lineup.startingSide[3]
             val id = teamPlayer.id
 
