@@ -1,14 +1,17 @@
 package com.selsario.tdsfantasy.livedraft
 
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerStatelessAdapter
+import com.selsario.tdsfantasy.databinding.ItemTeamTradeBinding
 import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades.LeagueTradesFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades.adapter.ProposedTradesAdapter
+import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +48,18 @@ class CommissionerTradesTest {
             shadowOf(Looper.getMainLooper()).idle()
             val trades = page.childFragmentManager.fragments.filterIsInstance<LeagueTradesFragment>().single()
             val list = trades.binding.proposedTradesRV
-            val shown = { (list.adapter as ProposedTradesAdapter?)?.list.orEmpty().map { it.oldPlayers!!.single().toLong() } }
-            /** Taps [button] on the row (after the header) of the trade giving away Fay's [player]. */
+            // The trades the rows are bound from: the adapter diffs each new list off the main thread, and until that
+            // lands its rows (and their taps) show the older list.
+            val shown = { (list.adapter as ProposedTradesAdapter?)?.currentList.orEmpty().map { it.oldPlayers!!.single().toLong() } }
+            /** Taps [button] on the row (after the header) of the trade giving away Fay's [player], once that row shows it. */
             fun tap(player: Long, button: Int) {
-                list.findViewHolderForAdapterPosition(1 + shown().indexOf(player))!!.itemView.findViewById<Button>(button).performClick()
+                var row: View? = null
+                assertTrue(Harness.idleUntil {
+                    val holder = list.findViewHolderForAdapterPosition(1 + shown().indexOf(player)) as BindingViewHolder<*>?
+                    row = holder?.itemView?.takeIf { (holder.binding as ItemTeamTradeBinding).oldPlayer?.id == player }
+                    row != null
+                })
+                row!!.findViewById<Button>(button).performClick()
             }
 
             assertTrue(Harness.idleUntil { shown() == fays.take(2) })
