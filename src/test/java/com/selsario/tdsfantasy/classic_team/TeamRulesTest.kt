@@ -5,6 +5,7 @@ import android.content.Intent
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.shared.SharedSteps
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
 import com.selsario.tdsfantasy.utils.formatPriceM
@@ -114,6 +115,8 @@ class TeamRulesTest {
             assertTrue(Harness.idleUntil(step = 50) { shadowOf(fantasy).nextStartedActivity?.also { next = it } != null })
             assertEquals(AuthActivity::class.java.name, next!!.component?.className)
             assertTrue(fantasy.isFinishing)
+            // The refused autofill's own error lands after the 401 that starts the sign-in, and shows on the screen.
+            assertEquals("Unexpected server error with code: 401", SharedSteps.snackbarText(fantasy.window.decorView).text.toString())
         } finally {
             Harness.stop(server)
         }
