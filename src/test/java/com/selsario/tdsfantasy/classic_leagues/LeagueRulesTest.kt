@@ -1,9 +1,12 @@
 package com.selsario.tdsfantasy.classic_leagues
 
 import android.content.DialogInterface
+import android.graphics.Rect
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
+import androidx.core.widget.NestedScrollView
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -80,10 +83,18 @@ class LeagueRulesTest {
         sizes.setSelection((0 until sizes.adapter.count).first { sizes.adapter.getItem(it) == LeagueSize.FOUR })
         assertTrue(Harness.idleUntil(step = 100) { create.viewModel.league.size == LeagueSize.FOUR })
         assertEquals(listOf(LeagueFinals.OFF, LeagueFinals.TOP_2, LeagueFinals.TOP_4), create.viewModel.league.finalsFormatList)
-        create.binding.buttonCreateLeague.performClick()
+        // The advanced settings, chosen by their radios (bye rounds off, play opponents twice), then "Create league",
+        // each scrolled to in the form.
+        val form = create.binding.scrollView
+        tap(form, create.binding.buttonSettingsToggle)
+        tap(form, create.binding.root.findViewById<View>(R.id.leagueByeRoundsOff))
+        tap(form, create.binding.root.findViewById<View>(R.id.leaguePlayOpponentsTwice))
+        tap(form, create.binding.buttonCreateLeague)
         assertTrue(Harness.idleUntil(step = 100) { myLeagues(me).size == 1 })
         val h2h = myLeagues(me).single()
         assertEquals("4", h2h.get("size").asString)
+        assertEquals("0", h2h.get("bye_rounds").asString)
+        assertEquals("twice", h2h.get("play_times").asString)
 
         // Open: none of the head-to-head settings go out.
         val first = Leagues.host(fantasy)
@@ -123,6 +134,20 @@ class LeagueRulesTest {
         Leagues.answer(DialogInterface.BUTTON_POSITIVE)
         assertTrue(Harness.idleUntil(step = 100) { Leagues.shows(fantasy, "This league is full") })
         assertEquals(R.id.leaguesFragment, fantasy.findNavController(R.id.fantasy_host_fragment).currentDestination?.id)
+    }
+
+    /** Taps [view] as a user does: scrolled to in the form's scroll view [form] until it stands there whole, with a size. */
+    private fun tap(form: NestedScrollView, view: View) {
+        assertTrue("not in the form's scroll view", generateSequence(view.parent) { it.parent }.any { it === form })
+        val at = Rect()
+        assertTrue("${view.javaClass.simpleName} at $at, the form shows ${form.scrollY} to ${form.scrollY + form.height}", Harness.idleUntil(step = 100) {
+            at.set(0, 0, view.width, view.height)
+            form.offsetDescendantRectToMyCoords(view, at)
+            // As a finger drags the form: until the view's foot is in sight.
+            form.scrollTo(0, at.bottom - form.height)
+            view.isShown && !at.isEmpty && at.top >= form.scrollY && at.bottom <= form.scrollY + form.height
+        })
+        view.performClick()
     }
 
     private fun myLeagues(login: com.selsario.tdsfantasy.data.models.Login) =
