@@ -6,7 +6,9 @@ import android.content.Intent
 import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesEmailFragment
 import android.net.Uri
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import com.selsario.tdsfantasy.ui.draft.leagues.create_league.LeaguesCreateFragment
@@ -123,13 +125,21 @@ class DraftLeaguesTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         Harness.idleUntil(step = 100) { page.viewModel.leagueAvatarPath.value != null }
-        page.binding.buttonCreateLeague.performClick()
+
+        // Job 48's advanced options: each pair of radios shows its default checked, and a tap on another is what is stored.
+        val screen = page.requireView()
+        DraftScreens.tap(screen, "Advanced settings")
+        assertEquals(listOf(true, true, true), listOf("Finals on", "Captains on", "RFA off").map {
+            (DraftScreens.all(screen) { v -> v is RadioButton && v.text.toString() == it }.single() as RadioButton).isChecked })
+        listOf("Finals off", "Captains off", "RFA on").forEach { assertTrue(it, (DraftScreens.tap(screen, it) as RadioButton).isChecked) }
+        DraftScreens.tap(screen, "Create league")
 
         assertTrue(Harness.idleUntil(step = 100) { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
         val league = DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject
         assertEquals("Eve's Draft", league["name"].asString)
         assertEquals(1, league["privacy"].asInt)
         assertEquals(1, league["avatar_version"].asInt)
+        assertEquals(listOf(0, 0, 1), listOf("finals", "captains", "trade_waivers").map { league[it].asInt })
         val start = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(league["draft_start"].asString)!!
         assertEquals("2030-01-15", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(start))
 
@@ -152,19 +162,19 @@ class DraftLeaguesTest {
         assertTrue(Harness.idleUntil(step = 100) { DraftScreens.tab<Fragment>(activity, 2) is InvitesFragment })
         (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
         val page = DraftScreens.tab<InvitesFragment>(activity)
-        val buttons = (page.binding.root as ViewGroup).getChildAt(0) as ViewGroup
+        fun button(root: View, word: String) = DraftScreens.all(root) { it is Button && it.text.toString() == word }.single()
         val code = DraftStandIn.call(server, me, "leagues_draft/my_list").asJsonArray.single().asJsonObject["code"].asString
 
-        buttons.getChildAt(3).performClick()
+        button(page.binding.root, "Copy pin").performClick()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        buttons.getChildAt(9).performClick()
+        button(page.binding.root, "SMS").performClick()
         assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivity() != null })
         val sms = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sms.action)
         assertEquals("Invite to $code", sms.getStringExtra(Intent.EXTRA_TEXT))
 
-        buttons.getChildAt(8).performClick()
+        button(page.binding.root, "Email").performClick()
         val nav = activity.findNavController(R.id.draft_host_fragment)
         assertTrue(Harness.idleUntil(step = 100) { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.invitesEmailFragment })
         val mail = DraftScreens.top(activity) as InvitesEmailFragment
@@ -180,7 +190,7 @@ class DraftLeaguesTest {
         // The e-mail page closes itself after the send.
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesDraftFragment })
         (DraftScreens.top(activity) as LeaguesFragment).binding.tabLayout.getTabAt(2)!!.select()
-        ((DraftScreens.tab<InvitesFragment>(activity).binding.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(11).performClick()
+        button(DraftScreens.tab<InvitesFragment>(activity).binding.root, "Continue").performClick()
         assertTrue(Harness.idleUntil(step = 100) { DraftScreens.top(activity)?.view != null && nav.currentDestination?.id == R.id.confirmationFragment })
         ((DraftScreens.top(activity)!!.requireView()) as ViewGroup).getChildAt(3).performClick()
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueContainerFragment })

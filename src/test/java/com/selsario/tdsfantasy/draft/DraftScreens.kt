@@ -8,8 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.FragmentStatePagerAdapter
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.Harness
@@ -109,6 +112,29 @@ object DraftScreens {
             inner != null
         })
         return inner!!
+    }
+
+    /**
+     * Taps the view under [root] that shows [word], as a user does: its page slid into place and the view scrolled into the
+     * window (as its scroll view does for a focused view), then touched at its centre through the window, so it must be
+     * shown there with a size.
+     */
+    fun tap(root: View, word: String): View {
+        val view = all(root) { it is TextView && it.text.toString() == word }.single()
+        // A pager just switched slides over frames: each one scrolls it on, as drawing does.
+        val pages = generateSequence(view) { it.parent as? View }.zipWithNext().filter { it.second is ViewPager }
+        assertTrue(Harness.idleUntil(step = 50) { pages.all { (page, pager) -> pager.computeScroll(); page.left == pager.scrollX } })
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        Harness.idleUntil(step = 100) { true }
+        val seen = Rect()
+        assertTrue("\"$word\" not in the window (${view.width}x${view.height}, shown ${view.isShown})",
+            view.isShown && view.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0)
+        val decor = view.rootView
+        fun touch(action: Int) = decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, seen.exactCenterX(), seen.exactCenterY(), 0))
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_UP)
+        Harness.idleUntil(step = 100) { true }
+        return view
     }
 
     /** The first view of type [T] in [view]'s tree (for views a layout leaves without an id). */
