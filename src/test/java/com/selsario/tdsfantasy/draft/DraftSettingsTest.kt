@@ -49,7 +49,7 @@ class DraftSettingsTest {
         assertTrue(Harness.idleUntil(step = 100) { settings.viewModel.members.size == 2 })
         val list = settings.binding.recyclerView
         val row = DraftScreens.row<ListItemDraftLeagueMemberBinding>(list) { settings.viewModel.members.indexOfFirst { it.id == fayTeam } }
-        assertEquals(listOf("Team fay@sportsgame.example", "Fay Sportsgame"), DraftScreens.all(row.root) { it is TextView }.map { (it as TextView).text.toString() })
+        assertEquals(listOf("Team fay@sportsgame.example", "Fay Sportsgame", "Remove"), DraftScreens.all(row.root) { it is TextView }.map { (it as TextView).text.toString() })
         DraftScreens.all(row.root) { it.contentDescription == settings.getString(R.string.draft_remove) }.single().performClick()
         assertTrue(Harness.idleUntil(step = 100) { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
