@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -45,11 +49,21 @@ class MyTeamTest {
             val team = Classic.tab<TeamFragment>(fantasy)
             val list = DraftScreens.all(team!!.requireView()) { (it as? RecyclerView)?.adapter is TeamAdapter }.single() as RecyclerView
             fun row(at: Int) = DraftScreens.row<ListItemTeamListBinding>(list) { at }.root as ViewGroup
+            // A finger on [row] where [view] is laid out in it (the row's own hit testing finds what takes the touch).
+            fun tap(row: ViewGroup, view: View) {
+                val at = Rect().also { view.getDrawingRect(it); row.offsetDescendantRectToMyCoords(view, it) }
+                listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { row.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.exactCenterX(), at.exactCenterY(), 0)) }
+            }
+            fun word(row: ViewGroup, text: String) = DraftScreens.all(row) { it is TextView && it.isShown && it.text.startsWith(text) }.single()
 
-            // The team list lays out its rows: a tap on the first empty MID slot opens the pool for that slot.
-            row(1).getChildAt(9).performClick()
-            val midPool = Classic.startedForResult(fantasy).intent
-            assertEquals(listOf(1, 2), listOf(midPool.getIntExtra("index", -1), midPool.getIntExtra("position", -1)))
+            // The team list lays out its rows: a tap on the first empty MID slot's add area opens the pool (-104) for that slot.
+            val add = word(row(1), "Add ")
+            assertTrue("add area ${add.width}x${add.height}", add.width > 0 && add.height > 0)
+            tap(row(1), add)
+            val midPool = Classic.startedForResult(fantasy)
+            assertEquals(PlayerPoolActivity::class.java.name, midPool.intent.component?.className)
+            assertEquals(1000, midPool.requestCode)
+            assertEquals(listOf(1, 2), listOf(midPool.intent.getIntExtra("index", -1), midPool.intent.getIntExtra("position", -1)))
 
             // Autofill: the server fills every slot, the screen shows the full lineup.
             var teams = Classic.teamsStored()
@@ -78,7 +92,22 @@ class MyTeamTest {
             // The saved team comes back through the store to the screen before the next tap, as between a user's taps.
             var stored = false
             vm.teamLiveData!!.observeForever { stored = stored || it.firstOrNull()?.lineup?.asJsonObject?.get("captain")?.asLong == captain.id }
-            ((row(1).getChildAt(2) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(2).performClick() // its row's captain action
+            // A closed row is as tall as its content, its actions panel hidden behind the surface; More slides it into view.
+            val filled = row(1)
+            val swipe = filled.findViewById<View>(R.id.swipe)
+            val surface = filled.findViewById<View>(R.id.swipeForeground)
+            val actions = filled.findViewById<View>(R.id.swipeBackground)
+            fun actionsSeen() = Rect(actions.left, actions.top, actions.right, actions.bottom).let {
+                it.intersect(0, 0, swipe.width, swipe.height) && !Rect(surface.left, surface.top, surface.right, surface.bottom).contains(it)
+            }
+            assertTrue("row ${filled.height} px, its content ${surface.height} px, actions at ${actions.left} in ${swipe.width}",
+                Harness.idleUntil(step = 50) { surface.height > 0 && filled.height == surface.height && !actionsSeen() })
+            // The list drawn as the device draws each frame (Robolectric draws nothing itself): the slide runs as it is drawn.
+            val frame = Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888))
+            tap(filled, word(filled, "More"))
+            assertTrue("opened: surface at ${surface.left}, actions at ${actions.left}..${actions.right} in ${swipe.width}",
+                Harness.idleUntil(step = 50) { list.draw(frame); actionsSeen() && filled.height == surface.height })
+            tap(filled, word(filled, "Captain"))
             assertTrue(Harness.idleUntil(step = 50) { stored && Classic.ids(Classic.serverTeam(server, login), "captain") == listOf(captain.id) })
             teams = Classic.teamsStored()
             vm.actionsListener.viceCaptain(null, vice)
