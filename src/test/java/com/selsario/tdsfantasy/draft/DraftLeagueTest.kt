@@ -3,7 +3,10 @@ package com.selsario.tdsfantasy.draft
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import com.selsario.tdsfantasy.databinding.ListItemTeamDraftListBinding
 import androidx.navigation.findNavController
 import com.google.gson.JsonObject
 import android.content.DialogInterface
@@ -102,7 +105,27 @@ class DraftLeagueTest {
         emergency.viewModel.selectPosition(PlayerPosition.HALF)
         assertTrue(Harness.idleUntil(step = 100) { lineup()["emergency"].asJsonObject["4"]?.asLong == 15L })
 
-        actions.swap(null, player(2))
+        // Player 2's row, closed, is as tall as its content; dragged to the left, it shows its actions, and a tap on
+        // Swap there opens the swap.
+        team.binding.appbar.setExpanded(false, false)
+        val row = DraftScreens.row<ListItemTeamDraftListBinding>(list) { team.viewModel.adapter.currentList.indexOfFirst { it.id == 2L } }
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        assertTrue("the row: ${row.root.height} px tall for ${row.swipeForeground.height} px of content, at y ${at(row.swipe)[1]}",
+            Harness.idleUntil(step = 100) { row.swipeForeground.height > 0 && at(row.swipe)[1] + row.swipe.height <= activity.window.decorView.height })
+        assertTrue("the closed row is ${row.root.height} px tall for ${row.swipeForeground.height} px of content",
+            row.swipeForeground.height > 0 && row.root.height == row.swipeForeground.height)
+        fun touch(action: Int, x: Float, y: Float, time: Long) = MotionEvent.obtain(0, time, action, x, y, 0)
+            .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        val (left, top) = at(row.swipe)
+        val y = top + row.swipe.height / 2f
+        for (i in 0..40) touch(if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, left + row.swipe.width - 10f - 10 * i, y, 10L * i)
+        touch(MotionEvent.ACTION_UP, left + row.swipe.width - 410f, y, 410)
+        val word = DraftScreens.all(row.swipe) { it is TextView && it.text.toString() == "Swap" }.single()
+        assertTrue("Swap at ${at(word)[0]} after the swipe (row at $left, ${row.swipe.width} wide)",
+            Harness.idleUntil(step = 100) { at(word)[0] >= left && at(word)[0] + word.width <= left + row.swipe.width })
+        val (x, y0) = at(word)
+        touch(MotionEvent.ACTION_DOWN, x + word.width / 2f, y0 + word.height / 2f, 500)
+        touch(MotionEvent.ACTION_UP, x + word.width / 2f, y0 + word.height / 2f, 550)
         assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivityForResult() != null })
         val swap = shadowOf(activity).nextStartedActivityForResult
         assertEquals(203, swap.requestCode)
