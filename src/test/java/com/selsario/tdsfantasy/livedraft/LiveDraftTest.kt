@@ -1,7 +1,9 @@
 package com.selsario.tdsfantasy.livedraft
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -138,6 +140,63 @@ class LiveDraftTest {
             assertEquals("It's not your turn", vm.state.showError.value?.peekContent())
             assertEquals("[0]", leagues.call(leagues.fay, "teams_draft/show", "league_id" to league).asJsonArray[0]
                 .asJsonObject["lineup"].asJsonObject["5"].toString())
+        } finally {
+            DraftLeagues.stop(server)
+        }
+    }
+
+    /** My Queue: the row's More opens it, and its Remove, found by its word, takes the player out of the queue. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun queueRowRemoveFoundByItsWord() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.league("2020-01-01T10:00:00+1100")
+            leagues.call(leagues.fay, "teams_draft/update_list", "team_id" to leagues.teamId(leagues.fay, league), "list[]" to 7, "list[]" to 8, "list[]" to 9)
+            val room = leagues.open(leagues.fay, league)
+            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment })
+            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
+            main.binding.viewPager.currentItem = 1
+            val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
+            val shown = { queue.playersAdapter.currentList.map { it.second.id } }
+            assertTrue(Harness.idleUntil { shown() == listOf(7L, 8L, 9L) })
+            val row = DraftScreens.row<ListItemLiveDraftPreDraftBinding>(queue.binding.recyclerView) { shown().indexOf(8L) }
+            fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+            // The pager and the row slide over frames: each one advances the clock and scrolls them on as drawing does.
+            fun frames(done: () -> Boolean) = Harness.idleUntil(step = 50) {
+                main.binding.viewPager.computeScroll()
+                row.swipe.computeScroll()
+                done()
+            }
+            assertTrue(frames { at(row.swipe)[0] == 0 })
+            // Closed, the row is as tall as its content (the actions panel beside it no taller).
+            assertEquals(row.swipe.getChildAt(row.swipe.childCount - 1).height, row.swipe.height)
+
+            // Taps through the window, as a finger: the row's More, then the word Remove on the row swiped open.
+            val decor = room.activity.window.decorView
+            var time = 0L
+            fun tap(v: View) {
+                val (x, y) = at(v).let { it[0] + v.width / 2f to it[1] + v.height / 2f }
+                for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                    decor.dispatchTouchEvent(MotionEvent.obtain(0, time++ * 20, action, x, y, 0))
+            }
+            assertTrue("More ${row.more.width}x${row.more.height}", row.more.isShown && row.more.width > 0 && row.more.height > 0)
+            tap(row.more)
+            // The word, and the control under it.
+            val word = DraftScreens.all(row.root) { it is TextView && it.text.toString() == "Remove" }.single()
+            val remove = (word.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(word) - 1) } as ImageButton
+            // The row slides open until its actions panel stands whole within it, Remove among them.
+            val panel = row.swipe.getChildAt(0)
+            assertTrue("Remove at ${at(remove).toList()} ${remove.width}x${remove.height}, actions at ${at(panel).toList()} ${panel.width} wide, row at ${at(row.swipe).toList()} ${row.swipe.width} wide",
+                frames { remove.isShown && remove.width > 0 && remove.height > 0 && DraftScreens.all(panel) { it === remove }.isNotEmpty() &&
+                    at(panel)[0] >= at(row.swipe)[0] && at(panel)[0] + panel.width <= at(row.swipe)[0] + row.swipe.width })
+            tap(remove)
+
+            // Gone from the screen's queue and from the queue stored at the stand-in.
+            assertTrue(Harness.idleUntil { shown() == listOf(7L, 9L) })
+            assertTrue(Harness.idleUntil(step = 100) {
+                leagues.call(leagues.fay, "teams_draft/show_list", "league_id" to league).asJsonArray.map { it.asLong } == listOf(7L, 9L) })
         } finally {
             DraftLeagues.stop(server)
         }
