@@ -5,7 +5,9 @@ import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import com.evrencoskun.tableview.TableView
+import com.google.android.material.tabs.TabLayout
 import androidx.navigation.findNavController
+import androidx.viewpager.widget.ViewPager
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
@@ -13,6 +15,7 @@ import com.selsario.tdsfantasy.data.models.State
 import com.selsario.tdsfantasy.ui.fantasy.my_team.rankings.RankingsFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +54,7 @@ class RankingsTest {
             if (vm.round == null) vm.round = vm.rounds[0]
             assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading })
             vm.stateSelection = State.VIC
-            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && vm.resultsEmpty.get() })
+            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && vm.resultsEmpty.get() && noResultsShown(fragment!!) })
             vm.stateSelection = State.NSW
             assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && vm.itemsCount == 50 })
 
@@ -61,7 +64,8 @@ class RankingsTest {
             vm.sortData(3)
             assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && teams().firstOrNull() == me.toInt() })
 
-            // Tap a team's VIEW cell, the last of its row, dragged sideways into view: its page (round 1 is complete).
+            // Tap a team's VIEW cell, the last of its row, dragged sideways into view (the Rankings tab tapped first brings
+            // the table on screen): its page (round 1 is complete).
             val rival = teams().first { it != me.toInt() }
             val table = fragment!!.requireView().findViewById<TableView>(R.id.table)
             val decor = fantasy.window.decorView
@@ -69,6 +73,12 @@ class RankingsTest {
             var time = 0L
             fun touch(action: Int, x: Float, y: Float) = decor.dispatchTouchEvent(MotionEvent.obtain(0, time++ * 20, action, x, y, 0))
             fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+            fun tap(view: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+                .forEach { touch(it, at(view)[0] + view.width / 2f, at(view)[1] + view.height / 2f) }
+            val myTeam = fragment!!.requireParentFragment().requireView()
+            tap(myTeam.findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
+            // The pager slides on with each frame drawn (computeScroll), which Robolectric doesn't draw.
+            assertTrue(Harness.idleUntil(step = 50) { myTeam.findViewById<ViewPager>(R.id.viewPager).computeScroll(); at(table)[0] == 0 })
             assertTrue(Harness.idleUntil(step = 50) {
                 val row = table.cellRecyclerView.layoutManager!!.findViewByPosition(teams().indexOf(rival)) ?: return@idleUntil false
                 cell = row.findViewById(R.id.viewTeam)
@@ -79,8 +89,7 @@ class RankingsTest {
                 false
             })
             assertTrue("VIEW cell ${cell!!.width}x${cell!!.height}", cell!!.isShown && cell!!.width > 0 && cell!!.height > 0)
-            touch(MotionEvent.ACTION_DOWN, at(cell!!)[0] + cell!!.width / 2f, at(cell!!)[1] + cell!!.height / 2f)
-            touch(MotionEvent.ACTION_UP, at(cell!!)[0] + cell!!.width / 2f, at(cell!!)[1] + cell!!.height / 2f)
+            tap(cell!!)
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.leagueTeamFragment })
             assertEquals(rival, nav.currentBackStackEntry!!.arguments!!.getInt("teamId"))
@@ -90,12 +99,20 @@ class RankingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w800dp-h1280dp")
     fun shareMyTeamInvite() {
         val server = Harness.server()
         try {
             val me = Harness.signIn(server).user!!.id
             val fantasy = Classic.openFantasy().get()
-            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<RankingsFragment>(fantasy) != null })
+            var rankings: RankingsFragment? = null
+            assertTrue(Harness.idleUntil(step = 50) { Classic.tab<RankingsFragment>(fantasy)?.also { rankings = it } != null })
+
+            // My team, the only one, is the table's one row: the empty state's "No results" is not shown under it (a
+            // tablet's screen leaves room below the table).
+            val table = rankings!!.requireView().findViewById<TableView>(R.id.table)
+            assertTrue(Harness.idleUntil(step = 50) { rankings!!.viewModel.itemsCount == 1 && table.isShown && table.height > 0 })
+            assertFalse("No results shown under a table of one row", noResultsShown(rankings!!))
             shadowOf(fantasy).clickMenuItem(R.id.share)
             var chooser: Intent? = null
             assertTrue(Harness.idleUntil(step = 50) { shadowOf(fantasy).nextStartedActivity?.also { chooser = it } != null })
@@ -111,4 +128,9 @@ class RankingsTest {
             Harness.stop(server)
         }
     }
+
+    /** The empty state's "No results" as the user sees it: shown, with a size. */
+    private fun noResultsShown(rankings: RankingsFragment) = ArrayList<View>().also {
+        rankings.requireView().findViewsWithText(it, "No results", View.FIND_VIEWS_WITH_TEXT)
+    }.any { it.isShown && it.width > 0 && it.height > 0 }
 }
