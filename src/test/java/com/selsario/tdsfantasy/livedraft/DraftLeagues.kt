@@ -9,6 +9,7 @@ import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainFragment
 import com.selsario.tdsfantasy.DraftGraphDirections
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.draft.DraftStandIn
@@ -47,6 +48,12 @@ class DraftLeagues(val server: StandIn) {
         fun inner() = (activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment?.childFragmentManager
             ?.findFragmentById(R.id.draft_league_host_fragment) as NavHostFragment?
+
+        /** The room's main page (clock, tabs), once the league host shows it. */
+        fun main(): LiveDraftMainFragment {
+            check(Harness.idleUntil { inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment }) { "no live draft room" }
+            return inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
+        }
     }
 
     /** Syncs the data, then opens DraftActivity signed in as [who] and navigates to [league]'s container. */

@@ -10,7 +10,6 @@ import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
-import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftPickPlayerDialog
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history.LiveDraftHistoryFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.mini_profile.LiveDraftMiniProfileDialog
@@ -49,8 +48,7 @@ class LiveDraftTest {
             val leagues = DraftLeagues(server)
             val league = leagues.league("2020-01-01T10:00:00+1100")
             val room = leagues.open(leagues.eve, league)
-            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment })
-            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
+            val main = room.main()
             val vm = main.viewModel
             // The order read, the start message from the channel's history: my pick, on the clock.
             assertTrue(Harness.idleUntil { vm.teams.map { it.id }.toSet().size == 2 && vm.myTurn.get() && vm.pick.get() == 1 })
@@ -102,10 +100,8 @@ class LiveDraftTest {
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league("2020-01-01T10:00:00+1100")
-            leagues.call(leagues.fay, "teams_draft/update_list", "team_id" to leagues.teamId(leagues.fay, league), "list[]" to 7, "list[]" to 8, "list[]" to 9)
-            val room = leagues.open(leagues.fay, league)
-            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment })
-            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
+            val room = fayWithQueue(leagues, league)
+            val main = room.main()
             val vm = main.viewModel
             assertTrue(Harness.idleUntil { vm.teams.isNotEmpty() && vm.pick.get() == 1 })
 
@@ -153,10 +149,8 @@ class LiveDraftTest {
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.league("2020-01-01T10:00:00+1100")
-            leagues.call(leagues.fay, "teams_draft/update_list", "team_id" to leagues.teamId(leagues.fay, league), "list[]" to 7, "list[]" to 8, "list[]" to 9)
-            val room = leagues.open(leagues.fay, league)
-            assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.liveDraftMainFragment })
-            val main = room.inner()!!.childFragmentManager.primaryNavigationFragment as LiveDraftMainFragment
+            val room = fayWithQueue(leagues, league)
+            val main = room.main()
             main.binding.viewPager.currentItem = 1
             val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
             val shown = { queue.playersAdapter.currentList.map { it.second.id } }
@@ -200,5 +194,11 @@ class LiveDraftTest {
         } finally {
             DraftLeagues.stop(server)
         }
+    }
+
+    /** Fay's live draft room of [league], her queue holding players 7, 8 and 9. */
+    private fun fayWithQueue(leagues: DraftLeagues, league: Int): DraftLeagues.Room {
+        leagues.call(leagues.fay, "teams_draft/update_list", "team_id" to leagues.teamId(leagues.fay, league), "list[]" to 7, "list[]" to 8, "list[]" to 9)
+        return leagues.open(leagues.fay, league)
     }
 }
