@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.livedraft
 
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -8,9 +9,13 @@ import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.ui.draft.RfaRequestItem
+import com.selsario.tdsfantasy.databinding.DraftRfaRequestItemBinding
+import com.selsario.tdsfantasy.databinding.ItemOfferedTeamTradeBinding
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerStatelessAdapter
 import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades.LeagueTradesFragment
+import com.selsario.tdsfantasy.ui.draft.leagues.league.league_trades.adapter.OfferedTradesAdapter
 import com.selsario.tdsfantasy.ui.draft.leagues.league.rfa.RfaFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.trades_history.TradesHistoryFragment
 import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
@@ -72,14 +77,22 @@ class LeagueTabsTest {
         try {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
-            val offered = leagues.lineup(leagues.eve, league)[0]
+            val eves = leagues.lineup(leagues.eve, league)
+            val offered = eves[0]
             val mine = leagues.lineup(leagues.fay, league)
             leagues.call(leagues.eve, "teams_draft/make_trade", "league_id" to league, "old_player_id[]" to offered)
+            // Two trades asked of Fay: her active trades stand above the players on offer.
+            for (i in 0..1) leagues.call(leagues.eve, "teams_draft/make_trade", "league_id" to league,
+                "old_player_id[]" to eves[1 + i], "new_player_id[]" to mine[i])
             val room = leagues.open(leagues.fay, league)
             val trades = tab<LeagueTradesFragment>(room, "Trades")
-            assertTrue(Harness.idleUntil { trades.viewModel.state.data.value?.offeredTrades?.size == 1 })
+            assertTrue(Harness.idleUntil { trades.viewModel.state.data.value?.activeTrades?.size == 2 })
 
-            trades.viewModel.offeredTradesCallbacks.onAccept(trades.viewModel.state.data.value!!.offeredTrades!![0], 0)
+            // The offer's row, the page scrolled to it below the two active trades, answered by its Accept through the window.
+            val offers = trades.binding.offeredTradesRV
+            val offer = DraftScreens.row<ItemOfferedTeamTradeBinding>(offers) {
+                if ((offers.adapter as OfferedTradesAdapter?)?.currentList?.size == 1) 1 else -1 }
+            DraftScreens.tap(offer.root, "Accept")
             val outer = room.activity.findNavController(R.id.draft_host_fragment)
             assertTrue(Harness.idleUntil { outer.currentDestination?.id == R.id.draftProposeTradesFragment })
             val propose = (room.activity.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment)
@@ -99,7 +112,7 @@ class LeagueTabsTest {
             propose.viewModel.confirm()
             assertTrue(Harness.idleUntil { outer.currentDestination?.id == R.id.leagueContainerFragment })
             val asEve = leagues.call(leagues.eve, "teams_draft/trades", "league_id" to league).asJsonObject["my"].asJsonArray
-                .single().asJsonObject
+                .map { it.asJsonObject }.single { it["new_player_id"].toString() == "[$offered]" }
             assertEquals("[${mine[2]}]", asEve["old_player_id"].toString())
             assertEquals("[$offered]", asEve["new_player_id"].toString())
         } finally {
@@ -132,8 +145,21 @@ class LeagueTabsTest {
             rfa.onMoveUp(shown().first { it.newPlayerId == dropped[0] })
             Harness.idleUntil(1000) { false }
             assertEquals(dropped, requests())
-            val second = shown().first { it.newPlayerId == dropped[1] }
-            rfa.onMoveUp(second)
+            // The second moved up through the window: its row's More slides its actions open, then its Move up.
+            val list = rfa.binding.recyclerView
+            var row: DraftRfaRequestItemBinding? = null
+            val shownRow = Harness.idleUntil(step = 100) {
+                val at = rfa.rfaAdapter.currentList.indexOfFirst { it is RfaRequestItem.Item && it.request.newPlayerId == dropped[1] }
+                if (at >= 0) list.scrollToPosition(at)
+                row = list.findViewHolderForAdapterPosition(at)?.itemView?.let { DataBindingUtil.getBinding(it) }
+                row != null }
+            assertTrue("request not shown (${list.childCount} rows shown, ${list.width}x${list.height})", shownRow)
+            DraftScreens.tap(row!!.root, "More")
+            val swipe = row!!.swipe
+            val (panel, surface) = swipe.getChildAt(0) to swipe.getChildAt(1)
+            assertTrue("actions at ${panel.left}..${panel.right}, request at ${surface.left}..${surface.right}, row ${swipe.width} wide",
+                Harness.idleUntil(step = 50) { swipe.computeScroll(); panel.left >= 0 && panel.right <= swipe.width && surface.right <= panel.left })
+            DraftScreens.tap(row!!.root, "Move up")
             assertTrue(Harness.idleUntil { requests() == dropped.reversed() })
             val first = shown().first { it.newPlayerId == dropped[0] }
             rfa.onDelete(first)
