@@ -187,6 +187,20 @@ class DraftLeagueTest {
         assertTrue(Harness.idleUntil(step = 100) {
             matchup.childFragmentManager.findFragmentById(R.id.listPlaceholder).let { it is MatchupByPositionFragment && it.view != null }
         })
+        // Its rows laid out in the window, each with a size.
+        val rows = (matchup.childFragmentManager.findFragmentById(R.id.listPlaceholder) as MatchupByPositionFragment).binding.recyclerView
+        val laidOut = Harness.idleUntil(step = 100) {
+            (rows.adapter?.itemCount ?: 0) > 0 && rows.childCount > 0 && (0 until rows.childCount).all { rows.getChildAt(it).height > 0 } }
+        assertTrue("${rows.childCount} rows of ${rows.adapter?.itemCount} shown in ${rows.width}x${rows.height}", laidOut)
+        // A finger dragged up the list through the window: the list scrolls on.
+        val at = IntArray(2).also { rows.getLocationInWindow(it) }
+        val (x, y) = at[0] + rows.width / 2f to at[1] + rows.height * 0.8f
+        for (i in 0..10) activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, i * 16L, when (i) {
+            0 -> MotionEvent.ACTION_DOWN
+            10 -> MotionEvent.ACTION_UP
+            else -> MotionEvent.ACTION_MOVE
+        }, x, y - i * rows.height * 0.06f, 0))
+        assertTrue(Harness.idleUntil(step = 100) { rows.computeVerticalScrollOffset() > 0 })
     }
 
     @Test
