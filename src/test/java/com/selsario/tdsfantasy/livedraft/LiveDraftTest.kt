@@ -196,6 +196,45 @@ class LiveDraftTest {
         }
     }
 
+    /** My Queue: the third player set to place 1 in the row's Position dialog moves there, the others keep their order, and the queue is saved. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun queuePositionMovesThePlayerAndSavesTheQueue() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.league("2020-01-01T10:00:00+1100")
+            val room = fayWithQueue(leagues, league)
+            val main = room.main()
+            main.binding.viewPager.currentItem = 1
+            val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
+            val shown = { queue.playersAdapter.currentList.map { it.second.id } }
+            assertTrue(Harness.idleUntil { shown() == listOf(7L, 8L, 9L) })
+            val row = DraftScreens.row<ListItemLiveDraftPreDraftBinding>(queue.binding.recyclerView) { shown().indexOf(9L) }
+
+            // The row's More, then, once the row has slid open, its Position.
+            DraftScreens.tap(row.root, "More")
+            fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+            val word = DraftScreens.all(row.root) { it is TextView && it.text.toString() == "Position" }.single()
+            assertTrue(Harness.idleUntil(step = 50) { row.swipe.computeScroll(); at(word)[0] >= at(row.swipe)[0] && at(word)[0] + word.width <= at(row.swipe)[0] + row.swipe.width })
+            DraftScreens.tap(row.root, "Position")
+
+            // The dialog opens at the row's place; Move top, then Update, found by their words.
+            val dialog = { room.inner()!!.childFragmentManager.fragments.filterIsInstance<PositionFragment>().singleOrNull()?.view }
+            assertTrue(Harness.idleUntil { dialog()?.findViewById<TextView>(R.id.positionView)?.text?.toString() == "3" })
+            DraftScreens.tap(dialog()!!, "Move top")
+            assertTrue(Harness.idleUntil { dialog()!!.findViewById<TextView>(R.id.positionView).text.toString() == "1" })
+            DraftScreens.tap(dialog()!!, "Update")
+
+            // Player 9 first, 7 and 8 after him in their order: on the screen and in the queue stored at the stand-in.
+            assertTrue("shown ${shown()}", Harness.idleUntil { shown() == listOf(9L, 7L, 8L) })
+            val saved = { leagues.call(leagues.fay, "teams_draft/show_list", "league_id" to league).asJsonArray.map { it.asLong } }
+            assertTrue("saved ${saved()}", Harness.idleUntil(step = 100) { saved() == listOf(9L, 7L, 8L) })
+        } finally {
+            DraftLeagues.stop(server)
+        }
+    }
+
     /** Fay's live draft room of [league], her queue holding players 7, 8 and 9. */
     private fun fayWithQueue(leagues: DraftLeagues, league: Int): DraftLeagues.Room {
         leagues.call(leagues.fay, "teams_draft/update_list", "team_id" to leagues.teamId(leagues.fay, league), "list[]" to 7, "list[]" to 8, "list[]" to 9)

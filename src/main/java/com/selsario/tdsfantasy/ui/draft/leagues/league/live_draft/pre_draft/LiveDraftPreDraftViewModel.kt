@@ -29,7 +29,7 @@ import com.selsario.tdsfantasy.ui.view_model.BaseViewModel
 import com.selsario.tdsfantasy.utils.move
 import com.selsario.tdsfantasy.utils.moveDown
 import com.selsario.tdsfantasy.utils.moveUp
-import com.selsario.tdsfantasy.utils.swap
+import com.selsario.tdsfantasy.utils.moveAt
 import com.selsario.tdsfantasy.utils.applySchedulers
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
@@ -338,16 +338,17 @@ class LiveDraftPreDraftViewModel @Inject constructor(
     }
 
     /**
-     * Both positions must be valid indices or nothing changes; the swapped order stays local until
-     * another edit calls updatePDL.
+     * Both positions must be valid indices or nothing changes; the player moves to newPosition,
+     * the others keep their order, and the queue is saved by updatePDL.
      */
     fun setPlayerPosition(oldPosition: Int, newPosition: Int) {
         Timber.e("setPlayerPosition $oldPosition :: $newPosition")
         preDraftList.value?.let {
             if (oldPosition in it.indices && newPosition in it.indices) {
                 val new = it.toMutableList()
-                swap(new, oldPosition, newPosition)
+                new.moveAt(oldPosition, newPosition)
                 preDraftList.value = new
+                updatePDL()
             }
         }
     }
