@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.selsario.tdsfantasy.databinding.ListItemLeagueTeamDraftListBinding
 import com.selsario.tdsfantasy.databinding.ListItemTeamDraftListBinding
 import androidx.navigation.findNavController
 import com.google.gson.JsonObject
@@ -204,6 +205,60 @@ class DraftLeagueTest {
         assertTrue(Harness.idleUntil(step = 100) { team.viewModel.adapter.currentList.isNotEmpty() && players.childCount > 0 })
         assertEquals((7L..12L).toList() + listOf(14L, 16L, 18L, 20L, 22L, 24L),
             team.viewModel.adapter.currentList.map { it.id }.filter { it != 0L }.sorted())
+    }
+
+    /** Another team's bench player: its row dragged open offers Emergency and Close only, and Emergency tapped there is saved for that team. */
+    @Test
+    fun anotherTeamsEmergencyTappedInItsOpenedRowIsSaved() {
+        val (activity, _, teams) = completedLeague()
+        val fixtures = DraftScreens.tab<FixturesFragment>(activity, 2, R.id.draft_league_host_fragment)
+        val list = DraftScreens.find<RecyclerView>(fixtures.requireView())!!
+        val fixture = DraftScreens.row<RvFixturesDraftBinding>(list) { if (list.adapter!!.itemCount > 0) 0 else -1 }
+        (if (fixture.rightTeam?.id == teams[1]) fixture.rightIcon else fixture.leftIcon).performClick()
+        val nav = activity.findNavController(R.id.draft_host_fragment)
+        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.draftLeagueTeamFragment && DraftScreens.top(activity)?.view != null })
+        val team = DraftScreens.top(activity) as LeagueTeamFragment
+        val players = DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
+        assertTrue(Harness.idleUntil(step = 100) { team.viewModel.lineup.bench.any { it.player != null } && players.childCount > 0 })
+        val bench = team.viewModel.lineup.bench.first { it.player != null }
+        val position = bench.player!!.positions[0].toString()
+
+        // The row dragged to the left through the window, as the own team's row is.
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        fun touch(action: Int, x: Float, y: Float, time: Long) = MotionEvent.obtain(0, time, action, x, y, 0)
+            .also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+        var time = 0L
+        /** Drags the player's row open, taps the action showing [action] once it stands within the row; gives the row. */
+        fun openAndTap(action: String): ListItemLeagueTeamDraftListBinding {
+            val row = DraftScreens.row<ListItemLeagueTeamDraftListBinding>(players) { team.viewModel.adapter.currentList.indexOfFirst { it.id == bench.id } }
+            assertTrue(Harness.idleUntil(step = 100) { row.swipeForeground.height > 0 && at(row.swipe)[1] + row.swipe.height <= activity.window.decorView.height })
+            val (left, top) = at(row.swipe)
+            val y = top + row.swipe.height / 2f
+            for (i in 0..40) touch(if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, left + row.swipe.width - 10f - 10 * i, y, time + 10L * i)
+            touch(MotionEvent.ACTION_UP, left + row.swipe.width - 410f, y, time + 410)
+            val word = DraftScreens.all(row.swipe) { it is TextView && it.text.toString() == action }.single()
+            assertTrue("$action at ${at(word)[0]} after the swipe (row at $left, ${row.swipe.width} wide)",
+                Harness.idleUntil(step = 100) { word.isShown && at(word)[0] >= left && at(word)[0] + word.width <= left + row.swipe.width })
+            // What this page can't do is not offered: of the row's actions only Emergency and Close show.
+            assertEquals(listOf("Close", "Emergency"), DraftScreens.all(row.swipeBackground) { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.sorted())
+            val (x, y0) = at(word)
+            touch(MotionEvent.ACTION_DOWN, x + word.width / 2f, y0 + word.height / 2f, time + 500)
+            touch(MotionEvent.ACTION_UP, x + word.width / 2f, y0 + word.height / 2f, time + 550)
+            time += 1000
+            return row
+        }
+
+        // Emergency: stored for that team at the stand-in; the row closes.
+        val row = openAndTap("Emergency")
+        assertTrue(Harness.idleUntil(step = 100) {
+            DraftStandIn.call(server, eve, "teams_draft/show", "id" to teams[1]).asJsonArray.single().asJsonObject["lineup"]
+                .asJsonObject["emergency"].asJsonObject[position]?.asLong == bench.id
+        })
+        // The row slides over frames: each one advances the clock and scrolls it on, as drawing does.
+        fun closes(row: ListItemLeagueTeamDraftListBinding) = Harness.idleUntil(step = 50) { row.swipe.computeScroll(); at(row.swipeForeground)[0] == at(row.swipe)[0] }
+        assertTrue(closes(row))
+        // Close: the row closes.
+        assertTrue(closes(openAndTap("Close")))
     }
 
     @Test

@@ -12,10 +12,12 @@ import com.daimajia.swipe.SwipeLayout
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.recycler_view.StickyRecyclerFootersAdapter
 import com.selsario.tdsfantasy.data.models.PlayerManagerDraft
+import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.data.models.TeamPlayer
 import com.selsario.tdsfantasy.databinding.ClassicTeamKeyFooterBinding
 import com.selsario.tdsfantasy.databinding.ListItemLeagueTeamDraftListBinding
 import com.selsario.tdsfantasy.databinding.ListItemTeamListHeaderSideBinding
+import com.selsario.tdsfantasy.ui.draft.leagues.league.team.DraftTeamViewModel
 import com.selsario.tdsfantasy.ui.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
@@ -35,7 +37,7 @@ class LeagueTeamAdapter(
         // Variables are set by their generated binding ids, so each number must match a variable
         // declared in the row layout; a mismatch is not caught at compile time.
         holder.binding.setVariable(89, getItem(position))
-        holder.binding.setVariable(5, this)
+        holder.binding.setVariable(4, actionsListener)
         holder.binding.setVariable(253, viewModel)
         holder.binding.setVariable(151, playerManager)
 
@@ -47,6 +49,25 @@ class LeagueTeamAdapter(
         // Forces the bindings to apply now rather than on the next frame, so a reused row never
         // shows the previous player's values.
         holder.binding.executePendingBindings()
+        // This page offers only Emergency and Close, the last two of the shared actions panel: the others are hidden.
+        (holder.binding.swipeBackground.getChildAt(0) as ViewGroup).run { for (i in 0 until childCount - 2) getChildAt(i).visibility = View.GONE }
+    }
+
+    /** Emergency goes to this page's view model (at the player's first position) and closes the row; nothing else is offered. */
+    private val actionsListener = object : DraftTeamViewModel.TeamPlayerActionsListener {
+        override fun emergency(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
+            swipeLayout?.close()
+            teamPlayer.player?.positions?.firstOrNull()?.let { viewModel.emergencySelected(PlayerPosition.fromInt(it), teamPlayer.id) }
+        }
+        override fun moveUp(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {}
+        override fun moveDown(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {}
+        override fun freeAgent(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {}
+        override fun captain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {}
+        override fun viceCaptain(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {}
+        override fun swap(view: View?, teamPlayer: TeamPlayer) {}
+        override fun trade(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {}
+        override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {}
+        override fun emergencyUtility(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer, index: Int) {}
     }
 
     override fun onViewRecycled(holder: BindingViewHolder<out ListItemLeagueTeamDraftListBinding>) {
