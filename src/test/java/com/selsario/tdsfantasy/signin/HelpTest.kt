@@ -11,6 +11,7 @@ import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerStatelessAdapter
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.coach.CoachPopUpDialogFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.settings.SettingsFragment
@@ -117,12 +118,16 @@ class HelpTest {
         team.viewModel.showCoachPopup() // the team options' coach button
         lateinit var coach: CoachPopUpDialogFragment
         assertTrue(Harness.idleUntil { (team.childFragmentManager.findFragmentByTag("coachPopUp") as? CoachPopUpDialogFragment)?.view?.also { coach = team.childFragmentManager.findFragmentByTag("coachPopUp") as CoachPopUpDialogFragment } != null })
-        coach.viewModel.findOutClick()
+        // The pop-up's Find out more, tapped where it shows beside Close.
+        DraftScreens.tap(coach.requireView(), "Find out more")
         assertTrue(Harness.idleUntil {
             generateSequence { shadowOf(fantasy).nextStartedActivity }.any {
                 it.component?.className == WebviewActivity::class.java.name &&
                     it.getStringExtra("extra.url") == "https://fantasy.sports.example/account/coach-settings"
             }
         })
+        // Close still dismisses it.
+        DraftScreens.tap(coach.requireView(), "Close")
+        assertTrue(Harness.idleUntil { team.childFragmentManager.findFragmentByTag("coachPopUp") == null })
     }
 }

@@ -25,6 +25,8 @@ class CoachPopUpDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The binding leaves this control out, so its tap is wired here.
+        view.findViewById<View>(R.id.findOutAction).setOnClickListener { viewModel.findOutClick() }
 
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed; the
         // activity may already be gone, so opening the tab is skipped when it is null.
