@@ -410,6 +410,10 @@ fun <T> move(list: MutableList<T>, obj: T, to: Int) {
     if (index >= 0) list.moveAt(index, to)
 }
 
+fun <T> swap(list: MutableList<T>, first: Int, second: Int) {
+    list[first] = list.set(second, list[first])
+}
+
 /** The constant's Gson @SerializedName value, or null if it has none. */
 fun Enum<*>.getSerializedName(): String? =
     javaClass.getField(name).getAnnotation(SerializedName::class.java)?.value
