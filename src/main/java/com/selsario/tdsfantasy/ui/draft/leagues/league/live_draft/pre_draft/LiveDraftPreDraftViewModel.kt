@@ -33,6 +33,7 @@ import com.selsario.tdsfantasy.utils.moveAt
 import com.selsario.tdsfantasy.utils.applySchedulers
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import javax.inject.Inject
 import timber.log.Timber
@@ -137,8 +138,10 @@ class LiveDraftPreDraftViewModel @Inject constructor(
 
     /**
      * Rebinds the shared query's parameters from one form snapshot and subscribes a new
-     * observable; each call adds another live subscription to the disposer.
+     * observable; the previous form's subscription is ended, so a stale form's result never lands last.
      */
+    private var querySubscription: Disposable? = null
+
     fun makeQuery(form: LiveDraftPlayerQueueSearchForm) {
         if (!form.isDrafted) {
             // Unless drafted players are requested, every picked player id from the history is
@@ -201,6 +204,8 @@ class LiveDraftPreDraftViewModel @Inject constructor(
         }, {
             errorHandler.handleError(it)
         }).apply {
+            querySubscription?.let { disposer.remove(it) }
+            querySubscription = this
             this?.let { disposer.add(it) }
         }
     }
