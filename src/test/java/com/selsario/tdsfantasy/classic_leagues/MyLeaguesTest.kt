@@ -1,11 +1,17 @@
 package com.selsario.tdsfantasy.classic_leagues
 
+import android.graphics.Rect
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.classic_team.Classic
+import com.selsario.tdsfantasy.shared.SharedSteps
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragmentArgs
 import com.selsario.tdsfantasy.ui.fantasy.leagues.my_leagues.LeaguesMyFragment
 import org.junit.Assert.assertEquals
@@ -15,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 33: my leagues, listed from leagues/my, a row opens its league page. */
+/** Job 33: my leagues, listed from leagues/my, a row opens its league page; the bottom bar opens them with the team incomplete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MyLeaguesTest {
@@ -39,6 +45,28 @@ class MyLeaguesTest {
             row.findViewById<android.view.View>(R.id.card).performClick()
             assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
             assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
+    fun theBottomBarOpensLeaguesWhileTheTeamIsIncomplete() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            val alert = fantasy.getString(R.string.incomplete_team_error_message)
+            assertTrue(Harness.idleUntil(step = 100) { Leagues.shows(fantasy, alert) && SharedSteps.snackbarText(fantasy.window.decorView).isShown })
+
+            // Leagues on the bottom bar, touched at its centre through the window: whatever lies there takes the touch.
+            val leagues = fantasy.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById<View>(R.id.leaguesFragment)
+            val seen = Rect()
+            assertTrue(leagues.getGlobalVisibleRect(seen))
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                fantasy.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, seen.exactCenterX(), seen.exactCenterY(), 0))
+            assertTrue("still at ${nav.currentDestination?.displayName}", Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesFragment })
         } finally {
             Harness.stop(server)
         }
