@@ -2,11 +2,14 @@ package com.selsario.tdsfantasy.classic_leagues
 
 import android.content.DialogInterface
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.FantasyGraphDirections
+import com.selsario.tdsfantasy.classic_team.Classic
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.AboutFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.LeagueSettingsFragment
 import org.junit.Assert.assertEquals
@@ -62,8 +65,12 @@ class RunLeagueTest {
             nav.popBackStack()
             val about = Leagues.leagueTab<AboutFragment>(fantasy, theirs.get("id").asInt)
             assertTrue(Harness.idleUntil(step = 100) { about.viewModel.league?.id == theirs.get("id").asInt })
-            about.viewModel.leaveLeagueClicked().run()
-            Leagues.answer(DialogInterface.BUTTON_POSITIVE)
+            assertTrue(Harness.idleUntil(step = 100) { about.binding.root.isShown })
+            DraftScreens.tap(about.binding.root, "Leave league")
+            val question = Classic.dialog()
+            val asked = question.findViewById<TextView>(android.R.id.message)!!.text.toString()
+            assertTrue("the dialog asks: $asked", asked.contains("leave", ignoreCase = true))
+            DraftScreens.tap(question.window!!.decorView, "Yes")
             assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesFragment })
             assertEquals(1, show(theirs.get("id").asInt).get("num_teams").asInt)
         } finally {

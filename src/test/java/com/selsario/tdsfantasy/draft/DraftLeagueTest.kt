@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.selsario.tdsfantasy.databinding.ListItemTeamDraftListBinding
 import androidx.navigation.findNavController
 import com.google.gson.JsonObject
-import android.content.DialogInterface
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -216,10 +215,13 @@ class DraftLeagueTest {
         assertTrue(Harness.idleUntil(step = 100) { inner.currentDestination?.id == R.id.leagueDraftFragment })
 
         val about = DraftScreens.tab<AboutFragment>(activity, 4, R.id.draft_league_host_fragment)
-        assertTrue(Harness.idleUntil(step = 100) { about.view != null })
-        about.viewModel.leaveLeagueClicked().run()
+        assertTrue(Harness.idleUntil(step = 100) { about.view?.isShown == true })
+        DraftScreens.tap(about.requireView(), "Leave league")
         assertTrue(Harness.idleUntil(step = 100) { ShadowDialog.getLatestDialog()?.isShowing == true })
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val question = ShadowDialog.getLatestDialog() as AlertDialog
+        val asked = question.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertTrue("the dialog asks: $asked", asked.contains("leave", ignoreCase = true))
+        DraftScreens.tap(question.window!!.decorView, "Yes")
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesDraftFragment })
