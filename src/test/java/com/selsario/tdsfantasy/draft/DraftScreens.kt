@@ -119,15 +119,17 @@ object DraftScreens {
      * window (as its scroll view does for a focused view), then touched at its centre through the window, so it must be
      * shown there with a size.
      */
-    fun tap(root: View, word: String): View {
-        val view = all(root) { it is TextView && it.text.toString() == word }.single()
+    fun tap(root: View, word: String): View = tapView(all(root) { it is TextView && it.text.toString() == word }.single(), "\"$word\"")
+
+    /** Taps [view] (called [name] in a failure) as [tap] by its word does. */
+    fun tapView(view: View, name: String): View {
         // A pager just switched slides over frames: each one scrolls it on, as drawing does.
         val pages = generateSequence(view) { it.parent as? View }.zipWithNext().filter { it.second is ViewPager }
         assertTrue(Harness.idleUntil(step = 50) { pages.all { (page, pager) -> pager.computeScroll(); page.left == pager.scrollX } })
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         Harness.idleUntil(step = 100) { true }
         val seen = Rect()
-        assertTrue("\"$word\" not in the window (${view.width}x${view.height}, shown ${view.isShown})",
+        assertTrue("$name not in the window (${view.width}x${view.height}, shown ${view.isShown})",
             view.isShown && view.getGlobalVisibleRect(seen) && seen.width() > 0 && seen.height() > 0)
         val decor = view.rootView
         fun touch(action: Int) = decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, seen.exactCenterX(), seen.exactCenterY(), 0))

@@ -6,10 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.widget.EditText
+import android.widget.TextView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.Login
+import com.selsario.tdsfantasy.draft.DraftScreens
+import com.selsario.tdsfantasy.shared.SharedSteps.find
 import com.selsario.tdsfantasy.data.models.PlayerEntity
 import com.selsario.tdsfantasy.data.models.entities.InAppMessageEntity
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
@@ -50,8 +53,8 @@ class SettingsJobsTest {
             assertTrue(Harness.idleUntil(5_000) { name.text.toString() == "Team player@sportsgame.example" })
             name.setText("Blue Stars")
 
-            // The avatar through the image picker: its pick comes back with an image file.
-            details.binding.root.findViewById<android.view.View>(R.id.icon).performClick()
+            // The avatar, tapped where it shows, through the image picker: its pick comes back with an image file.
+            DraftScreens.tapView(details.binding.root.findViewById(R.id.icon), "the avatar")
             assertTrue(Harness.idleUntil(5_000) { shadowOf(activity).peekNextStartedActivityForResult() != null })
             val pick = shadowOf(activity).nextStartedActivityForResult
             val image = File(app.cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -79,11 +82,16 @@ class SettingsJobsTest {
             root.findViewById<android.view.View>(R.id.gameMailsOn).performClick()
             assertTrue(communication.viewModel.all.get())
 
-            Hub.buttons(root)[0].performClick()
+            // Save and the preference centre, each scrolled to and tapped where it shows.
+            DraftScreens.tap(root, "Save")
             assertTrue(Harness.idleUntil(5_000) { user(server, login).has("braze_subscriptions_at") })
             assertEquals("1", user(server, login).get("game_emails").asString)
 
-            Hub.buttons(root)[1].performClick()
+            // The saved message shows at the foot, over the page's end, and goes.
+            val message = { root.rootView.find(TextView::class.java) { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString() }
+            assertTrue(Harness.idleUntil(step = 100) { message() == app.getString(R.string.communication_update_success) })
+            assertTrue(Harness.idleUntil(step = 100) { message() == null })
+            DraftScreens.tap(root, "Marketing preferences")
             assertTrue(Harness.idleUntil(5_000) { shadowOf(activity).peekNextStartedActivity() != null })
             assertEquals(server.url() + "/braze/preferences?user=" + login.user!!.id,
                 shadowOf(activity).nextStartedActivity.getStringExtra("extra.url"))
