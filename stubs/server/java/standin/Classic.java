@@ -381,13 +381,18 @@ class Classic {
             r.put("scoreflow", t.get("scoreflow"));
             r.put("league_scoreflow", t.get("scoreflow"));
             r.put("league_against", new JsonObject());
-            r.put("rank_history", new JsonObject());
             r.put("lineup", t.get("lineup"));
             r.put("formation", str(t, "formation"));
             rows.add(r);
         }
         rows.sort(Comparator.comparingLong(r -> -(Long) r.get("points")));
-        for (int i = 0; i < rows.size(); i++) rows.get(i).put("rank", i + 1);
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).put("rank", i + 1);
+            Map<String, Object> history = new LinkedHashMap<>();
+            for (JsonElement round : s.feed("rounds.json").getAsJsonArray())
+                history.put(round.getAsJsonObject().get("id").getAsString(), i + 1);
+            rows.get(i).put("rank_history", history);
+        }
         return rows;
     }
 

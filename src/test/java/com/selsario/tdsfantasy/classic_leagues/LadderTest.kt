@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 37: a started head-to-head league's ladder lists its teams; a row's view-team cell opens that team. */
+/** Job 37: a started head-to-head league's ladder lists its teams ranked 1..n; a row's view-team cell opens that team. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LadderTest {
@@ -36,6 +36,10 @@ class LadderTest {
             val table = ladder.binding.tabView
             val names = { Leagues.all<TextView>(table).map { it.text.toString() } }
             assertTrue(Harness.idleUntil(step = 100) { names().containsAll(listOf("Team owner@sportsgame.example", "Team player@sportsgame.example")) })
+            // Each row shows its rank for the round shown, 1..n down the ladder.
+            val ranks = { Leagues.all<TextView>(table.rowHeaderRecyclerView).filter { it.id == R.id.text && it.width > 0 }.map { it.text.toString() } }
+            Harness.idleUntil(step = 100) { ranks() == listOf("1", "2") }
+            assertEquals(listOf("1", "2"), ranks())
 
             // The owner's row (rows follow the ladder): its "view team" cell.
             val ownerRow = ladder.viewModel.ladders.value!!.indexOfFirst { it.name == "Team owner@sportsgame.example" }
