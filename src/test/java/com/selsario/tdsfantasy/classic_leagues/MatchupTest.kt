@@ -4,6 +4,7 @@ import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.fixtures.FixturesFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.MatchupFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.sorting.MatchupByMatchingFragment
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 38: a head-to-head league's fixtures for a round; a fixture opens the matchup of both teams, by position and by match. */
+/** Job 38: a head-to-head league's fixtures for a round; a fixture opens the matchup of both teams: its game bar, by position and by match. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MatchupTest {
@@ -49,6 +50,17 @@ class MatchupTest {
             assertTrue(Harness.idleUntil(step = 100) { matchup!!.viewModel.currentTeams.value != null })
             val (home, away) = matchup!!.viewModel.currentTeams.value!!
             assertEquals(setOf(ownerTeam, myTeam), setOf(home.id.toLong(), away.id.toLong()))
+
+            // The game bar: both teams' names and scores (no score yet this round) and Details, laid out in the window.
+            val bar = matchup!!.binding.recyclerView
+            fun seen() = DraftScreens.all(bar) { it is android.widget.TextView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+                .map { (it as android.widget.TextView).text.toString() }.filter { it.isNotBlank() }
+            val dash = fantasy.getString(R.string.dash)
+            Harness.idleUntil(step = 100) { seen() == listOf(home.name, dash, "Details", dash, away.name) }
+            assertEquals(listOf(home.name, dash, "Details", dash, away.name), seen())
+            // Details opens the bar: each team's players yet to play, playing and done, laid out below.
+            DraftScreens.tap(bar, "Details")
+            assertTrue(seen().toString(), Harness.idleUntil(step = 100) { seen().count { it.all(Char::isDigit) } == 6 })
 
             // By position: one row per slot, both sides filled; by match: the other tab.
             val byPosition = matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByPositionFragment>().single()

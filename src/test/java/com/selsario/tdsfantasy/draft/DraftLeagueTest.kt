@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.draft
 
+import android.graphics.Rect
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -175,7 +176,7 @@ class DraftLeagueTest {
 
     @Test
     fun fixtureOpensItsMatchupByPosition() {
-        val (activity, _, teams) = completedLeague()
+        val (activity, league, teams) = completedLeague()
         val fixtures = DraftScreens.tab<FixturesFragment>(activity, 2, R.id.draft_league_host_fragment)
         val list = DraftScreens.find<RecyclerView>(fixtures.requireView())!!
         DraftScreens.row<RvFixturesDraftBinding>(list) { if (list.adapter!!.itemCount > 0) 0 else -1 }.openMatchUp.performClick()
@@ -184,6 +185,17 @@ class DraftLeagueTest {
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.matchupFragment && DraftScreens.top(activity)?.view != null })
         val matchup = DraftScreens.top(activity) as MatchupFragment
         assertEquals(teams.map { it.toLong() }.toSet(), setOf(matchup.args.leftTeamId, matchup.args.rightTeamId))
+        // The game bar: both teams' names and scores and Details, laid out in the window; Details opens it.
+        val bar = matchup.binding.recyclerView
+        fun seen() = DraftScreens.all(bar) { it is TextView && it.isShown && it.getGlobalVisibleRect(Rect()) }
+            .map { (it as TextView).text.toString() }.filter { it.isNotBlank() }
+        fun team(id: Long) = league["teams"].asJsonArray.map { it.asJsonObject }.single { it["id"].asLong == id }
+            .let { listOf(it["name"].asString, it["firstname"].asString + " " + it["lastname"].asString) }
+        val shown = team(matchup.args.leftTeamId) + listOf("-", "Details", "-") + team(matchup.args.rightTeamId)
+        Harness.idleUntil(step = 100) { seen() == shown }
+        assertEquals(shown, seen())
+        DraftScreens.tap(bar, "Details")
+        assertTrue(seen().toString(), Harness.idleUntil(step = 100) { seen().count { it.all(Char::isDigit) } == 6 })
         assertTrue(Harness.idleUntil(step = 100) {
             matchup.childFragmentManager.findFragmentById(R.id.listPlaceholder).let { it is MatchupByPositionFragment && it.view != null }
         })

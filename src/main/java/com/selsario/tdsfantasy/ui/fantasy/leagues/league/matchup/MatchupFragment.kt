@@ -27,7 +27,8 @@ class MatchupFragment : Hilt_MatchupFragment<MatchupViewModel, FantasyViewModel,
     override val viewModel: MatchupViewModel by viewModels()
     override val parentViewModel: FantasyViewModel by activityViewModels()
     val gamebarAdapter by lazy {
-        GamebarAdapter()
+        // Details opens the screen's game bar (its height follows the view model's gamebarOpen).
+        GamebarAdapter(viewModel.gamebarOpen)
     }
     val args: MatchupFragmentArgs by navArgs()
     /**

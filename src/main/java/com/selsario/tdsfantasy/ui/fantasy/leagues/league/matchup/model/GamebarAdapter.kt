@@ -15,7 +15,7 @@ import com.selsario.tdsfantasy.repos.PlayersRepo
 import com.selsario.tdsfantasy.ui.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
 
-class GamebarAdapter : BindingRecyclerViewAdapter<RvItemMatchupGamebarBinding, Pair<Ladder, Ladder>>() {
+class GamebarAdapter(val gamebarOpen: ObservableBoolean) : BindingRecyclerViewAdapter<RvItemMatchupGamebarBinding, Pair<Ladder, Ladder>>() {
     lateinit var playersRepo: PlayersRepo
 
     lateinit var teamManager: TeamManager
@@ -25,8 +25,6 @@ class GamebarAdapter : BindingRecyclerViewAdapter<RvItemMatchupGamebarBinding, P
     var round: Round? = null
 
     var lineups: Map<Int, LineupImpl> = ArrayMap()
-
-    val gamebarOpen: ObservableBoolean = ObservableBoolean(false)
 
     var assistantCoach: Boolean? = null
 
