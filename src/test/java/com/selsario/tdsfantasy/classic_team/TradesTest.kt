@@ -108,10 +108,16 @@ class TradesTest {
             assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesReverseFragment })
             // The screen settles (its team and trades arrive) before the test takes its view model.
             Harness.idleUntil(2_000, step = 50) { false }
-            val reverse = (Classic.host(fantasy) as TradesReverseFragment).viewModel
+            val reverseScreen = Classic.host(fantasy) as TradesReverseFragment
+            val reverse = reverseScreen.viewModel
             assertTrue(Harness.idleUntil(step = 50) { reverse.trade1.id != 0 && reverse.trade2.id != 0 })
+            // One Reverse trade button laid out per trade made.
+            val reverseButtons = { DraftScreens.all(reverseScreen.requireView()) { it is TextView && it.text.toString() == "Reverse trade" && it.isShown && it.height > 0 }.size }
+            Harness.idleUntil(step = 50) { reverseButtons() == 2 }
+            assertEquals(2, reverseButtons())
 
-            // Reverse one trade: its old player is back at the server, the other trade stays.
+            // Reverse one trade: its old player is back at the server, the other trade stays. (The stand-in's full team is
+            // over the salary cap, so the buttons are disabled: the reversal is asked of the view model, as a button would.)
             val reversed = reverse.trade1
             val back = reversed.oldPlayer!!.id
             val kept = if (back == first.first) second else first
