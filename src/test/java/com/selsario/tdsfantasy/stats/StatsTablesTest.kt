@@ -6,12 +6,14 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.evrencoskun.tableview.TableView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.stats.Screens.all
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerAdapter
 import com.selsario.tdsfantasy.data.models.PlayerEntity
@@ -222,6 +224,27 @@ class StatsTablesTest {
             assertTrue(Harness.idleUntil {
                 Screens.call(server, "players/favourites").getAsJsonArray("result").map { it.asLong } == listOf(first.id)
             })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /** A column header's word tapped in the window sorts by that column: highest first (as the table opens), tapped again lowest. */
+    @Test
+    fun headerTappedInTheWindowSorts() {
+        val server = Harness.server()
+        try {
+            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+            }
+            val table = ((fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment).binding.table
+            fun points() = rows(fragment, 0).map { it.statsInfo.target.totalPoints }
+            val header = table.columnHeaderRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.text)
+            assertTrue(points() == points().sortedDescending() && points().toSet().size > 1)
+            DraftScreens.tap(header, header.text.toString())
+            Harness.idleUntil(step = 600) { true } // the single-click guard of the first tap
+            DraftScreens.tap(header, header.text.toString())
+            assertTrue(Harness.idleUntil { points() == points().sorted() })
         } finally {
             Harness.stop(server)
         }
