@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowView
+import android.os.SystemClock
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -31,6 +33,7 @@ import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPl
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.databinding.ListItemTeamListBinding
+import com.selsario.tdsfantasy.classic_leagues.Leagues
 import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamAdapter
 
@@ -186,6 +189,42 @@ class MyTeamTest {
             assertEquals(PlayerProfileActivity::class.java.name, profile!!.component?.className)
             assertEquals(id, profile!!.getBundleExtra("args")!!.getLong("player_id"))
         } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /** Job 26: a drag down on the team list reloads the team, so a lineup filled at the server meanwhile shows. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun dragDownReloadsTheTeam() {
+        val server = Harness.server()
+        try {
+            val login = Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            val vm = Classic.openedTeam(fantasy)
+            val list = DraftScreens.all(Classic.tab<TeamFragment>(fantasy)!!.requireView()) { (it as? RecyclerView)?.adapter is TeamAdapter }.single() as RecyclerView
+            val filled = Classic.allIds(Leagues.fillTeam(server, login))
+            val decor = fantasy.window.decorView
+            val at = Rect()
+            assertTrue("team list not in the window", list.getGlobalVisibleRect(at))
+            // The spinner's animation runs as the window is drawn, as on a device; at its end the reload starts.
+            ShadowView.setUseRealViewAnimations(true)
+            var time = 0L
+            fun touch(action: Int, dy: Int) = decor.dispatchTouchEvent(MotionEvent.obtain(0, time++ * 20, action, at.exactCenterX(), at.top + 10f + dy, 0))
+            touch(MotionEvent.ACTION_DOWN, 0)
+            (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it * 40) }
+            touch(MotionEvent.ACTION_UP, 400)
+            // Each frame drawn at its time (Robolectric draws none itself and leaves the window's drawing clock at 0).
+            val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+            val attach = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(decor)
+            val clock = attach.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }
+            assertTrue(Harness.idleUntil(step = 50) {
+                clock.setLong(attach, SystemClock.uptimeMillis())
+                decor.draw(frame)
+                filled.isNotEmpty() && vm.lineup.allPlayers.mapNotNull { it.player?.id }.containsAll(filled)
+            })
+        } finally {
+            ShadowView.setUseRealViewAnimations(false)
             Harness.stop(server)
         }
     }
