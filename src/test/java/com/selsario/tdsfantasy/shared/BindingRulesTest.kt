@@ -9,6 +9,7 @@ import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.PlayerPosition
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.auth.AuthActivity
 import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import com.selsario.tdsfantasy.ui.player_pool.player_pool.ClassicPlayerPoolFragment
@@ -44,8 +45,7 @@ class BindingRulesTest {
             app.clearNextStartedActivities()
 
             // The landing's sponsor link (job 14, onSingleClick): a second tap right after the first opens nothing more.
-            sponsor.performClick()
-            looper.idle()
+            DraftScreens.tap(landing.requireView(), "Sponsor")
             sponsor.performClick()
             looper.idle()
             assertEquals(Intent.ACTION_VIEW, app.nextStartedActivity.action)
