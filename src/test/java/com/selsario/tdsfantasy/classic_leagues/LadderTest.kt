@@ -3,9 +3,11 @@ package com.selsario.tdsfantasy.classic_leagues
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.fantasy.league_team.LeagueTeamFragmentArgs
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.ladder.LadderFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.ladder.model.ViewTeamViewHolder
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.nio.file.Files
 
 /** Job 37: a started head-to-head league's ladder lists its teams; a row's view-team cell opens that team. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,30 @@ class LadderTest {
             val ownerTeam = Leagues.call(server, owner, "teams_classic/show_my").getAsJsonObject("result")
             assertEquals(ownerTeam.get("id").asInt, args.teamId)
             assertEquals(1L, args.roundId)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /** With rounds 1 and 2 played the ladder opens on round 2; its Previous arrow, tapped in the window, shows round 1. */
+    @Test
+    fun roundArrowShowsThePreviousRound() {
+        val data = Harness.dataCopy()
+        val file = data.resolve("rounds.json")
+        val rounds = JsonParser.parseString(Files.readString(file)).asJsonArray
+        rounds[1].asJsonObject.apply { addProperty("status", "complete"); getAsJsonArray("matches").forEach { it.asJsonObject.addProperty("status", "complete") } }
+        Files.writeString(file, rounds.toString())
+        val server = Harness.server(data)
+        try {
+            val owner = Harness.signIn(server, "owner@sportsgame.example")
+            val league = Leagues.create(server, owner, "Ladder League", "size" to 2, "start_round" to 1)
+            val me = Harness.signIn(server)
+            Leagues.call(server, me, "leagues_classic/join_to", "code" to league.get("code").asString)
+            val fantasy = Leagues.openLeagues().get()
+            val ladder = Leagues.leagueTab<LadderFragment>(fantasy, league.get("id").asInt)
+            assertTrue(Harness.idleUntil(step = 100) { ladder.binding.roundTitle.text.toString() == "Round 2" })
+            DraftScreens.tap(ladder.requireView(), "Previous")
+            assertTrue(Harness.idleUntil(step = 100) { ladder.binding.roundTitle.text.toString() == "Round 1" && ladder.viewModel.ladders.value?.size == 2 })
         } finally {
             Harness.stop(server)
         }
