@@ -183,7 +183,7 @@ class MyTeamTest {
             favourite.performClick()
             assertTrue(Harness.idleUntil(step = 50) { teamPlayer.player?.favourite == false && !Classic.favourites(server, login).contains(id) })
 
-            dialog!!.view!!.findViewById<View>(R.id.btFullProfile).performClick()
+            DraftScreens.tap(dialog!!.view!!, "Full profile")
             var profile: Intent? = null
             assertTrue(Harness.idleUntil(step = 50) { shadowOf(fantasy).nextStartedActivity?.also { profile = it } != null })
             assertEquals(PlayerProfileActivity::class.java.name, profile!!.component?.className)

@@ -128,7 +128,7 @@ class StatsTablesTest {
             assertTrue(Harness.idleUntil { dialog!!.viewModel.playersRepo.getById(player.id)!!.favourite })
             assertEquals(listOf(player.id), Screens.call(server, "players/favourites").getAsJsonArray("result").map { it.asLong })
 
-            dialog!!.binding.btFullProfile.performClick()
+            DraftScreens.tap(dialog!!.requireView(), "Full profile")
             var next: android.content.Intent? = null
             assertTrue(Harness.idleUntil { next = shadowOf(activity).nextStartedActivity; next != null })
             assertEquals(PlayerProfileActivity::class.java.name, next!!.component!!.className)
