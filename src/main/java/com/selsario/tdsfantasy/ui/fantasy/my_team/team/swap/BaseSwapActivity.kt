@@ -123,7 +123,7 @@ abstract class BaseSwapActivity<VM : BaseViewModel<out BaseViewState>, DataBindi
         animator.setListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 confirmButton().visibility = View.GONE
-                playerList().animate().translationY(0f).setDuration(300).start()
+                playerList().animate().translationY(0f).setDuration(300).setListener(null).start()
             }
         })
         animator.start()
@@ -133,7 +133,7 @@ abstract class BaseSwapActivity<VM : BaseViewModel<out BaseViewState>, DataBindi
         animator1.setListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 bindOldPlayer()
-                header().animate().translationY(0f).setDuration(300).start()
+                header().animate().translationY(0f).setDuration(300).setListener(null).start()
             }
         })
         animator1.start()
@@ -158,8 +158,8 @@ abstract class BaseSwapActivity<VM : BaseViewModel<out BaseViewState>, DataBindi
                 animator.setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         confirmButton().visibility = View.VISIBLE
-                        confirmButton().animate().translationY(0f).setDuration(300).start()
-                        header().animate().translationY(0f).setDuration(300).start()
+                        confirmButton().animate().translationY(0f).setDuration(300).setListener(null).start()
+                        header().animate().translationY(0f).setDuration(300).setListener(null).start()
                     }
                 })
                 animator.start()
