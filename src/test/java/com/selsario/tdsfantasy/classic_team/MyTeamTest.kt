@@ -127,7 +127,14 @@ class MyTeamTest {
             assertTrue(Harness.idleUntil(step = 50) { swap.playerList().childCount > 0 })
             val benchHooker = swap.viewModel.lineup.bench.first { it.player?.positions?.contains(1) == true }
             val benchId = benchHooker.id
-            swap.viewModel.confirm(benchHooker)
+            // The swap screen shows the candidates in the window: a tap on the bench hooker's row puts him in the bar,
+            // with Confirm beside Back under it; a tap on Confirm swaps them.
+            DraftScreens.tap(swap.playerList(), benchHooker.player!!.fullName)
+            assertTrue(Harness.idleUntil(step = 50) {
+                DraftScreens.all(swap.dialogBar()) { it is TextView && it.isShown && it.text.toString() == benchHooker.player!!.fullName }.size == 1 &&
+                    swap.confirmButton().isShown && swap.confirmButton().translationY == 0f
+            })
+            DraftScreens.tap(swap.confirmButton(), "Confirm")
             assertTrue(Harness.idleUntil(step = 50) { swap.isFinishing })
             teams = Classic.teamsStored()
             shadowOf(fantasy).receiveResult(swapIntent.intent, shadowOf(swap).resultCode, shadowOf(swap).resultIntent)

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.selsario.tdsfantasy.databinding.ListItemTeamDraftListBinding
+import com.selsario.tdsfantasy.databinding.ListItemPlayerSwapDraftBinding
 import androidx.navigation.findNavController
 import com.google.gson.JsonObject
 import android.content.DialogInterface
@@ -42,6 +43,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -105,10 +107,10 @@ class DraftLeagueTest {
         emergency.viewModel.selectPosition(PlayerPosition.HALF)
         assertTrue(Harness.idleUntil(step = 100) { lineup()["emergency"].asJsonObject["4"]?.asLong == 15L })
 
-        // Player 2's row, closed, is as tall as its content; dragged to the left, it shows its actions, and a tap on
-        // Swap there opens the swap.
+        // Player 5's row (eve's bench holds two who can stand in for him), closed, is as tall as its content; dragged to
+        // the left, it shows its actions, and a tap on Swap there opens the swap.
         team.binding.appbar.setExpanded(false, false)
-        val row = DraftScreens.row<ListItemTeamDraftListBinding>(list) { team.viewModel.adapter.currentList.indexOfFirst { it.id == 2L } }
+        val row = DraftScreens.row<ListItemTeamDraftListBinding>(list) { team.viewModel.adapter.currentList.indexOfFirst { it.id == 5L } }
         fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
         assertTrue("the row: ${row.root.height} px tall for ${row.swipeForeground.height} px of content, at y ${at(row.swipe)[1]}",
             Harness.idleUntil(step = 100) { row.swipeForeground.height > 0 && at(row.swipe)[1] + row.swipe.height <= activity.window.decorView.height })
@@ -130,6 +132,20 @@ class DraftLeagueTest {
         val swap = shadowOf(activity).nextStartedActivityForResult
         assertEquals(203, swap.requestCode)
         assertEquals(SwapPlayerActivity::class.java.name, swap.intent.component!!.className)
+        // The swap screen shows player 5's candidates in the window: a tap on one, then on Confirm under the bar, swaps
+        // the two, saved at the server.
+        fun where(id: Long) = lineup().entrySet().firstOrNull { (_, v) -> v.isJsonArray && v.asJsonArray.any { it.isJsonPrimitive && it.asLong == id } }?.key
+        val screen = Robolectric.buildActivity(SwapPlayerActivity::class.java, swap.intent).setup().get()
+        assertTrue(Harness.idleUntil(step = 100) { screen.playerList().childCount > 0 })
+        val candidate = DataBindingUtil.getBinding<ListItemPlayerSwapDraftBinding>(screen.playerList().getChildAt(0))!!.teamPlayer!!
+        val (was5, wasCandidate) = where(5) to where(candidate.id)
+        DraftScreens.tap(screen.playerList(), candidate.player!!.fullName)
+        assertTrue(Harness.idleUntil(step = 100) { screen.confirmButton().isShown && screen.confirmButton().translationY == 0f })
+        DraftScreens.tap(screen.confirmButton(), "Confirm")
+        assertTrue(Harness.idleUntil(step = 100) { screen.isFinishing })
+        shadowOf(activity).receiveResult(swap.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        assertTrue("5 in $was5, ${candidate.id} in $wasCandidate; now ${lineup()}",
+            Harness.idleUntil(step = 100) { was5 != wasCandidate && where(5) == wasCandidate && where(candidate.id) == was5 })
 
         team.viewModel.viewPlayer(player(2))
         val details = DraftScreens.dialogIn<DraftTeamPlayerDetailsDialog>(team.childFragmentManager, DraftTeamPlayerDetailsDialog.DIALOG_TAG)
