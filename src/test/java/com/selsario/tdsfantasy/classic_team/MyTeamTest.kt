@@ -200,9 +200,12 @@ class MyTeamTest {
         }
     }
 
-    /** Job 26: a drag down on the team list reloads the team, so a lineup filled at the server meanwhile shows. */
+    /**
+     * Job 26: a drag down on the team list reloads the team, so a lineup filled at the server meanwhile shows. The screen is
+     * tall enough that the list's top stands clear of the incomplete-team alert above the bottom bar.
+     */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
+    @Config(qualifiers = "w411dp-h1280dp")
     fun dragDownReloadsTheTeam() {
         val server = Harness.server()
         try {
