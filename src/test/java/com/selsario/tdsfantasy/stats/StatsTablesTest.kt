@@ -229,7 +229,10 @@ class StatsTablesTest {
         }
     }
 
-    /** A column header's word tapped in the window sorts by that column: highest first (as the table opens), tapped again lowest. */
+    /**
+     * A column header's word tapped in the window sorts by that column: highest first (as the table opens), tapped again
+     * lowest; the sorted column's arrows (up and down, the way it sorts the brighter) are laid out with a size.
+     */
     @Test
     fun headerTappedInTheWindowSorts() {
         val server = Harness.server()
@@ -245,6 +248,9 @@ class StatsTablesTest {
             Harness.idleUntil(step = 600) { true } // the single-click guard of the first tap
             DraftScreens.tap(header, header.text.toString())
             assertTrue(Harness.idleUntil { points() == points().sorted() })
+            fun arrows() = (table.columnHeaderRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.text).parent as ViewGroup)
+                .let { listOf(it.getChildAt(0), it.getChildAt(2)) }
+            assertTrue(arrows().joinToString { "${it.width}x${it.height}" }, Harness.idleUntil { arrows().all { it.isShown && it.width > 0 && it.height > 0 } })
         } finally {
             Harness.stop(server)
         }
