@@ -63,7 +63,7 @@ class DraftTeamViewModel @Inject constructor(
     val teamStarted = ObservableBoolean(true)
     val rdScoreTitle = ObservableField("0")
     val rdScore = ObservableField("0")
-    val rdScoreColor = ObservableInt(R.color.colorPrimary)
+    val rdScoreColor = ObservableInt(resourceProvider.getColor(R.color.colorPrimary))
     val totalScore = ObservableField("0")
     val expandOptions = Action {
         Timber.e("Expand click")
