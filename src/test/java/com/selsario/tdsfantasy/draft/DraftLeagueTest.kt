@@ -21,6 +21,8 @@ import com.selsario.tdsfantasy.ui.draft.leagues.league.settings.AboutFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.settings.LeagueSettingsFragment
 import org.robolectric.shadows.ShadowDialog
 import com.selsario.tdsfantasy.databinding.RvFixturesDraftBinding
+import com.selsario.tdsfantasy.databinding.RvItemMatchupSortingDraftBinding
+import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.league_team.LeagueTeamFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.fixture.FixturesFragment
@@ -220,6 +222,22 @@ class DraftLeagueTest {
         val laidOut = Harness.idleUntil(step = 100) {
             (rows.adapter?.itemCount ?: 0) > 0 && rows.childCount > 0 && (0 until rows.childCount).all { rows.getChildAt(it).height > 0 } }
         assertTrue("${rows.childCount} rows of ${rows.adapter?.itemCount} shown in ${rows.width}x${rows.height}", laidOut)
+        // A row reads as a matchup: both sides' player names side by side, level, within the window's width.
+        val width = activity.window.decorView.width
+        fun seenAt(view: View) = Rect().takeIf { view.isShown && view.getGlobalVisibleRect(it) }
+        val pairs: List<List<Rect?>> = (0 until rows.childCount).map { rows.getChildAt(it) }.mapNotNull { row ->
+            val b = (rows.getChildViewHolder(row) as BindingViewHolder<*>).binding as RvItemMatchupSortingDraftBinding
+            val names = listOfNotNull(b.leftPlayer?.player?.getShortName(), b.rightPlayer?.player?.getShortName()).filter { it.isNotBlank() }
+            if (names.size < 2) null
+            else names.map { name -> DraftScreens.all(row) { it is TextView && it.text.toString() == name }.firstOrNull()?.let { seenAt(it) } }
+        }
+        assertTrue("no row holds two players", pairs.isNotEmpty())
+        assertTrue("names at $pairs in a window ${width}px wide", pairs.any { (left: Rect?, right: Rect?) ->
+            left != null && right != null && left.left >= 0 && left.right <= right.left && right.right <= width &&
+                left.top < right.bottom && right.top < left.bottom })
+        // Most rows stand whole in the window.
+        val whole = (0 until rows.childCount).map { rows.getChildAt(it) }.count { row -> seenAt(row)?.height() == row.height }
+        assertTrue("$whole of ${rows.adapter?.itemCount} rows whole in ${rows.width}x${rows.height}", whole >= 6)
         // A finger dragged up the list through the window: the list scrolls on.
         val at = IntArray(2).also { rows.getLocationInWindow(it) }
         val (x, y) = at[0] + rows.width / 2f to at[1] + rows.height * 0.8f
