@@ -386,10 +386,11 @@ class Classic {
             rows.add(r);
         }
         rows.sort(Comparator.comparingLong(r -> -(Long) r.get("points")));
+        JsonArray rounds = s.feed("rounds.json").getAsJsonArray();
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).put("rank", i + 1);
             Map<String, Object> history = new LinkedHashMap<>();
-            for (JsonElement round : s.feed("rounds.json").getAsJsonArray())
+            for (JsonElement round : rounds)
                 history.put(round.getAsJsonObject().get("id").getAsString(), i + 1);
             rows.get(i).put("rank_history", history);
         }

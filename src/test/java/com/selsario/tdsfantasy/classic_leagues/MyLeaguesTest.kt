@@ -1,7 +1,5 @@
 package com.selsario.tdsfantasy.classic_leagues
 
-import android.graphics.Rect
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -11,6 +9,7 @@ import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.classic_team.Classic
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.shared.SharedSteps
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragmentArgs
 import com.selsario.tdsfantasy.ui.fantasy.leagues.my_leagues.LeaguesMyFragment
@@ -61,11 +60,7 @@ class MyLeaguesTest {
             assertTrue(Harness.idleUntil(step = 100) { Leagues.shows(fantasy, alert) && SharedSteps.snackbarText(fantasy.window.decorView).isShown })
 
             // Leagues on the bottom bar, touched at its centre through the window: whatever lies there takes the touch.
-            val leagues = fantasy.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById<View>(R.id.leaguesFragment)
-            val seen = Rect()
-            assertTrue(leagues.getGlobalVisibleRect(seen))
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-                fantasy.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, seen.exactCenterX(), seen.exactCenterY(), 0))
+            DraftScreens.tapView(fantasy.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById<View>(R.id.leaguesFragment), "Leagues")
             assertTrue("still at ${nav.currentDestination?.displayName}", Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesFragment })
         } finally {
             Harness.stop(server)

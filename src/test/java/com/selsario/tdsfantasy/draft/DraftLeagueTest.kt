@@ -249,9 +249,8 @@ class DraftLeagueTest {
         assertTrue(Harness.idleUntil(step = 100) { rows.computeVerticalScrollOffset() > 0 })
     }
 
-    @Test
-    fun anotherTeamFromTheFixturesShowsItsPlayers() {
-        val (activity, _, teams) = completedLeague()
+    /** The other team ([teams] 1) opened from the first fixture's icon: its page and its players' list. */
+    private fun otherTeam(activity: DraftActivity, teams: List<Int>): Pair<LeagueTeamFragment, RecyclerView> {
         val fixtures = DraftScreens.tab<FixturesFragment>(activity, 2, R.id.draft_league_host_fragment)
         val list = DraftScreens.find<RecyclerView>(fixtures.requireView())!!
         val row = DraftScreens.row<RvFixturesDraftBinding>(list) { if (list.adapter!!.itemCount > 0) 0 else -1 }
@@ -260,7 +259,13 @@ class DraftLeagueTest {
         val nav = activity.findNavController(R.id.draft_host_fragment)
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.draftLeagueTeamFragment && DraftScreens.top(activity)?.view != null })
         val team = DraftScreens.top(activity) as LeagueTeamFragment
-        val players = DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
+        return team to DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
+    }
+
+    @Test
+    fun anotherTeamFromTheFixturesShowsItsPlayers() {
+        val (activity, _, teams) = completedLeague()
+        val (team, players) = otherTeam(activity, teams)
         assertTrue(Harness.idleUntil(step = 100) { team.viewModel.adapter.currentList.isNotEmpty() && players.childCount > 0 })
         assertEquals((7L..12L).toList() + listOf(14L, 16L, 18L, 20L, 22L, 24L),
             team.viewModel.adapter.currentList.map { it.id }.filter { it != 0L }.sorted())
@@ -270,14 +275,7 @@ class DraftLeagueTest {
     @Test
     fun anotherTeamsEmergencyTappedInItsOpenedRowIsSaved() {
         val (activity, _, teams) = completedLeague()
-        val fixtures = DraftScreens.tab<FixturesFragment>(activity, 2, R.id.draft_league_host_fragment)
-        val list = DraftScreens.find<RecyclerView>(fixtures.requireView())!!
-        val fixture = DraftScreens.row<RvFixturesDraftBinding>(list) { if (list.adapter!!.itemCount > 0) 0 else -1 }
-        (if (fixture.rightTeam?.id == teams[1]) fixture.rightIcon else fixture.leftIcon).performClick()
-        val nav = activity.findNavController(R.id.draft_host_fragment)
-        assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.draftLeagueTeamFragment && DraftScreens.top(activity)?.view != null })
-        val team = DraftScreens.top(activity) as LeagueTeamFragment
-        val players = DraftScreens.all(team.requireView()) { it is RecyclerView && it.adapter === team.viewModel.adapter }.single() as RecyclerView
+        val (team, players) = otherTeam(activity, teams)
         assertTrue(Harness.idleUntil(step = 100) { team.viewModel.lineup.bench.any { it.player != null } && players.childCount > 0 })
         val bench = team.viewModel.lineup.bench.first { it.player != null }
         val position = bench.player!!.positions[0].toString()

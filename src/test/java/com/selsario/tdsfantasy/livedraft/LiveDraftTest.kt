@@ -10,6 +10,7 @@ import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.PlayerPosition
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
+import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftMainFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.LiveDraftPickPlayerDialog
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.history.LiveDraftHistoryFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.live_draft.mini_profile.LiveDraftMiniProfileDialog
@@ -151,10 +152,8 @@ class LiveDraftTest {
             val league = leagues.league("2020-01-01T10:00:00+1100")
             val room = fayWithQueue(leagues, league)
             val main = room.main()
-            main.binding.viewPager.currentItem = 1
-            val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
+            val queue = queueTab(main)
             val shown = { queue.playersAdapter.currentList.map { it.second.id } }
-            assertTrue(Harness.idleUntil { shown() == listOf(7L, 8L, 9L) })
             val row = DraftScreens.row<ListItemLiveDraftPreDraftBinding>(queue.binding.recyclerView) { shown().indexOf(8L) }
             fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
             // The pager and the row slide over frames: each one advances the clock and scrolls them on as drawing does.
@@ -206,10 +205,8 @@ class LiveDraftTest {
             val league = leagues.league("2020-01-01T10:00:00+1100")
             val room = fayWithQueue(leagues, league)
             val main = room.main()
-            main.binding.viewPager.currentItem = 1
-            val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
+            val queue = queueTab(main)
             val shown = { queue.playersAdapter.currentList.map { it.second.id } }
-            assertTrue(Harness.idleUntil { shown() == listOf(7L, 8L, 9L) })
             val row = DraftScreens.row<ListItemLiveDraftPreDraftBinding>(queue.binding.recyclerView) { shown().indexOf(9L) }
 
             // The row's More, then, once the row has slid open, its Position.
@@ -239,5 +236,13 @@ class LiveDraftTest {
     private fun fayWithQueue(leagues: DraftLeagues, league: Int): DraftLeagues.Room {
         leagues.call(leagues.fay, "teams_draft/update_list", "team_id" to leagues.teamId(leagues.fay, league), "list[]" to 7, "list[]" to 8, "list[]" to 9)
         return leagues.open(leagues.fay, league)
+    }
+
+    /** The room's My Queue tab, once its list shows players 7, 8 and 9 in that order. */
+    private fun queueTab(main: LiveDraftMainFragment): LiveDraftPreDraftFragment {
+        main.binding.viewPager.currentItem = 1
+        val queue = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPreDraftFragment>().single()
+        assertTrue(Harness.idleUntil { queue.playersAdapter.currentList.map { it.second.id } == listOf(7L, 8L, 9L) })
+        return queue
     }
 }

@@ -32,11 +32,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.StandIn
 
 /** Job 43: the player stats tables, their filters drawer, tabs and sorting, and the mini profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class StatsTablesTest {
+
+    /** The draft stats screen, once its basic table holds rows. */
+    private fun openStats(server: StandIn) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
+        it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
+    }
 
     private fun rows(fragment: StatsFragment, tab: Int): List<PlayerEntity> {
         val page = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(tab)
@@ -49,9 +55,7 @@ class StatsTablesTest {
     fun statsTablesFilterByPositionAndSquad() {
         val server = Harness.server()
         try {
-            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
-                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
-            }
+            val (_, fragment) = openStats(server)
             assertEquals(24, rows(fragment, 0).size)
             // Laid out, each row header sits beside its own row of cells.
             val table = all<TableView>((fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0).requireView()).single()
@@ -101,9 +105,7 @@ class StatsTablesTest {
     fun miniProfileFavouriteAndFullProfile() {
         val server = Harness.server()
         try {
-            val (activity, stats) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
-                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
-            }
+            val (activity, stats) = openStats(server)
             val basic = (stats.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
             val player = rows(stats, 0)[0]
             Tables.tapRow(basic.binding.table, 0)
@@ -146,9 +148,7 @@ class StatsTablesTest {
     fun filtersByNameStatusFavouritesPriceAndClear() {
         val server = Harness.server()
         try {
-            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
-                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
-            }
+            val (_, fragment) = openStats(server)
             val filters = fragment.binding.filters.root
             fun ids() = rows(fragment, 0).map { it.id }.sorted()
 
@@ -192,9 +192,7 @@ class StatsTablesTest {
     fun headersSortTheTablesAndTheFavouriteCellMarks() {
         val server = Harness.server()
         try {
-            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
-                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
-            }
+            val (_, fragment) = openStats(server)
             val basic = (fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment
             val table = basic.binding.table
             fun points() = rows(fragment, 0).map { it.statsInfo.target.totalPoints }
@@ -237,9 +235,7 @@ class StatsTablesTest {
     fun headerTappedInTheWindowSorts() {
         val server = Harness.server()
         try {
-            val (_, fragment) = Screens.draftTab<StatsFragment>(server, R.id.statsDraftFragment) {
-                it.view != null && runCatching { rows(it, 0).size }.getOrDefault(0) > 0
-            }
+            val (_, fragment) = openStats(server)
             val table = ((fragment.binding.viewPager.adapter as ViewPagerAdapter).getItem(0) as StatsBasicFragment).binding.table
             fun points() = rows(fragment, 0).map { it.statsInfo.target.totalPoints }
             val header = table.columnHeaderRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.text)
