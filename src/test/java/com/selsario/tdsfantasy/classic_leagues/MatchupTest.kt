@@ -58,6 +58,9 @@ class MatchupTest {
             val dash = fantasy.getString(R.string.dash)
             Harness.idleUntil(step = 100) { seen() == listOf(home.name, dash, "Details", dash, away.name) }
             assertEquals(listOf(home.name, dash, "Details", dash, away.name), seen())
+            // Each card of the round's stack draws an opaque background: the card behind does not show through.
+            val cards = (0 until bar.childCount).map { bar.getChildAt(it).background }
+            assertTrue("card backgrounds $cards", cards.all { it?.opacity == android.graphics.PixelFormat.OPAQUE })
             // Details opens the bar: each team's players yet to play, playing and done, laid out below.
             DraftScreens.tap(bar, "Details")
             assertTrue(seen().toString(), Harness.idleUntil(step = 100) { seen().count { it.all(Char::isDigit) } == 6 })

@@ -13,6 +13,7 @@ import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.AboutFragment
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.settings.LeagueSettingsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,7 +71,8 @@ class RunLeagueTest {
             val question = Classic.dialog()
             val asked = question.findViewById<TextView>(android.R.id.message)!!.text.toString()
             assertTrue("the dialog asks: $asked", asked.contains("leave", ignoreCase = true))
-            DraftScreens.tap(question.window!!.decorView, "Yes")
+            val yes = DraftScreens.tap(question.window!!.decorView, "Yes") as TextView
+            assertNotEquals("Yes in the dialog's white", android.graphics.Color.WHITE, yes.currentTextColor)
             assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesFragment })
             assertEquals(1, show(theirs.get("id").asInt).get("num_teams").asInt)
         } finally {

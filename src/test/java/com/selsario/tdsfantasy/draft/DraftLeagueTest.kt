@@ -42,6 +42,7 @@ import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueContainerFragment
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -212,6 +213,9 @@ class DraftLeagueTest {
         val shown = team(matchup.args.leftTeamId) + listOf("-", "Details", "-") + team(matchup.args.rightTeamId)
         Harness.idleUntil(step = 100) { seen() == shown }
         assertEquals(shown, seen())
+        // Each card of the round's stack draws an opaque background: the card behind does not show through.
+        val cards = (0 until bar.childCount).map { bar.getChildAt(it).background }
+        assertTrue("card backgrounds $cards", cards.all { it?.opacity == android.graphics.PixelFormat.OPAQUE })
         DraftScreens.tap(bar, "Details")
         assertTrue(seen().toString(), Harness.idleUntil(step = 100) { seen().count { it.all(Char::isDigit) } == 6 })
         assertTrue(Harness.idleUntil(step = 100) {
@@ -334,7 +338,8 @@ class DraftLeagueTest {
         val question = ShadowDialog.getLatestDialog() as AlertDialog
         val asked = question.findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue("the dialog asks: $asked", asked.contains("leave", ignoreCase = true))
-        DraftScreens.tap(question.window!!.decorView, "Yes")
+        val yes = DraftScreens.tap(question.window!!.decorView, "Yes") as TextView
+        assertNotEquals("Yes in the dialog's white", android.graphics.Color.WHITE, yes.currentTextColor)
 
         val nav = activity.findNavController(R.id.draft_host_fragment)
         assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesDraftFragment })
