@@ -131,12 +131,13 @@ class MyTeamTest {
             val benchHooker = swap.viewModel.lineup.bench.first { it.player?.positions?.contains(1) == true }
             val benchId = benchHooker.id
             // The swap screen shows the candidates in the window: a tap on the bench hooker's row puts him in the bar,
-            // with Confirm beside Back under it; a tap on Confirm swaps them.
+            // with Confirm beside Back under it, bars at least 48dp tall; a tap on Confirm swaps them.
             DraftScreens.tap(swap.playerList(), benchHooker.player!!.fullName)
             assertTrue(Harness.idleUntil(step = 50) {
                 DraftScreens.all(swap.dialogBar()) { it is TextView && it.isShown && it.text.toString() == benchHooker.player!!.fullName }.size == 1 &&
                     swap.confirmButton().isShown && swap.confirmButton().translationY == 0f
             })
+            DraftScreens.assertFingerTall(swap.confirmButton(), "Back", "Confirm")
             DraftScreens.tap(swap.confirmButton(), "Confirm")
             assertTrue(Harness.idleUntil(step = 50) { swap.isFinishing })
             teams = Classic.teamsStored()

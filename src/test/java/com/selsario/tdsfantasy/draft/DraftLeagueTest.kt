@@ -135,8 +135,8 @@ class DraftLeagueTest {
         val swap = shadowOf(activity).nextStartedActivityForResult
         assertEquals(203, swap.requestCode)
         assertEquals(SwapPlayerActivity::class.java.name, swap.intent.component!!.className)
-        // The swap screen shows player 5's candidates in the window: a tap on one, then on Confirm under the bar, swaps
-        // the two, saved at the server.
+        // The swap screen shows player 5's candidates in the window: a tap on one, then on Confirm under the bar (Cancel
+        // and Confirm bars at least 48dp tall), swaps the two, saved at the server.
         fun where(id: Long) = lineup().entrySet().firstOrNull { (_, v) -> v.isJsonArray && v.asJsonArray.any { it.isJsonPrimitive && it.asLong == id } }?.key
         val screen = Robolectric.buildActivity(SwapPlayerActivity::class.java, swap.intent).setup().get()
         assertTrue(Harness.idleUntil(step = 100) { screen.playerList().childCount > 0 })
@@ -144,6 +144,7 @@ class DraftLeagueTest {
         val (was5, wasCandidate) = where(5) to where(candidate.id)
         DraftScreens.tap(screen.playerList(), candidate.player!!.fullName)
         assertTrue(Harness.idleUntil(step = 100) { screen.confirmButton().isShown && screen.confirmButton().translationY == 0f })
+        DraftScreens.assertFingerTall(screen.confirmButton(), "Cancel", "Confirm")
         DraftScreens.tap(screen.confirmButton(), "Confirm")
         assertTrue(Harness.idleUntil(step = 100) { screen.isFinishing })
         shadowOf(activity).receiveResult(swap.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)

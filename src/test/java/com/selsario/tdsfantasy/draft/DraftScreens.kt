@@ -139,6 +139,12 @@ object DraftScreens {
         return view
     }
 
+    /** Each of [words] under [root] shown as a bar a finger takes: laid out at least 48dp tall. */
+    fun assertFingerTall(root: View, vararg words: String) = words.forEach { word ->
+        val bar = all(root) { it is TextView && it.text.toString() == word }.single()
+        assertTrue("\"$word\" ${bar.width}x${bar.height} px", bar.isShown && bar.height >= 48 * bar.resources.displayMetrics.density)
+    }
+
     /** The first view of type [T] in [view]'s tree (for views a layout leaves without an id). */
     inline fun <reified T : View> find(view: View): T? = all(view) { it is T }.firstOrNull() as T?
 
