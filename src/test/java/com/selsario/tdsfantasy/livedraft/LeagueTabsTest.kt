@@ -1,7 +1,9 @@
 package com.selsario.tdsfantasy.livedraft
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -115,6 +117,39 @@ class LeagueTabsTest {
                 .map { it.asJsonObject }.single { it["new_player_id"].toString() == "[$offered]" }
             assertEquals("[${mine[2]}]", asEve["old_player_id"].toString())
             assertEquals("[$offered]", asEve["new_player_id"].toString())
+        } finally {
+            DraftLeagues.stop(server)
+        }
+    }
+
+    @Test
+    fun ownOfferWithdrawnLeavesTheOthersShown() {
+        val server = Harness.server()
+        try {
+            val leagues = DraftLeagues(server)
+            val league = leagues.drafted()
+            val eves = leagues.lineup(leagues.eve, league)
+            val mine = leagues.lineup(leagues.fay, league)
+            // Three players on offer: Eve's two, then Fay's own.
+            for ((who, player) in listOf(leagues.eve to eves[0], leagues.eve to eves[1], leagues.fay to mine[0]))
+                leagues.call(who, "teams_draft/make_trade", "league_id" to league, "old_player_id[]" to player)
+            val room = leagues.open(leagues.fay, league)
+            val trades = tab<LeagueTradesFragment>(room, "Trades")
+            val offers = trades.binding.offeredTradesRV
+            // The names the offers' rows show, top to bottom, and the names of the players the stand-in holds on offer.
+            val shown = { (0 until offers.childCount).map { offers.getChildAt(it) }.filter { it.isShown && it.height > 0 }
+                .sortedBy { it.top }.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemOfferedTeamTradeBinding }
+                .map { DraftScreens.find<TextView>(it.root)!!.text.toString() } }
+            val held = { leagues.call(leagues.fay, "teams_draft/trades", "league_id" to league).asJsonObject["offer"].asJsonArray
+                .map { trades.viewModel.playersRepo.getById(it.asJsonObject["old_player_id"].asJsonArray[0].asLong)!!.getShortName() } }
+            assertTrue("shown ${shown()}, held ${held()}", Harness.idleUntil { shown().size == 3 && shown() == held() })
+
+            // Fay's own offer withdrawn by its Reject, through the window.
+            val own = DraftScreens.row<ItemOfferedTeamTradeBinding>(offers) {
+                1 + (offers.adapter as OfferedTradesAdapter).currentList.indexOfFirst { it.oldPlayers?.get(0)?.toLong() == mine[0] } }
+            DraftScreens.tap(own.root, "Reject")
+            assertTrue(Harness.idleUntil { held().size == 2 })
+            assertTrue("shown ${shown()}, held ${held()}", Harness.idleUntil(step = 100) { shown() == held() })
         } finally {
             DraftLeagues.stop(server)
         }

@@ -41,13 +41,8 @@ class LeagueTradesFragment: Hilt_LeagueTradesFragment<LeagueTradesViewModel, Dra
         // null-safe calls and are not replayed into adapters created later in the same emission.
         viewModel.state.data.observe(viewLifecycleOwner) {
             activeTradesAdapter?.submitList(it.activeTrades)
-            // The full refresh follows submitList so rows redraw even when the new list compares
-            // equal item by item, such as when the user id changes but the trades do not.
-            activeTradesAdapter?.notifyDataSetChanged()
             proposedTradesAdapter?.submitList(it.proposedTrades)
-            proposedTradesAdapter?.notifyDataSetChanged()
             offeredTradesAdapter?.submitList(it.offeredTrades)
-            offeredTradesAdapter?.notifyDataSetChanged()
         }
 
         // Each league change from the shared activity-scoped DraftViewModel is pushed into this

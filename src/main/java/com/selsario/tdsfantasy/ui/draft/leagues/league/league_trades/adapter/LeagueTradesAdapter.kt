@@ -43,7 +43,8 @@ abstract class LeagueTradesAdapter<ViewBinding : ViewDataBinding, T : Any> : Bin
 
     override fun submitList(list: List<T>?) {
         this.list = list
-        super.submitList(list)
+        // The differ's change notices leave out the header row, so the rows are redrawn in full once the list is in place.
+        super.submitList(list) { notifyDataSetChanged() }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<ViewBinding> {
