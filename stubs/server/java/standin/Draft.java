@@ -124,7 +124,7 @@ class Draft {
             r.add("old_player_id", c.in.get("old_player_id"));
             r.add("new_player_id", c.in.get("new_player_id"));
             r.addProperty("requested_at", StandIn.now().getTime() / 1000);
-            r.addProperty("user_position", requests.values().stream().filter(x -> x.get("team_id").equals(team.get("id"))).count() + 1);
+            r.addProperty("user_position", requests.values().stream().filter(x -> x.get("team_id").equals(team.get("id"))).count());
             r.addProperty("remain", 86400 * Math.max(1, team.has("waiver_period") ? team.get("waiver_period").getAsLong() : 1));
             requests.put(Classic.id(r), r);
             return r.get("id").getAsString();
@@ -404,7 +404,7 @@ class Draft {
         t.addProperty("to_team_id", to);
         t.addProperty("from_team_id", from);
         t.addProperty("type", type);
-        t.addProperty("date", StandIn.GSON.toJson(StandIn.now()).replace("\"", ""));
+        t.addProperty("date", new SimpleDateFormat("dd/MM/yy").format(StandIn.now()));
         transactions.computeIfAbsent(league, k -> new ArrayList<>()).add(0, t);
         return t;
     }

@@ -201,7 +201,10 @@ public class TableView extends FrameLayout {
         return true;
     }
 
-    /** Gives each row header on screen and its row of cells the taller one's height; true if any changed. */
+    /**
+     * Gives each row header on screen and its row of cells the taller one's height, measuring the cells afresh: they
+     * may have grown since the row was sized (their bindings run a frame after they are bound); true if any changed.
+     */
     private boolean alignRowHeights() {
         boolean changed = false;
         RecyclerView.LayoutManager rows = mCellRecyclerView.getLayoutManager();
@@ -211,6 +214,11 @@ public class TableView extends FrameLayout {
             View row = position != RecyclerView.NO_POSITION ? rows.findViewByPosition(position) : null;
             if (row == null) continue;
             int height = Math.max(header.getMeasuredHeight(), row.getMeasuredHeight());
+            for (int c = 0; c < ((ViewGroup) row).getChildCount(); c++) {
+                View cell = ((ViewGroup) row).getChildAt(c);
+                cell.measure(exactly(cell.getWidth()), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                height = Math.max(height, cell.getMeasuredHeight());
+            }
             changed |= setHeight(header, height) | setHeight(row, height);
         }
         return changed;

@@ -1,10 +1,18 @@
 package com.selsario.tdsfantasy.livedraft
 
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager.widget.ViewPager
+import com.evrencoskun.tableview.TableView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
@@ -27,10 +35,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Jobs 56 to 59 on the tabs of a drafted league: trades answered and countered, RFA requests, the transaction history. */
+/**
+ * Jobs 56 to 59 on the tabs of a drafted league: trades answered and countered, RFA requests, the transaction history.
+ * Native graphics, so words take the room their letters do.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LeagueTabsTest {
 
     /** Opens the league's tab called [title] and returns its fragment. */
@@ -139,6 +152,10 @@ class LeagueTabsTest {
             val requests = { leagues.call(leagues.fay, "leagues_draft/waiver_requests", "league_id" to league).asJsonArray
                 .map { it.asJsonObject }.sortedBy { it["user_position"].asInt }.map { it["new_player_id"].asLong } }
             assertEquals(dropped, requests())
+            // The requests are numbered from 1 on screen.
+            val list = rfa.binding.recyclerView
+            val numbers = { DraftScreens.all(list) { it is TextView && it.text.matches(Regex("\\d+")) }.map { (it as TextView).text.toString() } }
+            assertTrue("requests numbered ${numbers()}", Harness.idleUntil { numbers() == listOf("1", "2") })
 
             // The first request moved up stays first; the second moved up goes before it; then the first one removed.
             val shown = { rfa.viewModel.rfaRequests.value!!.filterIsInstance<RfaRequestItem.Item>().map { it.request } }
@@ -146,7 +163,6 @@ class LeagueTabsTest {
             Harness.idleUntil(1000) { false }
             assertEquals(dropped, requests())
             // The second moved up through the window: its row's More slides its actions open, then its Move up.
-            val list = rfa.binding.recyclerView
             var row: DraftRfaRequestItemBinding? = null
             val shownRow = Harness.idleUntil(step = 100) {
                 val at = rfa.rfaAdapter.currentList.indexOfFirst { it is RfaRequestItem.Item && it.request.newPlayerId == dropped[1] }
@@ -159,6 +175,12 @@ class LeagueTabsTest {
             val (panel, surface) = swipe.getChildAt(0) to swipe.getChildAt(1)
             assertTrue("actions at ${panel.left}..${panel.right}, request at ${surface.left}..${surface.right}, row ${swipe.width} wide",
                 Harness.idleUntil(step = 50) { swipe.computeScroll(); panel.left >= 0 && panel.right <= swipe.width && surface.right <= panel.left })
+            // Move down's word stands whole on its bar.
+            val down = DraftScreens.all(panel) { it is TextView && it.text.toString() == "Move down" }.single() as TextView
+            val bar = (down.parent as ViewGroup).getChildAt(0) as ImageButton
+            val word = down.left + down.compoundPaddingLeft + down.layout.getLineLeft(0) to down.left + down.compoundPaddingLeft + down.layout.getLineRight(0)
+            assertTrue("Move down's word at ${word.first}..${word.second}, its bar at ${bar.left}..${bar.right}",
+                bar.left <= word.first && word.second <= bar.right)
             DraftScreens.tap(row!!.root, "Move up")
             assertTrue(Harness.idleUntil { requests() == dropped.reversed() })
             val first = shown().first { it.newPlayerId == dropped[0] }
@@ -180,12 +202,40 @@ class LeagueTabsTest {
             val leagues = DraftLeagues(server)
             val league = leagues.drafted()
             val eveTeam = leagues.teamId(leagues.eve, league)
-            val mine = leagues.lineup(leagues.eve, league)
-            leagues.call(leagues.eve, "teams_draft/remove_player", "team_id" to eveTeam, "player_id" to mine[0])
+            val dropped = leagues.lineup(leagues.eve, league).take(10)
+            for (p in dropped) leagues.call(leagues.eve, "teams_draft/remove_player", "team_id" to eveTeam, "player_id" to p)
             val room = leagues.open(leagues.eve, league)
             val history = tab<TradesHistoryFragment>(room, "Transaction History")
-            assertTrue(Harness.idleUntil { history.viewModel.data.isNotEmpty() })
-            assertEquals(mine[0], history.viewModel.data.single().playerId)
+            assertTrue(Harness.idleUntil { history.viewModel.data.size == dropped.size })
+            assertEquals(dropped.reversed(), history.viewModel.data.map { it.playerId })
+
+            // Dragged up through the window, the rows that come in show their player whole (positions | price under
+            // the name) and the date in the app's form.
+            val table = DraftScreens.find<TableView>(history.requireView())!!
+            val list = table.cellRecyclerView
+            val decor = room.activity.window.decorView
+            // The pager slides the page in with each frame drawn (computeScroll), which Robolectric doesn't draw.
+            val pager = generateSequence(list.parent) { it.parent }.filterIsInstance<ViewPager>().first()
+            val at = Rect()
+            assertTrue("table not in the window", Harness.idleUntil(step = 50) {
+                pager.computeScroll(); list.getGlobalVisibleRect(at) && at.width() == list.width })
+            val rows = { (0 until list.childCount).map { list.getChildAt(it) as ViewGroup } }
+            val shown = { rows().map { list.getChildAdapterPosition(it) } }
+            val before = shown().max()
+            fun touch(action: Int, y: Float) = decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.exactCenterX(), y, 0))
+            touch(MotionEvent.ACTION_DOWN, at.bottom - 10f)
+            (1..10).forEach { touch(MotionEvent.ACTION_MOVE, at.bottom - 10f - it * 15) }
+            touch(MotionEvent.ACTION_UP, at.bottom - 160f)
+            assertTrue("rows ${shown()} in ${list.height} px", Harness.idleUntil(step = 50) {
+                shown().max() > before && !table.isLayoutRequested && rows().all { it.findViewById<TextView>(R.id.playerName)?.text?.isNotEmpty() == true } })
+            for (row in rows()) {
+                val second = (row.findViewById<View>(R.id.playerName).parent as ViewGroup).getChildAt(1) as TextView
+                val line = Rect().also { second.getDrawingRect(it); row.offsetDescendantRectToMyCoords(second, it) }
+                assertTrue("\"${second.text}\" at ${line.top}..${line.bottom} (${second.height} of ${second.layout.height} px) " +
+                    "in row ${list.getChildAdapterPosition(row)} of ${shown()}, ${row.height} px tall", second.height >= second.layout.height && line.bottom <= row.height)
+                val date = DraftScreens.all(row.getChildAt(0)) { it is TextView }.single() as TextView
+                assertTrue("date reads ${date.text}", date.text.matches(Regex("\\d\\d/\\d\\d/\\d\\d")))
+            }
         } finally {
             DraftLeagues.stop(server)
         }
