@@ -2,7 +2,8 @@
 // ObjectBox's native library cannot load (it is served for x86_64 only). Keeps each store's objects in
 // memory, per store directory, for the life of the process: reopening a directory finds what was put,
 // deleteAllFiles drops it with the directory. One writer at a time; a write transaction publishes its
-// changes on commit and then tells the subscribed queries of the changed entity classes.
+// changes on commit, and one publisher thread then tells the observers of the changed entity classes, commit
+// by commit in commit order (the library's ObjectClassPublisher and QueryPublisher keep that order too).
 package io.objectbox;
 
 import android.content.Context;
@@ -47,6 +48,12 @@ public class BoxStore implements Closeable {
     // As the library's internalThreadPool: a thread per waiting task, so async writes commit in no fixed order.
     private final ExecutorService asyncTx = Executors.newCachedThreadPool(r -> {
         Thread thread = new Thread(r, "ObjectBox-async-tx");
+        thread.setDaemon(true);
+        return thread;
+    });
+    // Observers are told off the committing thread, one commit at a time, in commit order, as by the library's publishers.
+    private final ExecutorService publisher = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "ObjectBox-publisher");
         thread.setDaemon(true);
         return thread;
     });
@@ -122,6 +129,7 @@ public class BoxStore implements Closeable {
         if (closed) return;
         closed = true;
         asyncTx.shutdown();
+        publisher.shutdown();
         OPEN.remove(path);
     }
 
@@ -156,11 +164,11 @@ public class BoxStore implements Closeable {
             activeTx.set(tx);
             result = call(callable);
             tx.commit();
+            for (Class<?> entityClass : tx.changed) publisher.execute(() -> notifyObservers(entityClass));
         } finally {
             activeTx.remove();
             writeLock.unlock();
         }
-        for (Class<?> entityClass : tx.changed) notifyObservers(entityClass);
         return result;
     }
 
@@ -211,11 +219,16 @@ public class BoxStore implements Closeable {
         return new SubscriptionBuilder<>(this, forClass, () -> forClass);
     }
 
-    /** Registers a callback run after each commit that changed the entity class; returns its remover. */
+    /** Registers a callback run (on the publisher thread) after each commit that changed the entity class; returns its remover. */
     public Runnable internalObserve(Class<?> entityClass, Runnable observer) {
         CopyOnWriteArrayList<Runnable> list = observers.computeIfAbsent(entityClass, c -> new CopyOnWriteArrayList<>());
         list.add(observer);
         return () -> list.remove(observer);
+    }
+
+    /** Runs a delivery on the publisher thread, after those of the commits before it. */
+    public void internalPublish(Runnable delivery) {
+        publisher.execute(delivery);
     }
 
     private void notifyObservers(Class<?> entityClass) {

@@ -222,7 +222,9 @@ public class StandIn {
             else if (version(ex.getRequestHeaders().getFirst("User-Agent")) < feed("landing.json").getAsJsonObject().get("min_version").getAsInt())
                 throw new Fail(511, "Please update the app");
             else synchronized (this) {
+                // Written out here, while no other call changes what it holds (the live teams, favourites, ...).
                 out = route.apply(call);
+                if (!(out instanceof Raw)) out = GSON.toJsonTree(out);
             }
             if (!(out instanceof Raw)) {
                 JsonObject env = new JsonObject();

@@ -1,8 +1,8 @@
 // Stand-in for ObjectBox's Query (real library: io.objectbox:objectbox-java), used on machines where
 // ObjectBox's native library cannot load. Each find runs the conditions over the box's current rows;
 // parameters set by property (its first condition without an alias) or by alias change the values the
-// next find uses; strings order without regard to case. subscribe() delivers the results now and again
-// after each change to the box.
+// next find uses; strings order without regard to case. subscribe() delivers the results first and again
+// after each change to the box (see SubscriptionBuilder).
 package io.objectbox.query;
 
 import io.objectbox.Box;

@@ -1,6 +1,7 @@
 // Stand-in for ObjectBox's SubscriptionBuilder (real library: io.objectbox:objectbox-java), used on
-// machines where ObjectBox's native library cannot load. observer() delivers the data once at once (not with
-// onlyChanges()) and again after every commit that changed the entity class, on the committing thread, until cancelled.
+// machines where ObjectBox's native library cannot load. observer() delivers the data once (not with
+// onlyChanges()) and again after every commit that changed the entity class, until cancelled: all on the store's
+// publisher thread, in commit order, each with the data found when it is delivered (so the last holds the last commit).
 package io.objectbox.reactive;
 
 import io.objectbox.BoxStore;
@@ -27,10 +28,11 @@ public class SubscriptionBuilder<T> {
 
     public DataSubscription observer(DataObserver<T> observer) {
         Subscription subscription = new Subscription();
-        subscription.remover = store.internalObserve(entityClass, () -> {
+        Runnable delivery = () -> {
             if (!subscription.canceled) observer.onData(data.get());
-        });
-        if (!onlyChanges) observer.onData(data.get());
+        };
+        subscription.remover = store.internalObserve(entityClass, delivery);
+        if (!onlyChanges) store.internalPublish(delivery);
         return subscription;
     }
 

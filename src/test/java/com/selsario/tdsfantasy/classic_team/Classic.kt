@@ -22,6 +22,7 @@ import standin.StandIn
 import org.robolectric.android.controller.ActivityController
 import com.selsario.tdsfantasy.data.models.ClassicTeamModel
 import com.selsario.tdsfantasy.hub.Hub
+import io.objectbox.Box
 import io.objectbox.reactive.DataSubscription
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -32,10 +33,17 @@ object Classic {
 
     /** The store's saves of the team since the fantasy screen last opened, as the store tells them (each commit). */
     private val teamsStored = AtomicInteger()
-    /** How many of those the team screen had been given back (its teamLiveData) at its last delivery. */
+    /**
+     * How many of those the team screen had been given back (its teamLiveData) at its last delivery of the team the
+     * store holds: a delivery of an older team, found before the latest save, does not count.
+     */
     private val teamsShown = AtomicInteger()
     private var teamSaves: DataSubscription? = null
-    private val shown = Observer<List<ClassicTeamModel>> { teamsShown.set(teamsStored.get()) }
+    private var teams: Box<ClassicTeamModel>? = null
+    private val shown = Observer<List<ClassicTeamModel>> { given ->
+        val saves = teamsStored.get()
+        if (given.firstOrNull()?.lineup == teams?.get(1000L)?.lineup) teamsShown.set(saves)
+    }
     private var shownBy: LiveData<List<ClassicTeamModel>>? = null
 
     fun openFantasy(): ActivityController<FantasyActivity> {
@@ -45,6 +53,7 @@ object Classic {
         teamsStored.set(0)
         teamsShown.set(0)
         teamSaves = Hub.store(controller.get()).subscribe(ClassicTeamModel::class.java).onlyChanges().observer { teamsStored.incrementAndGet() }
+        teams = Hub.store(controller.get()).boxFor(ClassicTeamModel::class.java)
         Harness.online()
         sync(controller.get())
         return controller.start().postCreate(null).resume().visible()
@@ -101,10 +110,10 @@ object Classic {
         .filter { it.value.isJsonArray }.flatMap { e -> e.value.asJsonArray.map { it.asLong } }
 
     /**
-     * The team screen once the team fetches it makes on opening have landed and been stored, as before a user's first tap:
-     * the team tab asks for the team (teams_classic/show_my) when made, when resumed and when its first lineup picks the
-     * round, the trades tab once when made. Each answer holds the team as it was then; one stored after a later change's
-     * save would bring the older team back to the screen.
+     * The team screen once the team fetches it makes on opening have landed, been stored and the stored team given back
+     * to it, as before a user's first tap: the team tab asks for the team (teams_classic/show_my) when made, when resumed
+     * and when its first lineup picks the round, the trades tab once when made. Each answer holds the team as it was
+     * then; one stored after a later change's save would bring the older team back to the screen.
      */
     fun openedTeam(fantasy: FantasyActivity): TeamViewModel {
         var team: TeamFragment? = null
@@ -112,6 +121,7 @@ object Classic {
             "team screen ${team != null}, teams stored ${teamsStored.get()}"
         }
         shownBy = team!!.viewModel.teamLiveData!!.also { it.observeForever(shown) }
+        check(Harness.idleUntil(step = 50) { teamsShown.get() == teamsStored.get() }) { "teams stored ${teamsStored.get()}, shown ${teamsShown.get()}" }
         return team!!.viewModel
     }
 
@@ -120,9 +130,9 @@ object Classic {
 
     /**
      * The team screen settled after a change that saves, as a user sees it before the next tap: no save in flight, the
-     * answer stored (more teams stored than [since]) and each team the store was given back on the screen. ObjectBox
-     * stores each answer on its thread pool, in no fixed order, so an answer stored after the next change's would bring
-     * the older team back.
+     * answer stored (more teams stored than [since]) and the team the store holds given back on the screen after the
+     * last of them. ObjectBox stores each answer on its thread pool, in no fixed order, so an answer stored after the
+     * next change's would bring the older team back; and a delivery still on its way would undo that change.
      */
     fun settled(vm: TeamViewModel, since: Int): Boolean =
         !vm.isUpdated.get() && teamsStored.get() > since && teamsShown.get() == teamsStored.get()

@@ -60,9 +60,10 @@ class MyTeamTest {
             fun word(row: ViewGroup, text: String) = DraftScreens.all(row) { it is TextView && it.isShown && it.text.startsWith(text) }.single()
 
             // The team list lays out its rows: a tap on the first empty MID slot's add area opens the pool (-104) for that slot.
-            val add = word(row(1), "Add ")
+            val midRow = row(1)
+            val add = word(midRow, "Add ")
             assertTrue("add area ${add.width}x${add.height}", add.width > 0 && add.height > 0)
-            tap(row(1), add)
+            tap(midRow, add)
             val midPool = Classic.startedForResult(fantasy)
             assertEquals(PlayerPoolActivity::class.java.name, midPool.intent.component?.className)
             assertEquals(1000, midPool.requestCode)
