@@ -26,10 +26,8 @@ class CommissionerTradesTest {
 
     @Test
     fun commissionerApprovesOneTradeAndBlocksAnother() {
-        val server = DraftLeagues.serverOf36()
-        try {
-            val leagues = DraftLeagues(server)
-            val gus = Harness.signIn(server, "gus@sportsgame.example")
+        DraftLeagues.test(DraftLeagues.serverOf36()) { leagues ->
+            val gus = Harness.signIn(leagues.server, "gus@sportsgame.example")
             val league = leagues.draftedOfThree(gus, "approve_trade" to "commissioner")
             val fays = leagues.lineup(leagues.fay, league)
             val guss = leagues.lineup(gus, league)
@@ -71,8 +69,6 @@ class CommissionerTradesTest {
             val now = leagues.lineup(leagues.fay, league)
             assertTrue(guss[0] in now && fays[0] !in now && fays[0] in leagues.lineup(gus, league))
             assertTrue(fays[1] in now && guss[1] in leagues.lineup(gus, league))
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 }

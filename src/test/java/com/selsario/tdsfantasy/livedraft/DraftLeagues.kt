@@ -118,6 +118,15 @@ class DraftLeagues(val server: StandIn) {
             Harness.stop(server)
         }
 
+        /** Runs [test] on the draft leagues of [server], then [stop]s it. */
+        fun test(server: StandIn = Harness.server(), test: (DraftLeagues) -> Unit) {
+            try {
+                test(DraftLeagues(server))
+            } finally {
+                stop(server)
+            }
+        }
+
         /** Harness.server on a copy of the stand-in's data with 12 more players (copies of the first 12 under new ids). */
         fun serverOf36(): StandIn {
             val dir = Harness.dataCopy()

@@ -59,9 +59,7 @@ class DraftTradesTest {
 
     @Test
     fun waiverClaimIsRequestedFromThePool() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted()
             // Fay drops a player: he is on waivers.
             val waived = leagues.lineup(leagues.fay, league).last()
@@ -91,16 +89,12 @@ class DraftTradesTest {
             assertEquals(out, claim["old_player_id"].asLong)
             assertEquals(waived, claim["new_player_id"].asLong)
             assertTrue(out in leagues.lineup(leagues.eve, league))
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun teamTradeIsProposedToTheOtherTeam() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted()
             val out = leagues.lineup(leagues.eve, league).last()
             val theirs = leagues.lineup(leagues.fay, league)
@@ -128,17 +122,13 @@ class DraftTradesTest {
             val asFay = leagues.call(leagues.fay, "teams_draft/trades", "league_id" to league).asJsonObject["my"].asJsonArray.single().asJsonObject
             assertEquals("[$out]", asFay["old_player_id"].toString())
             assertEquals("[$asked]", asFay["new_player_id"].toString())
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
     /** A trade for a player who left the other team meanwhile: the server refuses it, the error is shown and the screen stays. */
     @Test
     fun refusedTradeKeepsTheScreen() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted()
             val out = leagues.lineup(leagues.eve, league).last()
             val asked = leagues.lineup(leagues.fay, league).last()
@@ -155,8 +145,6 @@ class DraftTradesTest {
             assertTrue(Harness.idleUntil { trade.viewModel.state.showError.value != null })
             assertEquals(R.id.draftTeamTradesFragment, outer(room).currentDestination?.id)
             assertTrue(leagues.call(leagues.fay, "teams_draft/trades", "league_id" to league).asJsonObject["my"].asJsonArray.isEmpty)
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 }

@@ -61,9 +61,7 @@ class LeagueTabsTest {
 
     @Test
     fun tradesAreAcceptedAndRejected() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted()
             val mine = leagues.lineup(leagues.eve, league)
             val theirs = leagues.lineup(leagues.fay, league)
@@ -80,16 +78,12 @@ class LeagueTabsTest {
             val now = leagues.lineup(leagues.fay, league)
             assertTrue(mine[0] in now && theirs[0] !in now)
             assertTrue(theirs[1] in now)
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun playerOfferedToTheLeagueIsCountered() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted()
             val eves = leagues.lineup(leagues.eve, league)
             val offered = eves[0]
@@ -129,16 +123,12 @@ class LeagueTabsTest {
                 .map { it.asJsonObject }.single { it["new_player_id"].toString() == "[$offered]" }
             assertEquals("[${mine[2]}]", asEve["old_player_id"].toString())
             assertEquals("[$offered]", asEve["new_player_id"].toString())
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun ownOfferWithdrawnLeavesTheOthersShown() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted()
             val eves = leagues.lineup(leagues.eve, league)
             val mine = leagues.lineup(leagues.fay, league)
@@ -162,16 +152,12 @@ class LeagueTabsTest {
             DraftScreens.tap(own.root, "Reject")
             assertTrue(Harness.idleUntil { held().size == 2 })
             assertTrue("shown ${shown()}, held ${held()}", Harness.idleUntil(step = 100) { shown() == held() })
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun rfaRequestsAreReorderedAndRemoved() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted("trade_waivers" to 1)
             val eveTeam = leagues.teamId(leagues.eve, league)
             val fayTeam = leagues.teamId(leagues.fay, league)
@@ -224,16 +210,12 @@ class LeagueTabsTest {
             // The waiver order list.
             rfa.viewModel.toggleList(true)
             assertTrue(Harness.idleUntil { rfa.viewModel.waiverOrder.value.orEmpty().size == 2 })
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
     @Test
     fun transactionHistoryListsTheTradesAndDrops() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.drafted()
             val eveTeam = leagues.teamId(leagues.eve, league)
             val dropped = leagues.lineup(leagues.eve, league).take(10)
@@ -270,8 +252,6 @@ class LeagueTabsTest {
                 val date = DraftScreens.all(row.getChildAt(0)) { it is TextView }.single() as TextView
                 assertTrue("date reads ${date.text}", date.text.matches(Regex("\\d\\d/\\d\\d/\\d\\d")))
             }
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 }

@@ -44,9 +44,7 @@ class LiveDraftTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun pickIsMadeOnMyTurnAndTheTurnMovesOn() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.league("2020-01-01T10:00:00+1100")
             val room = leagues.open(leagues.eve, league)
             val main = room.main()
@@ -88,8 +86,6 @@ class LiveDraftTest {
             // The mini profile from the Players tab.
             players.viewModel.listener.openProfile(0, player)
             assertTrue(Harness.idleUntil { room.inner()!!.childFragmentManager.fragments.any { it is LiveDraftMiniProfileDialog } })
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
@@ -97,9 +93,7 @@ class LiveDraftTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun pickOffTurnIsRefused() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.league("2020-01-01T10:00:00+1100")
             val room = fayWithQueue(leagues, league)
             val main = room.main()
@@ -137,8 +131,6 @@ class LiveDraftTest {
             assertEquals("It's not your turn", vm.state.showError.value?.peekContent())
             assertEquals("[0]", leagues.call(leagues.fay, "teams_draft/show", "league_id" to league).asJsonArray[0]
                 .asJsonObject["lineup"].asJsonObject["5"].toString())
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
@@ -146,9 +138,7 @@ class LiveDraftTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun queueRowRemoveFoundByItsWord() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.league("2020-01-01T10:00:00+1100")
             val room = fayWithQueue(leagues, league)
             val main = room.main()
@@ -190,8 +180,6 @@ class LiveDraftTest {
             assertTrue(Harness.idleUntil { shown() == listOf(7L, 9L) })
             assertTrue(Harness.idleUntil(step = 100) {
                 leagues.call(leagues.fay, "teams_draft/show_list", "league_id" to league).asJsonArray.map { it.asLong } == listOf(7L, 9L) })
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
@@ -199,9 +187,7 @@ class LiveDraftTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun queuePositionMovesThePlayerAndSavesTheQueue() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.league("2020-01-01T10:00:00+1100")
             val room = fayWithQueue(leagues, league)
             val main = room.main()
@@ -227,8 +213,6 @@ class LiveDraftTest {
             assertTrue("shown ${shown()}", Harness.idleUntil { shown() == listOf(9L, 7L, 8L) })
             val saved = { leagues.call(leagues.fay, "teams_draft/show_list", "league_id" to league).asJsonArray.map { it.asLong } }
             assertTrue("saved ${saved()}", Harness.idleUntil(step = 100) { saved() == listOf(9L, 7L, 8L) })
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 

@@ -42,9 +42,7 @@ class PreDraftTest {
 
     @Test
     fun queueIsBuiltReorderedAndSaved() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.league()
             val room = leagues.open(leagues.eve, league)
             assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.leaguePreDraftMainFragment })
@@ -87,17 +85,13 @@ class PreDraftTest {
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
             assertTrue(Harness.idleUntil { saved().isEmpty() })
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 
     /** The queue's rules: moves stop at the ends and follow the sort order, bad positions and unknown players change nothing, the buttons follow the size. */
     @Test
     fun queueMovesStayInsideTheList() {
-        val server = Harness.server()
-        try {
-            val leagues = DraftLeagues(server)
+        DraftLeagues.test { leagues ->
             val league = leagues.league()
             val room = leagues.open(leagues.fay, league)
             assertTrue(Harness.idleUntil { room.inner()?.navController?.currentDestination?.id == R.id.leaguePreDraftMainFragment })
@@ -132,8 +126,6 @@ class PreDraftTest {
             assertFalse(vm.autoFillEnabled.get())
             assertTrue(vm.clearEnabled.get())
             assertEquals(24, ids().toSet().size)
-        } finally {
-            DraftLeagues.stop(server)
         }
     }
 }
