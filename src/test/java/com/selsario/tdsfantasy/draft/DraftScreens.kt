@@ -23,6 +23,7 @@ import com.selsario.tdsfantasy.ui.draft.leagues.LeaguesFragmentDirections
 import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueContainerFragment
 import androidx.navigation.NavController
 import org.junit.Assert.assertTrue
+import kotlin.math.ceil
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
@@ -143,6 +144,21 @@ object DraftScreens {
     fun assertFingerTall(root: View, vararg words: String) = words.forEach { word ->
         val bar = all(root) { it is TextView && it.text.toString() == word }.single()
         assertTrue("\"$word\" ${bar.width}x${bar.height} px", bar.isShown && bar.height >= 48 * bar.resources.displayMetrics.density)
+    }
+
+    /**
+     * [word] under [root], written white on its bar (its frame's first child, the tap target under it), stands whole on
+     * the bar shown: the word's laid-out line box (window coordinates) lies within the bar's.
+     */
+    fun assertOnItsBar(root: View, word: String) {
+        val text = all(root) { it is TextView && it.text.toString() == word }.single() as TextView
+        val bar = (text.parent as ViewGroup).getChildAt(0)
+        val (x, y) = IntArray(2).also { text.getLocationInWindow(it) }
+        val lines = 0 until text.layout.lineCount
+        val line = Rect(x + text.totalPaddingLeft + lines.minOf { text.layout.getLineLeft(it) }.toInt(), y + text.totalPaddingTop,
+            x + text.totalPaddingLeft + ceil(lines.maxOf { text.layout.getLineRight(it) }).toInt(), y + text.totalPaddingTop + text.layout.height)
+        val under = IntArray(2).also { bar.getLocationInWindow(it) }.let { (l, t) -> Rect(l, t, l + bar.width, t + bar.height) }
+        assertTrue("\"$word\" at $line, its bar at $under", bar.isShown && under.contains(line))
     }
 
     /** The first view of type [T] in [view]'s tree (for views a layout leaves without an id). */

@@ -35,10 +35,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** Job 52: the live draft room of a started draft, its clock and turn, a pick made and seen arriving over PubNub. */
+/**
+ * Job 52: the live draft room of a started draft, its clock and turn, a pick made and seen arriving over PubNub.
+ * Native graphics, so words take the room their letters do.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveDraftTest {
 
     @Test
@@ -60,6 +65,7 @@ class LiveDraftTest {
             val teams = main.childFragmentManager.fragments.filterIsInstance<LiveDraftTeamsFragment>().single()
             val players = main.childFragmentManager.fragments.filterIsInstance<LiveDraftPlayersFragment>().single()
             assertTrue(Harness.idleUntil { teams.binding.recyclerView.childCount > 0 })
+            DraftScreens.assertOnItsBar(players.requireView(), "Hide keyboard")
             val player = vm.playersRepo.getById(5)!!
             val list = DraftScreens.find<RecyclerView>(players.requireView())!!
             val row = DraftScreens.row<ListItemLiveDraftPlayerBinding>(list) { players.viewModel.adapter.currentList.indexOfFirst { it.id == 5L } }
@@ -85,9 +91,11 @@ class LiveDraftTest {
             assertTrue(Harness.idleUntil { prefs.getBoolean("auto_pick_$league") })
             assertEquals(1, leagues.call(leagues.eve, "teams_draft/show", "league_id" to league).asJsonArray[0].asJsonObject["autopick"].asInt)
 
-            // The mini profile from the Players tab.
+            // The mini profile from the Players tab, its Add to queue whole on its bar.
             players.viewModel.listener.openProfile(0, player)
-            assertTrue(Harness.idleUntil { room.inner()!!.childFragmentManager.fragments.any { it is LiveDraftMiniProfileDialog } })
+            val profile = { room.inner()!!.childFragmentManager.fragments.filterIsInstance<LiveDraftMiniProfileDialog>().singleOrNull()?.view }
+            assertTrue(Harness.idleUntil { (profile()?.width ?: 0) > 0 })
+            DraftScreens.assertOnItsBar(profile()!!, "Add to queue")
         } finally {
             DraftLeagues.stop(server)
         }
@@ -211,6 +219,7 @@ class LiveDraftTest {
 
             // The row's More, then, once the row has slid open, its Position.
             DraftScreens.tap(row.root, "More")
+            DraftScreens.assertOnItsBar(queue.requireView(), "Hide keyboard")
             fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
             val word = DraftScreens.all(row.root) { it is TextView && it.text.toString() == "Position" }.single()
             assertTrue(Harness.idleUntil(step = 50) { row.swipe.computeScroll(); at(word)[0] >= at(row.swipe)[0] && at(word)[0] + word.width <= at(row.swipe)[0] + row.swipe.width })

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.data.models.Order
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.LeaguePreDraftMainFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.PreDraftFragment
@@ -26,11 +27,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 51: the pre-draft queue of a scheduled draft league, built on the Pre-Draft tab and saved at the stand-in. */
+/**
+ * Job 51: the pre-draft queue of a scheduled draft league, built on the Pre-Draft tab and saved at the stand-in.
+ * Native graphics, so words take the room their letters do.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PreDraftTest {
 
     /** The buttons of a screen in layout order (the queue's Autofill, then Clear, carry no id). */
@@ -52,6 +58,7 @@ class PreDraftTest {
             assertEquals(listOf("Pre-Draft", "Settings", "Invites"), (0 until 3).map { main.binding.tabLayout.getTabAt(it)!!.text.toString() })
             val queue = main.childFragmentManager.fragments.filterIsInstance<PreDraftFragment>().single()
             assertTrue(Harness.idleUntil { queue.viewModel.state.loading.value == false })
+            DraftScreens.assertOnItsBar(queue.requireView(), "Hide keyboard")
             val saved = { leagues.call(leagues.eve, "teams_draft/show_list", "league_id" to league).asJsonArray.map { it.asLong } }
 
             // Two players through the player pool (-104), the first then moved down.
