@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.classic_leagues
 
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -17,11 +18,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.nio.file.Files
 
-/** Job 37: a started head-to-head league's ladder lists its teams ranked 1..n; a row's view-team cell opens that team. */
+/**
+ * Job 37: a started head-to-head league's ladder lists its teams ranked 1..n; a row's view-team cell opens that team.
+ * Native graphics, so words take the room their letters do.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LadderTest {
 
     @Test
@@ -65,8 +71,12 @@ class LadderTest {
         }
     }
 
-    /** With rounds 1 and 2 played the ladder opens on round 2; its Previous arrow, tapped in the window, shows round 1. */
+    /**
+     * With rounds 1 and 2 played the ladder opens on round 2; its Previous arrow, tapped in the window, shows round 1.
+     * On an hdpi screen, where the word "Previous" is a pixel wider than the arrow's 64dp bar art.
+     */
     @Test
+    @Config(qualifiers = "hdpi")
     fun roundArrowShowsThePreviousRound() {
         val data = Harness.dataCopy()
         val file = data.resolve("rounds.json")
@@ -82,6 +92,12 @@ class LadderTest {
             val fantasy = Leagues.openLeagues().get()
             val ladder = Leagues.leagueTab<LadderFragment>(fantasy, league.get("id").asInt)
             assertTrue(Harness.idleUntil(step = 100) { ladder.binding.roundTitle.text.toString() == "Round 2" })
+            // "Previous" is written white on its orange bar (the tap target under it): the bar takes in the whole word.
+            val previous = DraftScreens.all(ladder.requireView()) { it is TextView && it.text.toString() == "Previous" }.single() as TextView
+            val bar = (previous.parent as ViewGroup).getChildAt(0)
+            val word = previous.left + previous.compoundPaddingLeft + previous.layout.getLineLeft(0) to previous.left + previous.compoundPaddingLeft + previous.layout.getLineRight(0)
+            assertTrue("Previous's word at ${word.first}..${word.second}, its bar at ${bar.left}..${bar.right}",
+                bar.isShown && bar.left <= word.first && word.second <= bar.right)
             DraftScreens.tap(ladder.requireView(), "Previous")
             assertTrue(Harness.idleUntil(step = 100) { ladder.binding.roundTitle.text.toString() == "Round 1" && ladder.viewModel.ladders.value?.size == 2 })
         } finally {
