@@ -50,12 +50,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import com.google.gson.JsonParser
+import java.nio.file.Files
 
-/** A draft league opened from the leagues tab: its container, the page its draft status picks, the league page's tabs. */
+/**
+ * A draft league opened from the leagues tab: its container, the page its draft status picks, the league page's tabs.
+ * Native graphics, so words take the room their letters do.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DraftLeagueTest {
-    private val server = Harness.server()
+    private var server = Harness.server()
     private lateinit var eve: Login
 
     @After
@@ -79,8 +86,16 @@ class DraftLeagueTest {
         assertEquals(league["id"].asInt, container.viewModel.leagueDraft!!.id)
     }
 
+    /** Between rounds (round 2 not started yet), on a 360dp phone. */
     @Test
+    @Config(qualifiers = "w360dp-h891dp")
     fun myTeamSavesCaptainViceAndEmergenciesAndOpensAPlayersProfile() {
+        Harness.stop(server)
+        server = Harness.server(Harness.dataCopy().also {
+            val rounds = JsonParser.parseString(Files.readString(it.resolve("rounds.json"))).asJsonArray
+            rounds[1].asJsonObject.addProperty("status", "scheduled")
+            Files.writeString(it.resolve("rounds.json"), rounds.toString())
+        })
         val fay = Harness.signIn(server, "fay@sportsgame.example")
         val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.completedDraft(server, eve, fay)
@@ -129,6 +144,8 @@ class DraftLeagueTest {
         val word = DraftScreens.all(row.swipe) { it is TextView && it.text.toString() == "Swap" }.single()
         assertTrue("Swap at ${at(word)[0]} after the swipe (row at $left, ${row.swipe.width} wide)",
             Harness.idleUntil(step = 100) { at(word)[0] >= left && at(word)[0] + word.width <= left + row.swipe.width })
+        // Captain and vice still open, a starter's row offers six actions: each word stands whole on its bar.
+        for (action in listOf("Trade", "Free agent", "Swap", "Captain", "Vice", "Close")) DraftScreens.assertOnItsBar(row.swipeBackground, action)
         val (x, y0) = at(word)
         touch(MotionEvent.ACTION_DOWN, x + word.width / 2f, y0 + word.height / 2f, 500)
         touch(MotionEvent.ACTION_UP, x + word.width / 2f, y0 + word.height / 2f, 550)
@@ -194,7 +211,9 @@ class DraftLeagueTest {
         assertEquals(league["id"].asInt, nav.currentBackStackEntry!!.arguments!!.getInt("leagueId"))
     }
 
+    /** On a phone 731dp tall, where the matchup's 12 rows overflow their list. */
     @Test
+    @Config(qualifiers = "w411dp-h731dp")
     fun fixtureOpensItsMatchupByPosition() {
         val (activity, league, teams) = completedLeague()
         val fixtures = DraftScreens.tab<FixturesFragment>(activity, 2, R.id.draft_league_host_fragment)
