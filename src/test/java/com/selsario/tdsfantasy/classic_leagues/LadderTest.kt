@@ -1,6 +1,5 @@
 package com.selsario.tdsfantasy.classic_leagues
 
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -93,11 +92,7 @@ class LadderTest {
             val ladder = Leagues.leagueTab<LadderFragment>(fantasy, league.get("id").asInt)
             assertTrue(Harness.idleUntil(step = 100) { ladder.binding.roundTitle.text.toString() == "Round 2" })
             // "Previous" is written white on its orange bar (the tap target under it): the bar takes in the whole word.
-            val previous = DraftScreens.all(ladder.requireView()) { it is TextView && it.text.toString() == "Previous" }.single() as TextView
-            val bar = (previous.parent as ViewGroup).getChildAt(0)
-            val word = previous.left + previous.compoundPaddingLeft + previous.layout.getLineLeft(0) to previous.left + previous.compoundPaddingLeft + previous.layout.getLineRight(0)
-            assertTrue("Previous's word at ${word.first}..${word.second}, its bar at ${bar.left}..${bar.right}",
-                bar.isShown && bar.left <= word.first && word.second <= bar.right)
+            DraftScreens.assertOnItsBar(ladder.requireView(), "Previous")
             DraftScreens.tap(ladder.requireView(), "Previous")
             assertTrue(Harness.idleUntil(step = 100) { ladder.binding.roundTitle.text.toString() == "Round 1" && ladder.viewModel.ladders.value?.size == 2 })
         } finally {

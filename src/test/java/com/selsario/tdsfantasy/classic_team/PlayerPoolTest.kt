@@ -3,12 +3,8 @@ package com.selsario.tdsfantasy.classic_team
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.selsario.tdsfantasy.draft.DraftScreens
-import kotlin.math.ceil
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.App
@@ -65,14 +61,7 @@ class PlayerPoolTest {
             // Hookers only, the excluded one left out, dearest first (classic pools sort by price).
             assertTrue(Harness.idleUntil(step = 50) { shown() == listOf(19L, 7L, 13L) })
             // "Hide keyboard" is written white on its blue bar (the tap target under it): the bar takes in the whole word.
-            val hide = DraftScreens.all(pool.window.decorView) { it is TextView && it.text.toString() == "Hide keyboard" }.single() as TextView
-            val bar = (hide.parent as ViewGroup).getChildAt(0)
-            val (x, y) = IntArray(2).also { hide.getLocationInWindow(it) }
-            val lines = 0 until hide.layout.lineCount
-            val word = Rect(x + hide.totalPaddingLeft + lines.minOf { hide.layout.getLineLeft(it) }.toInt(), y + hide.totalPaddingTop,
-                x + hide.totalPaddingLeft + ceil(lines.maxOf { hide.layout.getLineRight(it) }).toInt(), y + hide.totalPaddingTop + hide.layout.height)
-            val under = IntArray(2).also { bar.getLocationInWindow(it) }.let { (l, t) -> Rect(l, t, l + bar.width, t + bar.height) }
-            assertTrue("word at $word, its bar at $under", bar.isShown && under.contains(word))
+            DraftScreens.assertOnItsBar(pool.window.decorView, "Hide keyboard")
             // Only those within the budget.
             vm.available.set(true)
             assertTrue(Harness.idleUntil(step = 50) { shown() == listOf(7L, 13L) })

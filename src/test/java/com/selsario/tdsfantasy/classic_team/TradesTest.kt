@@ -19,7 +19,6 @@ import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import com.selsario.tdsfantasy.ui.fantasy.my_team.MyTeamFragment
 import com.selsario.tdsfantasy.ui.fantasy.my_team.trades.TradesAdapter
 import com.selsario.tdsfantasy.draft.DraftScreens
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -170,11 +169,7 @@ class TradesTest {
             assertEquals(rows.map { vm.lineup.allPlayers[list.getChildAdapterPosition(it)].player!!.getShortName() },
                 rows.map { it.findViewById<TextView>(R.id.playerName).text.toString() })
             // A row's "Trade out" is written white on its red bar (the tap target under it): the bar takes in the whole word.
-            val out = DraftScreens.all(rows.first()) { it is TextView && it.text.toString() == "Trade out" }.single() as TextView
-            val bar = (out.parent as ViewGroup).getChildAt(0)
-            val word = out.left + out.compoundPaddingLeft + out.layout.getLineLeft(0) to out.left + out.compoundPaddingLeft + out.layout.getLineRight(0)
-            assertTrue("Trade out's word at ${word.first}..${word.second}, its bar at ${bar.left}..${bar.right}",
-                bar.isShown && bar.left <= word.first && word.second <= bar.right)
+            DraftScreens.assertOnItsBar(rows.first(), "Trade out")
         } finally {
             Harness.stop(server)
         }

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -196,11 +195,7 @@ class LeagueTabsTest {
             assertTrue("actions at ${panel.left}..${panel.right}, request at ${surface.left}..${surface.right}, row ${swipe.width} wide",
                 Harness.idleUntil(step = 50) { swipe.computeScroll(); panel.left >= 0 && panel.right <= swipe.width && surface.right <= panel.left })
             // Move down's word stands whole on its bar.
-            val down = DraftScreens.all(panel) { it is TextView && it.text.toString() == "Move down" }.single() as TextView
-            val bar = (down.parent as ViewGroup).getChildAt(0) as ImageButton
-            val word = down.left + down.compoundPaddingLeft + down.layout.getLineLeft(0) to down.left + down.compoundPaddingLeft + down.layout.getLineRight(0)
-            assertTrue("Move down's word at ${word.first}..${word.second}, its bar at ${bar.left}..${bar.right}",
-                bar.left <= word.first && word.second <= bar.right)
+            DraftScreens.assertOnItsBar(panel, "Move down")
             DraftScreens.tap(row!!.root, "Move up")
             assertTrue(Harness.idleUntil { requests() == dropped.reversed() })
             val first = shown().first { it.newPlayerId == dropped[0] }
