@@ -19,6 +19,7 @@ import com.selsario.tdsfantasy.data.converters.BooleanSerializer
 import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.providers.SharedPrefsProviderImpl
 import java.io.File
+import java.net.BindException
 import java.nio.file.Files
 import java.nio.file.Path
 import java.nio.file.Paths
@@ -47,7 +48,17 @@ object Harness {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.selsario.tdsfantasy.firebaseinitprovider")
         val made = PubnubConnector::class.java.getDeclaredField("pubNub\$delegate").apply { isAccessible = true }.get(PubnubConnector) as Lazy<*>
         val port = if (made.isInitialized()) PubnubConnector.pubNub.configuration.origin.substringAfterLast(':').toIntOrNull() ?: 0 else 0
-        return StandIn.start(port, data).also { System.setProperty("tds.server", it.url()) }
+        // That port can be held a moment after the last stop (a client of the app reconnecting to it while no one
+        // listens may get it as its own port), so a refused start is tried again.
+        var tries = 0
+        while (true) {
+            try {
+                return StandIn.start(port, data).also { System.setProperty("tds.server", it.url()) }
+            } catch (e: BindException) {
+                if (++tries == 50) throw e
+                Thread.sleep(100)
+            }
+        }
     }
 
     /** A copy of the stand-in's data folder, for a test that changes it. */
