@@ -12,6 +12,9 @@ class SnackbarProvider @Inject constructor(
         private val resourceProvider: ResourceProvider
 ) {
 
+    /** SnackbarManager holds a snackbar waiting for the shown one to go only weakly: kept here, a GC cannot drop it unseen. */
+    private var newest: Snackbar? = null
+
     /**
      * The view is required because Snackbar.make looks up a parent from it. Without one, nothing
      * is shown and null is returned.
@@ -59,6 +62,7 @@ class SnackbarProvider @Inject constructor(
         // Clears the default padding so the background colour reaches the edges.
         snackbar.view.setPadding(0,0,0,0)
 
+        newest = snackbar
         snackbar.show()
 
         return snackbar
