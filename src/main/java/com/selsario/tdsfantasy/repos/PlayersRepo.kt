@@ -205,27 +205,27 @@ class PlayersRepo @Inject constructor(
         )
     }
 
+    // Both writes run at once, in the order the server's answers arrive: asynchronous transactions
+    // commit in no fixed order, so a remove right after an add could leave the player marked.
     private fun favouritesAddToDB(id: Long) {
-        boxStore.runInTxAsync(
-            {
-                // The put throws if the id is no longer cached, and the error callback logs it.
+        runCatching {
+            boxStore.runInTx {
+                // The put throws if the id is no longer cached, and the failure is logged.
                 val player = getById(id)
                 player?.favourite = true
                 box.put(player!!)
-            },
-            { _, error -> Timber.e(error?.message) }
-        )
+            }
+        }.onFailure { Timber.e(it.message) }
     }
 
     private fun favouritesRemoveFromDB(id: Long) {
-        boxStore.runInTxAsync(
-            {
+        runCatching {
+            boxStore.runInTx {
                 val player = getById(id)
                 player?.favourite = false
                 box.put(player!!)
-            },
-            { _, error -> Timber.e(error?.message) }
-        )
+            }
+        }.onFailure { Timber.e(it.message) }
     }
 
     fun checkCoachTargets() {
