@@ -123,8 +123,11 @@ class DraftLeaguesTest {
         assertTrue(Harness.idleUntil(step = 100) { shadowOf(activity).peekNextStartedActivityForResult() != null })
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val icon = page.binding.leagueImageOptions.leagueIcon
+        val addAvatar = icon.drawable
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        Harness.idleUntil(step = 100) { page.viewModel.leagueAvatarPath.value != null }
+        // The picked picture replaces the add-avatar image once loaded, which moves the form: wait for it.
+        assertTrue(Harness.idleUntil(step = 100) { icon.drawable.let { it != null && it !== addAvatar } })
 
         // Job 48's advanced options: each pair of radios shows its default checked, and a tap on another is what is stored.
         val screen = page.requireView()
