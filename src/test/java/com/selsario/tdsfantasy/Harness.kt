@@ -48,8 +48,8 @@ object Harness {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.selsario.tdsfantasy.firebaseinitprovider")
         val made = PubnubConnector::class.java.getDeclaredField("pubNub\$delegate").apply { isAccessible = true }.get(PubnubConnector) as Lazy<*>
         val port = if (made.isInitialized()) PubnubConnector.pubNub.configuration.origin.substringAfterLast(':').toIntOrNull() ?: 0 else 0
-        // That port can be held a moment after the last stop (a client of the app reconnecting to it while no one
-        // listens may get it as its own port), so a refused start is tried again.
+        // That port was once still held right after the last stop ("Address already in use" in CI, cause not found),
+        // so a refused start is tried again.
         var tries = 0
         while (true) {
             try {
