@@ -23,7 +23,9 @@ import org.robolectric.shadows.ShadowView
 import android.os.SystemClock
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.graphics.Rect
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -58,6 +60,11 @@ class MyTeamTest {
                 listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { row.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.exactCenterX(), at.exactCenterY(), 0)) }
             }
             fun word(row: ViewGroup, text: String) = DraftScreens.all(row) { it is TextView && it.isShown && it.text.startsWith(text) }.single()
+
+            // Sticky section headers are drawn over the row under them once scrolled: each header layout (the team list's as its adapter makes it) is opaque.
+            val headers = listOf(R.layout.list_item_matchup_header_side, R.layout.list_item_fixtures_header, R.layout.list_item_live_draft_pick_header,
+                R.layout.rv_item_matchup_by_matching_header, R.layout.rv_item_matchup_by_position_header).map { LayoutInflater.from(list.context).inflate(it, list, false) }
+            (headers + (list.adapter as TeamAdapter).onCreateHeaderViewHolder(list).itemView).forEach { assertEquals(255, (it.background as? ColorDrawable)?.alpha) }
 
             // The team list lays out its rows: a tap on the first empty MID slot's add area opens the pool (-104) for that slot.
             val midRow = row(1)
