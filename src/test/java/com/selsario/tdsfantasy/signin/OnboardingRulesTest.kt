@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.signin
 
+import android.content.DialogInterface
+import android.graphics.Color
 import android.os.Looper
 import android.view.ViewGroup
 import java.time.Duration
@@ -16,6 +18,7 @@ import com.selsario.tdsfantasy.data.models.OnBoardingLogin
 import com.selsario.tdsfantasy.ui.auth.landing.LandingFragment
 import com.selsario.tdsfantasy.ui.auth.returned_user.ReturnedUserFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +74,8 @@ class OnboardingRulesTest : AuthScreens() {
             view<Button>(R.id.buttonContinue).performClick()
             assertTrue(Harness.idleUntil { form.viewModel.state.showDialog.value?.peekContent() == auth.getString(message) })
             assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+            val close = ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE)
+            assertNotEquals("Close in the dialog's white", Color.WHITE, close.currentTextColor)
             ShadowAlertDialog.getLatestAlertDialog().dismiss()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // the button takes one tap per 600 ms
         }
