@@ -64,6 +64,10 @@ class MatchupTest {
             // Details opens the bar: each team's players yet to play, playing and done, laid out below.
             DraftScreens.tap(bar, "Details")
             assertTrue(seen().toString(), Harness.idleUntil(step = 100) { seen().count { it.all(Char::isDigit) } == 6 })
+            // Open, the list is as tall as its top card: the cards stacked behind stay hidden, as when closed.
+            fun topCard() = bar.layoutManager!!.findViewByPosition(0)!!.height
+            Harness.idleUntil(step = 100) { bar.height == topCard() }
+            assertEquals(topCard(), bar.height)
 
             // By position: one row per slot, both sides filled; by match: the other tab.
             val byPosition = matchup!!.childFragmentManager.fragments.filterIsInstance<MatchupByPositionFragment>().single()

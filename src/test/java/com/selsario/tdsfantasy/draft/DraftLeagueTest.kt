@@ -238,6 +238,10 @@ class DraftLeagueTest {
         assertTrue("card backgrounds $cards", cards.all { it?.opacity == android.graphics.PixelFormat.OPAQUE })
         DraftScreens.tap(bar, "Details")
         assertTrue(seen().toString(), Harness.idleUntil(step = 100) { seen().count { it.all(Char::isDigit) } == 6 })
+        // Open, the list is as tall as its top card: the cards stacked behind stay hidden, as when closed.
+        fun topCard() = bar.layoutManager!!.findViewByPosition(0)!!.height
+        Harness.idleUntil(step = 100) { bar.height == topCard() }
+        assertEquals(topCard(), bar.height)
         assertTrue(Harness.idleUntil(step = 100) {
             matchup.childFragmentManager.findFragmentById(R.id.listPlaceholder).let { it is MatchupByPositionFragment && it.view != null }
         })
