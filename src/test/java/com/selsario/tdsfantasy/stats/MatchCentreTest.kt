@@ -1,6 +1,8 @@
 package com.selsario.tdsfantasy.stats
 
+import android.graphics.Rect
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -76,6 +78,11 @@ class MatchCentreTest {
                 details = Screens.shown(activity, R.id.draft_host_fragment) as? MatchDetailsFragment
                 (details?.playersAdapter?.rowHeaderItems?.size ?: 0) > 0
             })
+            // Above the table, the match's card shows in a list as tall as it: match 1's scores and status.
+            val bar = details!!.binding.recyclerView
+            fun card() = bar.layoutManager!!.findViewByPosition(0)?.let { c ->
+                Screens.all<TextView>(c).filter { it.isShown && it.getGlobalVisibleRect(Rect()) }.map { it.text.toString() } }
+            assertTrue("bar ${bar.height} px shows ${card()}", Harness.idleUntil(step = 100) { bar.height > 0 && card() == listOf("24", "Full time", "18") })
             val table = details!!.binding.tabView
             val rows = details!!.playersAdapter.rowHeaderItems
             // Match 1 is squads 1 and 2 (six players each), all with round 1 stats at the stand-in.

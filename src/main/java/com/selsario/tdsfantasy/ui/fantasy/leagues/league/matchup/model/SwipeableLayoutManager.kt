@@ -1,8 +1,16 @@
 package com.selsario.tdsfantasy.ui.fantasy.leagues.league.matchup.model
 
+import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
 
 class SwipeableLayoutManager : swipeable.com.layoutmanager.SwipeableLayoutManager() {
+
+    override fun isAutoMeasureEnabled() = true
+
+    // A wrap_content list is as tall as its top card (the last child added), so the deeper cards,
+    // shifted down, are clipped under it.
+    override fun setMeasuredDimension(childrenBounds: Rect, wSpec: Int, hSpec: Int) = super.setMeasuredDimension(
+        childrenBounds.apply { bottom = top + getDecoratedMeasuredHeight(getChildAt(childCount - 1)!!) }, wSpec, hSpec)
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         detachAndScrapAttachedViews(recycler!!)
