@@ -54,7 +54,8 @@ class MyLeaguesTest {
         val server = Harness.server()
         try {
             Harness.signIn(server)
-            val fantasy = Classic.openFantasy().get()
+            val controller = Classic.openFantasy()
+            val fantasy = controller.get()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             val alert = fantasy.getString(R.string.incomplete_team_error_message)
             assertTrue(Harness.idleUntil(step = 100) { Leagues.shows(fantasy, alert) && SharedSteps.snackbarText(fantasy.window.decorView).isShown })
@@ -62,6 +63,8 @@ class MyLeaguesTest {
             // Leagues on the bottom bar, touched at its centre through the window: whatever lies there takes the touch.
             DraftScreens.tapView(fantasy.findViewById<BottomNavigationView>(R.id.bottom_navigation).findViewById<View>(R.id.leaguesFragment), "Leagues")
             assertTrue("still at ${nav.currentDestination?.displayName}", Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leaguesFragment })
+            // Left as a user leaves it, so the leagues tabs' requests just sent end with it, not in the next test's set-up.
+            controller.pause().stop().destroy()
         } finally {
             Harness.stop(server)
         }
