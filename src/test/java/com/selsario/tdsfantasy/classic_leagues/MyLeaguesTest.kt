@@ -31,7 +31,8 @@ class MyLeaguesTest {
         try {
             val me = Harness.signIn(server)
             val league = Leagues.create(server, me, "Monday Club")
-            val fantasy = Leagues.openLeagues().get()
+            val controller = Leagues.openLeagues()
+            val fantasy = controller.get()
             val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
             var list: RecyclerView? = null
             assertTrue(Harness.idleUntil(step = 100) {
@@ -44,6 +45,7 @@ class MyLeaguesTest {
             row.findViewById<android.view.View>(R.id.card).performClick()
             assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
             assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
+            controller.pause().stop().destroy()
         } finally {
             Harness.stop(server)
         }
