@@ -19,7 +19,9 @@ import com.selsario.tdsfantasy.utils.applySchedulers
 import io.objectbox.Box
 import io.objectbox.BoxStore
 import io.objectbox.android.ObjectBoxLiveData
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
@@ -158,17 +160,18 @@ class PlayersRepo @Inject constructor(
     }
 
     /**
-     * The id is narrowed to Int for the API call.
+     * The id is narrowed to Int for the API call. Adds and removes run one at a time on one
+     * thread, so the server gets them, and the main thread their answers, in the order of the taps.
      */
     fun favouriteAdd(id: Long) = api.favouritesAdd(id.toInt())
-        .applySchedulers()
+        .subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             { favouritesAddToDB(id) },
             { error -> errorHandler.handleError(error) }
         )
 
     fun favouriteRemove(id: Long) = api.favouritesRemove(id.toInt())
-        .applySchedulers()
+        .subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             { favouritesRemoveFromDB(id) },
             { error -> errorHandler.handleError(error) }
@@ -205,8 +208,8 @@ class PlayersRepo @Inject constructor(
         )
     }
 
-    // Both writes run at once, in the order the server's answers arrive: asynchronous transactions
-    // commit in no fixed order, so a remove right after an add could leave the player marked.
+    // Both writes run at once, in the order of the taps: asynchronous transactions commit in no
+    // fixed order, so a remove right after an add could leave the player marked.
     private fun favouritesAddToDB(id: Long) {
         runCatching {
             boxStore.runInTx {

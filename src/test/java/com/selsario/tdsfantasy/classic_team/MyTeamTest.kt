@@ -198,6 +198,9 @@ class MyTeamTest {
             assertTrue(Harness.idleUntil(step = 50) { teamPlayer.player?.id == id && teamPlayer.player?.favourite == true && Classic.favourites(server, login).contains(id) })
             favourite.performClick()
             assertTrue(Harness.idleUntil(step = 50) { teamPlayer.player?.favourite == false && !Classic.favourites(server, login).contains(id) })
+            // A second on, both answers handled, the player shown is still unmarked, as at the server.
+            Harness.idleUntil(1_000, step = 50) { false }
+            assertEquals(false, teamPlayer.player?.favourite)
 
             DraftScreens.tap(dialog!!.view!!, "Full profile")
             var profile: Intent? = null
