@@ -64,6 +64,8 @@ class RunLeagueTest {
 
             // Member of another league: leave it (asked first), the league page closes.
             nav.popBackStack()
+            // On a slow line my league's own request (sent on coming back) is still on its way as the other one opens.
+            fantasy.viewModel.getLeague(mine.get("id").asInt).also { Thread.sleep(500) }
             val about = Leagues.leagueTab<AboutFragment>(fantasy, theirs.get("id").asInt)
             assertTrue(Harness.idleUntil(step = 100) { about.viewModel.league?.id == theirs.get("id").asInt })
             assertTrue(Harness.idleUntil(step = 100) { about.binding.root.isShown })

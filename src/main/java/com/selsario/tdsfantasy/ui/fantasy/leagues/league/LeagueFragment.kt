@@ -33,7 +33,8 @@ class LeagueFragment :
         super.onViewCreated(view, savedInstanceState)
 
         parentViewModel.state.leagueLiveData.observe(viewLifecycleOwner) { league ->
-            league?.let {
+            // A league other than this page's (a request for a page left earlier) is passed over.
+            league?.takeIf { args.leagueId <= 0 || it.id == args.leagueId }?.let {
                 // The observer is removed on the first non-null league, so later updates to
                 // leagueLiveData never rebuild the pager or reset the tabs.
                 parentViewModel.state.leagueLiveData.removeObservers(viewLifecycleOwner)
