@@ -83,6 +83,9 @@ class MatchCentreTest {
             fun card() = bar.layoutManager!!.findViewByPosition(0)?.let { c ->
                 Screens.all<TextView>(c).filter { it.isShown && it.getGlobalVisibleRect(Rect()) }.map { it.text.toString() } }
             assertTrue("bar ${bar.height} px shows ${card()}", Harness.idleUntil(step = 100) { bar.height > 0 && card() == listOf("24", "Full time", "18") })
+            // The card draws an opaque background: the cards stacked behind it do not show through.
+            val cards = (0 until bar.childCount).map { bar.getChildAt(it).background }
+            assertTrue("card backgrounds $cards", cards.all { it?.opacity == android.graphics.PixelFormat.OPAQUE })
             val table = details!!.binding.tabView
             val rows = details!!.playersAdapter.rowHeaderItems
             // Match 1 is squads 1 and 2 (six players each), all with round 1 stats at the stand-in.
