@@ -58,6 +58,12 @@ class LiveDraftTest {
             assertTrue(Harness.idleUntil { vm.teams.map { it.id }.toSet().size == 2 && vm.myTurn.get() && vm.pick.get() == 1 })
             assertEquals("It's your pick!", vm.turnTeamName.get())
             assertTrue(vm.countdown.get() in 1..60_000L)
+            // The picks strip in round 1: its sticky header reads "Round 1" and has room to show it.
+            val strip = main.binding.liveDraftRecyclerView
+            assertTrue(Harness.idleUntil { strip.childCount > 0 })
+            val header = vm.headersDecoration.getHeaderView(strip, 0)
+            assertEquals("Round 1", header.findViewById<TextView>(R.id.roundView).text.toString())
+            assertTrue("round 1's header ${header.width}x${header.height}, strip ${strip.height} tall", header.height > 0)
 
             // The Teams tab lays out its rows; a player drafted from his row on the Players tab, to his position in the pick dialog.
             val teams = main.childFragmentManager.fragments.filterIsInstance<LiveDraftTeamsFragment>().single()

@@ -48,6 +48,11 @@ class LiveDraftMainFragment:
             adapter = viewModel.adapter
             addItemDecoration(viewModel.headersDecoration)
             layoutManager = LinearLayoutManager(this@LiveDraftMainFragment.context, LinearLayoutManager.HORIZONTAL, false)
+            // Headers are measured at the list's height and kept; round 1's is made while the list
+            // is still 0 px tall, so they are measured again whenever its height changes.
+            addOnLayoutChangeListener { _, _, top, _, bottom, _, oldTop, _, oldBottom ->
+                if (bottom - top != oldBottom - oldTop) viewModel.headersDecoration.invalidateHeaders()
+            }
         }
 
         viewModel.state.updateLadder.observe(viewLifecycleOwner, EventObserver{
