@@ -155,12 +155,12 @@ class LiveDraftMainViewModel @Inject constructor(
 
     private fun setTeams(result: List<DraftProcessTeam>?, lifecycleOwner: LifecycleOwner) {
         result?.let {
-            // Teams are appended, not replaced, so a second order response adds duplicates to
-            // teams and to data.
+            teams.clear()
             teams.addAll(it)
         }
         RxBus.publish(10, teams)
         val numberOfTeams = teams.size
+        data.clear()
         if (league.draftOrder == DraftOrder.LINEAR) {
             for (round in 0 until league.squadSize.total) {
                 for (tIt in 0 until numberOfTeams) {
