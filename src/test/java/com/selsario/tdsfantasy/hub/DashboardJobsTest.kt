@@ -4,8 +4,12 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import com.braze.Braze
 import com.braze.configuration.BrazeConfig
 import com.braze.enums.CardKey
@@ -25,6 +29,7 @@ import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.DashboardFragment
 import com.google.firebase.messaging.RemoteMessage
 import io.objectbox.kotlin.boxFor
+import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +48,7 @@ class DashboardJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun promoCardsReachTheCarouselAndATapOpensTheLink() {
         val server = Harness.server()
         try {
@@ -53,17 +59,26 @@ class DashboardJobsTest {
             Braze.enableMockNetworkRequestsAndDropEventsMode()
             val activity = Hub.dashboard().get()
             val hub = Hub.shown(activity) as DashboardFragment
+            // A 2:1 picture: on a 411dp screen, as tall as the 200dp page.
+            val picture = File(app.cacheDir, "promo.png").apply { outputStream().use {
+                Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }.path
             // What Braze's SDK publishes once its servers answer the refresh.
             val card = CaptionedImageCard(JSONObject("""{"id":"promo-1","tp":"captioned_image","ca":1,"ea":-1,"v":false,
-                "cl":false,"i":"https://img.example/p.png","tt":"Season pass","ds":"Join now","u":"https://promo.example/season",
+                "cl":false,"i":"$picture","tt":"Season pass","ds":"Join now","u":"https://promo.example/season",
                 "ar":1.5,"e":{}}"""), CardKey.Provider(true))
             val messenger = Braze::class.java.getMethod("getExternalIEventMessenger\$android_sdk_base_release").invoke(Braze.getInstance(app))
             val publish = messenger.javaClass.getMethod("a", Any::class.java, Class::class.java)
-            val promo = BrazeContentItem.ImagePromo("promo-1", "Season pass", "Join now", "https://img.example/p.png", "https://promo.example/season")
+            val promo = BrazeContentItem.ImagePromo("promo-1", "Season pass", "Join now", picture, "https://promo.example/season")
             assertTrue("${hub.cardAdapter.items}", Harness.idleUntil(5_000) {
                 publish.invoke(messenger, ContentCardsUpdatedEvent(listOf(card), null, 1L, false), ContentCardsUpdatedEvent::class.java)
                 hub.cardAdapter.items == listOf(promo)
             })
+
+            // The picture fills the page by itself; the title and description keep their lines under it.
+            val image = hub.binding.root.findViewById<ImageView>(R.id.imagePlaceholder)
+            assertTrue(Harness.idleUntil(5_000) { image.drawable != null })
+            val lines = (1..2).map { (image.parent as ViewGroup).getChildAt(it) as TextView }
+            assertEquals(listOf("Season pass", "Join now"), lines.filter { it.height > 0 }.map { it.text.toString() })
 
             hub.binding.root.findViewById<android.view.View>(R.id.imagePlaceholder).performClick()
             val opened = shadowOf(app).nextStartedActivity
