@@ -129,7 +129,14 @@ class Draft {
             requests.put(Classic.id(r), r);
             return r.get("id").getAsString();
         });
-        s.routes.put("teams_draft/remove_waiver_trade", c -> requests.remove(c.num("id")) != null);
+        s.routes.put("teams_draft/remove_waiver_trade", c -> {
+            JsonObject gone = requests.remove(c.num("id"));
+            // The team's later requests move up one, so its positions stay contiguous from zero.
+            if (gone != null) requests.values().stream().filter(r -> r.get("team_id").equals(gone.get("team_id"))
+                    && r.get("user_position").getAsInt() > gone.get("user_position").getAsInt())
+                    .forEach(r -> r.addProperty("user_position", r.get("user_position").getAsInt() - 1));
+            return gone != null;
+        });
         s.routes.put("teams_draft/manage_order_waiver_trade", c -> {
             for (JsonElement t : StandIn.ids(c.in.get("trades"))) {
                 JsonObject r = requests.get(t.getAsJsonObject().get("id").getAsLong());

@@ -240,8 +240,8 @@ class DraftTradeRepositoryImpl @Inject constructor(
     }
     
     /**
-     * The entity is found by its box id alone, and the remaining positions are not renumbered, so
-     * a gap can remain where it was.
+     * The entity is found by its box id alone, and the remaining requests are renumbered from zero
+     * as after a move, so no gap remains where it was.
      */
     override suspend fun removeRfaRequest(
         league: LeagueDraft,
@@ -261,6 +261,9 @@ class DraftTradeRepositoryImpl @Inject constructor(
             // Removes by equality with the entity loaded above. The list comes from a separate
             // query, so this depends on the entity's equals.
             mutableList.remove(removingRequest)
+            mutableList.forEachIndexed { index, rfaRequestEntity ->
+                rfaRequestEntity.userPosition = index
+            }
             
             val response = remoteDataSource.removeRfaRequest(requestId)
             when (response.status) {

@@ -198,9 +198,16 @@ class LeagueTabsTest {
             DraftScreens.assertOnItsBar(panel, "Move down")
             DraftScreens.tap(row!!.root, "Move up")
             assertTrue(Harness.idleUntil { requests() == dropped.reversed() })
-            val first = shown().first { it.newPlayerId == dropped[0] }
-            rfa.onDelete(first)
-            assertTrue(Harness.idleUntil { requests() == listOf(dropped[1]) })
+            // Row 1 deleted: the one left reads 1, also once fetched again.
+            rfa.onDelete(shown().first { it.newPlayerId == dropped[1] })
+            assertTrue(Harness.idleUntil { requests() == listOf(dropped[0]) })
+            Harness.idleUntil { numbers() == listOf("1") }
+            assertEquals("after Delete", listOf("1"), numbers())
+            val kept = shown().single().remainAt
+            rfa.viewModel.refresh()
+            assertTrue(Harness.idleUntil { shown().single().remainAt != kept })
+            Harness.idleUntil(1_000, step = 100) { false }
+            assertEquals("fetched again", listOf("1"), numbers())
 
             // The waiver order list.
             rfa.viewModel.toggleList(true)
