@@ -80,7 +80,7 @@ class DashboardJobsTest {
             val lines = (1..2).map { (image.parent as ViewGroup).getChildAt(it) as TextView }
             assertEquals(listOf("Season pass", "Join now"), lines.filter { it.height > 0 }.map { it.text.toString() })
 
-            hub.binding.root.findViewById<android.view.View>(R.id.imagePlaceholder).performClick()
+            image.performClick()
             val opened = shadowOf(app).nextStartedActivity
             assertEquals("https://promo.example/season", opened.getStringExtra("extra.url") ?: opened.dataString)
         } finally {

@@ -83,7 +83,7 @@ class LiveDraftTest {
             // The pick comes back over PubNub: the turn moves to the other team, the player is in my lineup and the history.
             assertTrue(Harness.idleUntil { vm.pick.get() == 2 && !vm.myTurn.get() })
             // The league came twice on opening: the strip still has one slot a pick (2 teams x 12), the Teams sent hold each team once.
-            assertEquals(24, main.binding.liveDraftRecyclerView.adapter!!.itemCount)
+            assertEquals(24, strip.adapter!!.itemCount)
             assertEquals(2, vm.teams.size)
             assertEquals(listOf(5L), vm.lineup.allIds.filter { it != 0L })
             val history = main.childFragmentManager.fragments.filterIsInstance<LiveDraftHistoryFragment>().single()
