@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.signin
 
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -12,6 +13,7 @@ import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerStatelessAdapter
 import com.selsario.tdsfantasy.draft.DraftScreens
+import com.selsario.tdsfantasy.stats.Screens.all
 import com.selsario.tdsfantasy.ui.coach.CoachPopUpDialogFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import com.selsario.tdsfantasy.ui.dashboard.settings.SettingsFragment
@@ -108,6 +110,9 @@ class HelpTest {
             (draft.supportFragmentManager.findFragmentById(R.id.draft_host_fragment) as NavHostFragment)
                 .childFragmentManager.primaryNavigationFragment?.let(::url)?.endsWith("/news/topic/fantasy/?isEmbed=true") == true
         })
+        // With News selected, all four items still show their words (the bar has no icons).
+        val labels = all<TextView>(draft.findViewById(R.id.bottom_navigation)).filter { it.isShown && it.width > 0 && it.height > 0 }
+        assertEquals(listOf(R.string.draft_nav_leagues, R.string.draft_nav_match_centre, R.string.draft_nav_stats, R.string.draft_nav_news).map(draft::getString), labels.map { it.text.toString() })
     }
 
     @Test
