@@ -514,7 +514,7 @@ class Draft {
         JsonObject next = live ? turn(league, pick) : null;
         m.addProperty("round", live ? (pick - 1) / members(league).size() + 1 : 0);
         m.addProperty("pick", pick);
-        m.addProperty("next_team_id", next == null ? 0 : Classic.id(next));
+        m.addProperty("next_team_id", live && pick < picks(league) ? Classic.id(turn(league, pick + 1)) : 0);
         m.addProperty("turn_user_id", next == null ? 0 : next.get("user_id").getAsLong());
         m.addProperty("turn_team_name", next == null ? "" : Classic.str(next, "name"));
         long turn = league.has("draft_turn") ? league.get("draft_turn").getAsLong() : 60;

@@ -57,6 +57,8 @@ class LiveDraftTest {
             // The order read, the start message from the channel's history: my pick, on the clock.
             assertTrue(Harness.idleUntil { vm.teams.map { it.id }.toSet().size == 2 && vm.myTurn.get() && vm.pick.get() == 1 })
             assertEquals("It's your pick!", vm.turnTeamName.get())
+            val nextUp = DraftScreens.all(main.requireView()) { it is TextView && it.text.startsWith("Next up: ") }.single() as TextView
+            assertEquals("the other team picks next", "Next up: " + vm.teams.single { it.id != vm.myTeamId }.teamName, nextUp.text.toString())
             assertTrue(vm.countdown.get() in 1..60_000L)
             // The picks strip in round 1: its sticky header reads "Round 1" and has room to show it.
             val strip = main.binding.liveDraftRecyclerView
