@@ -1,8 +1,10 @@
 package com.selsario.tdsfantasy.stats
 
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.findNavController
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -12,6 +14,7 @@ import com.selsario.tdsfantasy.ui.match_centre.MatchCentreLandingFragment
 import com.selsario.tdsfantasy.ui.match_centre.match_details.MatchDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,10 +122,13 @@ class MatchCentreTest {
             picker.getChildAt(0).performClick()
             assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 1 } })
             assertFalse(picker.getChildAt(0).isEnabled)
+            val completeBand = dayHeaderBand(landing)
             picker.getChildAt(2).performClick()
             picker.getChildAt(2).performClick()
             assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 3 } })
             assertFalse(picker.getChildAt(2).isEnabled)
+            // A complete round's day band and a scheduled round's are told apart.
+            assertNotEquals(completeBand, dayHeaderBand(landing))
             assertEquals(3L, landing.viewModel.selectedRound.value!!.id)
 
             RxBus.publish(22, landing.adapter.currentList.first { it.id == 5L })
@@ -144,6 +150,15 @@ class MatchCentreTest {
         } finally {
             Harness.stop(server)
         }
+    }
+
+    /** The band colour of the sticky day header the list's decoration draws for its first row, whose text reads on it (4.5:1). */
+    private fun dayHeaderBand(landing: MatchCentreLandingFragment): Int {
+        val header = (landing.headersDecoration.getHeaderView(landing.binding.recyclerView, 0) as ViewGroup).getChildAt(0) as TextView
+        val band = (header.background as ColorDrawable).color
+        val contrast = ColorUtils.calculateContrast(header.currentTextColor, band)
+        assertTrue("\"${header.text}\": text #%08X on band #%08X is %.2f:1".format(header.currentTextColor, band, contrast), contrast >= 4.5)
+        return band
     }
 
     /** With the server gone, a played match's stats can't be had: the user is told, and its table stays empty. */
