@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.stats
 
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
@@ -73,6 +74,14 @@ class MatchCentreTest {
             }
             landing.binding.picker.getChildAt(0).performClick()
             assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 1 } })
+            // On a phone-wide list each played match reads on one line: home score, "-", away score.
+            val list = landing.binding.recyclerView
+            list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
+            landing.adapter.currentList.forEachIndexed { i, m ->
+                val shown = Screens.all<TextView>(list.layoutManager!!.findViewByPosition(i)!!).filter { it.isShown }
+                assertTrue("match ${m.id} shows ${shown.map { "\"${it.text}\" at ${it.left},${it.top}" }}", shown.map { it.text.toString() } == listOf("${m.getHomeScore()}", "-", "${m.getAwayScore()}") &&
+                    shown.all { it.top == shown[0].top } && shown.zipWithNext().all { (a, b) -> a.left < b.left })
+            }
             val match = landing.adapter.currentList.first { it.id == 1L }
             RxBus.publish(22, match)
 
