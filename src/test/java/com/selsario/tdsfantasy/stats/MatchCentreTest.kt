@@ -2,6 +2,7 @@ package com.selsario.tdsfantasy.stats
 
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
@@ -86,6 +87,11 @@ class MatchCentreTest {
             fun card() = bar.layoutManager!!.findViewByPosition(0)?.let { c ->
                 Screens.all<TextView>(c).filter { it.isShown && it.getGlobalVisibleRect(Rect()) }.map { it.text.toString() } }
             assertTrue("bar ${bar.height} px shows ${card()}", Harness.idleUntil(step = 100) { bar.height > 0 && card() == listOf("24", "Full time", "18") })
+            // Its "Full time" reads on its badge (4.5:1).
+            val status = Screens.all<TextView>(bar.layoutManager!!.findViewByPosition(0)!!).first { it.text.toString() == "Full time" }
+            val badge = (status.background as GradientDrawable).color!!.defaultColor
+            val ratio = ColorUtils.calculateContrast(status.currentTextColor, badge)
+            assertTrue("\"Full time\": text #%08X on badge #%08X is %.2f:1".format(status.currentTextColor, badge, ratio), ratio >= 4.5)
             // The card draws an opaque background: the cards stacked behind it do not show through.
             val cards = (0 until bar.childCount).map { bar.getChildAt(it).background }
             assertTrue("card backgrounds $cards", cards.all { it?.opacity == android.graphics.PixelFormat.OPAQUE })
