@@ -98,9 +98,7 @@ class MatchCentreTest {
             assertTrue("bar ${bar.height} px shows ${card()}", Harness.idleUntil(step = 100) { bar.height > 0 && card() == listOf("24", "Full time", "18") })
             // Its "Full time" reads on its badge (4.5:1).
             val status = Screens.all<TextView>(bar.layoutManager!!.findViewByPosition(0)!!).first { it.text.toString() == "Full time" }
-            val badge = (status.background as GradientDrawable).color!!.defaultColor
-            val ratio = ColorUtils.calculateContrast(status.currentTextColor, badge)
-            assertTrue("\"Full time\": text #%08X on badge #%08X is %.2f:1".format(status.currentTextColor, badge, ratio), ratio >= 4.5)
+            assertReads(status, (status.background as GradientDrawable).color!!.defaultColor)
             // The card draws an opaque background: the cards stacked behind it do not show through.
             val cards = (0 until bar.childCount).map { bar.getChildAt(it).background }
             assertTrue("card backgrounds $cards", cards.all { it?.opacity == android.graphics.PixelFormat.OPAQUE })
@@ -171,9 +169,14 @@ class MatchCentreTest {
     private fun dayHeaderBand(landing: MatchCentreLandingFragment): Int {
         val header = (landing.headersDecoration.getHeaderView(landing.binding.recyclerView, 0) as ViewGroup).getChildAt(0) as TextView
         val band = (header.background as ColorDrawable).color
-        val contrast = ColorUtils.calculateContrast(header.currentTextColor, band)
-        assertTrue("\"${header.text}\": text #%08X on band #%08X is %.2f:1".format(header.currentTextColor, band, contrast), contrast >= 4.5)
+        assertReads(header, band)
         return band
+    }
+
+    /** A label's text contrasts at least 4.5:1 with the colour behind it. */
+    private fun assertReads(label: TextView, background: Int) {
+        val contrast = ColorUtils.calculateContrast(label.currentTextColor, background)
+        assertTrue("\"${label.text}\": text #%08X on #%08X is %.2f:1".format(label.currentTextColor, background, contrast), contrast >= 4.5)
     }
 
     /** With the server gone, a played match's stats can't be had: the user is told, and its table stays empty. */
