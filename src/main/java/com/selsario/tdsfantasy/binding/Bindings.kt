@@ -317,14 +317,14 @@ fun setCombinedTextStyles(view: TextView, team: String?, positions: String?, tea
 // Matches
 
 /**
- * A scheduled match shows its kick-off time, a live or finished one its status.
+ * A scheduled match shows its kick-off time, a live or finished one its clock, as [setMatchTimeLeft] shows it.
  */
 @BindingAdapter("matchStatusTime")
 fun setMatchStatusTime(view: TextView, match: Match?) {
     view.text = when {
         match == null -> null
         match.isScheduled -> SimpleDateFormat("EEE h:mm a", Locale.ENGLISH).format(match.date)
-        else -> match.status.title
+        else -> return setMatchTimeLeft(view, match.clockValue.target)
     }
 }
 
