@@ -1,5 +1,6 @@
 package com.selsario.tdsfantasy.stats
 
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
@@ -8,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.findNavController
+import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.nio.file.Files
 
 /** Jobs 41 and 42: the match centre's rounds and matches, and a match's details with its player stats table. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +35,15 @@ class MatchCentreTest {
     /** Job 41: the match centre tab shows the current round's matches, the picker steps rounds, a match opens its details. */
     @Test
     fun browseRoundsAndOpenAMatch() {
-        val server = Harness.server()
+        // Match 3 is being played: 12 to 6, 12:05 into the second half.
+        val server = Harness.server(Harness.dataCopy().also {
+            val rounds = JsonParser.parseString(Files.readString(it.resolve("rounds.json"))).asJsonArray
+            rounds[1].asJsonObject.getAsJsonArray("matches")[0].asJsonObject.apply {
+                addProperty("status", "playing"); addProperty("home_score", 12); addProperty("away_score", 6)
+                add("clock", JsonParser.parseString("""{"p": "2H", "s": 725}"""))
+            }
+            Files.writeString(it.resolve("rounds.json"), rounds.toString())
+        })
         try {
             val (activity, landing) = Screens.draftTab<MatchCentreLandingFragment>(server, R.id.matchCentreDraftFragment) {
                 it.adapter.itemCount > 0
@@ -40,6 +51,12 @@ class MatchCentreTest {
             // The stand-in's round 2 is the active one: it opens there with its two matches.
             assertEquals(2L, landing.viewModel.selectedRound.value!!.id)
             assertEquals(listOf(3L, 4L), landing.adapter.currentList.map { it.id }.sorted())
+            // Match 3's row shows its scores, "Live" and its clock once each; the home score reads on its live box, white (4.5:1).
+            val list = landing.binding.recyclerView
+            list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
+            val live = Screens.all<TextView>(list.layoutManager!!.findViewByPosition(landing.adapter.currentList.indexOfFirst { it.id == 3L })!!).filter { it.isShown }
+            assertEquals(listOf("12", "Live", "2H 12:05", "6"), live.map { it.text.toString() })
+            assertReads(live[0], Color.WHITE)
 
             // The picker's next button moves to round 3 and its matches.
             val picker = landing.binding.picker
@@ -48,7 +65,6 @@ class MatchCentreTest {
             assertEquals(3L, landing.viewModel.selectedRound.value!!.id)
 
             // A tap on a match row opens its details with the round and match ids.
-            val list = landing.binding.recyclerView
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             val match = landing.adapter.currentList[0]
             (list.layoutManager!!.findViewByPosition(0) as ViewGroup).performClick()
