@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -53,8 +54,7 @@ class MatchCentreTest {
             assertEquals(listOf(3L, 4L), landing.adapter.currentList.map { it.id }.sorted())
             // Match 3's row shows its scores, "Live" and its clock once each; the home score reads on its live box, white (4.5:1).
             val list = landing.binding.recyclerView
-            list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
-            val live = Screens.all<TextView>(list.layoutManager!!.findViewByPosition(landing.adapter.currentList.indexOfFirst { it.id == 3L })!!).filter { it.isShown }
+            val live = shownInRow(list, landing.adapter.currentList.indexOfFirst { it.id == 3L })
             assertEquals(listOf("12", "Live", "2H 12:05", "6"), live.map { it.text.toString() })
             assertReads(live[0], Color.WHITE)
 
@@ -92,10 +92,8 @@ class MatchCentreTest {
             landing.binding.picker.getChildAt(0).performClick()
             assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 1 } })
             // On a phone-wide list each played match reads on one line: home score, "-", away score.
-            val list = landing.binding.recyclerView
-            list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
             landing.adapter.currentList.forEachIndexed { i, m ->
-                val shown = Screens.all<TextView>(list.layoutManager!!.findViewByPosition(i)!!).filter { it.isShown }
+                val shown = shownInRow(landing.binding.recyclerView, i)
                 assertTrue("match ${m.id} shows ${shown.map { "\"${it.text}\" at ${it.left},${it.top}" }}", shown.map { it.text.toString() } == listOf("${m.getHomeScore()}", "-", "${m.getAwayScore()}") &&
                     shown.all { it.top == shown[0].top } && shown.zipWithNext().all { (a, b) -> a.left < b.left })
             }
@@ -187,6 +185,12 @@ class MatchCentreTest {
         val band = (header.background as ColorDrawable).color
         assertReads(header, band)
         return band
+    }
+
+    /** The texts shown in the match centre's row at [position], the list laid out phone-wide (1080 px). */
+    private fun shownInRow(list: RecyclerView, position: Int): List<TextView> {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 1920)
+        return Screens.all<TextView>(list.layoutManager!!.findViewByPosition(position)!!).filter { it.isShown }
     }
 
     /** A label's text contrasts at least 4.5:1 with the colour behind it. */
