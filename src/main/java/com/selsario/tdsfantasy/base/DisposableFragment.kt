@@ -46,8 +46,8 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     var adsHelper: AdsHelper? = null
 
     /**
-     * The ad helper is built once per fragment; a recreated view keeps the first helper, which
-     * still points at the old container.
+     * The ad helper is built for each created view, so a recreated view gets a helper bound to
+     * its own container.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -73,8 +73,7 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
 
     open fun initAdsHelper(view: View) {
         view.findViewById<FrameLayout>(R.id.ads_view)?.let { root ->
-            if (adsHelper == null)
-                adsHelper = AdsHelper(this, root, session, AdSize.MEDIUM_RECTANGLE)
+            adsHelper = AdsHelper(this, root, session, AdSize.MEDIUM_RECTANGLE)
         }
     }
 
@@ -113,6 +112,7 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
     }
 
     private var recreated: Boolean = false
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
     private fun lockAppbar() {
         // Without an appbar there is nothing to scroll the badge away, so it is hidden at once.
         if (view?.findViewById<View>(R.id.appbar) == null) {
@@ -120,12 +120,15 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
             recreated = true
         } else
             view?.findViewById<AppBarLayout>(R.id.appbar)?.let { appbar ->
-                appbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+                offsetListener?.let { appbar.removeOnOffsetChangedListener(it) }
+                val listener = AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
                     if (verticalOffset < -145) {
                         view?.findViewById<View>(R.id.youi)?.visibility = View.GONE
                         recreated = true
                     }
-                })
+                }
+                offsetListener = listener
+                appbar.addOnOffsetChangedListener(listener)
             }
     }
 
@@ -164,9 +167,9 @@ abstract class DisposableFragment<VM : BaseViewModel<out BaseViewState>,
         var dataFlags: MutableSet<String> = HashSet<String>()
         val retVal = userPrefsProvider.getBoolean(className)
         userPrefsProvider.getSharedPrefs().getStringSet("dataFlags", null)?.let {
-            // An empty stored set is replaced by a fresh one, so the stored instance is only
-            // mutated when it already has entries.
-            if (it.isNotEmpty()) dataFlags = it
+            // An empty stored set is replaced by a fresh one; a non-empty one is copied before
+            // it is changed.
+            if (it.isNotEmpty()) dataFlags = HashSet<String>(it)
         }
         if (!dataFlags.contains(className)) dataFlags.add(className)
         userPrefsProvider.getSharedPrefs().edit()?.putStringSet("dataFlags", dataFlags)?.commit()
