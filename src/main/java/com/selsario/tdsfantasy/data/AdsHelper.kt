@@ -89,11 +89,11 @@ class AdsHelper(
         // The holder is cleared first so repeated construction against one holder shows only the
         // newest ad.
         holder.addView(view)
-        //====// Follow the fragment's view lifecycle
-        fragment.viewLifecycleOwner.lifecycle.addObserver(this)
         //====// Load ad
         view.loadAd(adReq.build())
         adView = view
+        //====// Follow the fragment's view lifecycle
+        fragment.viewLifecycleOwner.lifecycle.addObserver(this)
     }
 
     /**
@@ -219,8 +219,10 @@ class AdsHelper(
         calendar.setTime(birthday)
 
         var age = today.get(Calendar.YEAR) - calendar.get(Calendar.YEAR)
-        // Day-of-year comparison is off by one around leap years for dates after February.
-        if(today.get(Calendar.DAY_OF_YEAR) < calendar.get(Calendar.DAY_OF_YEAR)) age--
+        // Month and day-of-month comparison, so leap years do not shift the birthday.
+        if(today.get(Calendar.MONTH) < calendar.get(Calendar.MONTH) ||
+                (today.get(Calendar.MONTH) == calendar.get(Calendar.MONTH) &&
+                        today.get(Calendar.DAY_OF_MONTH) < calendar.get(Calendar.DAY_OF_MONTH))) age--
 
         return age
     }
