@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import com.selsario.tdsfantasy.data.BR
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -39,7 +40,7 @@ open class ClassicTeamModel: BaseObservable() {
             notifyPropertyChanged(BR.formation)
         }
     @get:Bindable
-    @SerializedName("lineup") var lineup: JsonElement = Gson().toJsonTree("{}")
+    @SerializedName("lineup") var lineup: JsonElement = JsonObject()
         set(value) {
             field = value
             notifyPropertyChanged(BR.lineup)
