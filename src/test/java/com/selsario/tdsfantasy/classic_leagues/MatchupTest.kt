@@ -51,13 +51,15 @@ class MatchupTest {
             val (home, away) = matchup!!.viewModel.currentTeams.value!!
             assertEquals(setOf(ownerTeam, myTeam), setOf(home.id.toLong(), away.id.toLong()))
 
-            // The game bar: both teams' names and scores (no score yet this round) and Details, laid out in the window.
+            // The game bar: both teams' and coaches' names and scores (no score yet this round) and Details, laid out in the window.
             val bar = matchup!!.binding.recyclerView
             fun seen() = DraftScreens.all(bar) { it is android.widget.TextView && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
                 .map { (it as android.widget.TextView).text.toString() }.filter { it.isNotBlank() }
             val dash = fantasy.getString(R.string.dash)
-            Harness.idleUntil(step = 100) { seen() == listOf(home.name, dash, "Details", dash, away.name) }
-            assertEquals(listOf(home.name, dash, "Details", dash, away.name), seen())
+            fun coach(team: Int) = if (team.toLong() == ownerTeam) "Owner Sportsgame" else "Player Sportsgame"
+            val shown = listOf(home.name, coach(home.id), dash, "Details", dash, away.name, coach(away.id))
+            Harness.idleUntil(step = 100) { seen() == shown }
+            assertEquals(shown, seen())
             // Each card of the round's stack draws an opaque background: the card behind does not show through.
             val cards = (0 until bar.childCount).map { bar.getChildAt(it).background }
             assertTrue("card backgrounds $cards", cards.all { it?.opacity == android.graphics.PixelFormat.OPAQUE })

@@ -25,16 +25,15 @@ data class Ladder(
 ) : AvatarTeam {
 
     /**
-     * Computed once at construction, so later changes to firstname or lastname do not update it; a
+     * Computed on each read, so it follows later changes to firstname or lastname; a
      * missing part leaves no stray space.
      */
-    val fullName: String = "${firstname.orEmpty()} ${lastname.orEmpty()}".trim()
-    val shortName: String
+    val fullName: String
+        get() = "${firstname.orEmpty()} ${lastname.orEmpty()}".trim()
 
-    init {
-        // Only the first letter of firstname is kept, e.g. "jane" and "Smith" give "J Smith".
-        shortName = "${firstname?.firstOrNull()?.uppercaseChar() ?: ""} ${lastname.orEmpty()}".trim()
-    }
+    // Only the first letter of firstname is kept, e.g. "jane" and "Smith" give "J Smith".
+    val shortName: String
+        get() = "${firstname?.firstOrNull()?.uppercaseChar() ?: ""} ${lastname.orEmpty()}".trim()
 
     override val teamId: Long
         get() = userId?.toLong() ?: 0L
