@@ -328,7 +328,7 @@ open class LeagueClassic : BaseObservable(), League, AvatarLeague {
                         header = when (order) {
                             1L -> {
                                 when {
-                                    position < 2 -> 0
+                                    position < 3 -> 0
                                     else -> 1
                                 }
                             }
