@@ -221,7 +221,7 @@ open class LeagueDraft : BaseObservable(), League, AvatarLeague {
     fun isPlayingAndByeRound(round: Round?): Boolean = round != null && isPlaying && !byeRounds && round.isBye
 
     val draftStartTime: String
-        get() = SimpleDateFormat("dd/MM/yyyy  HH:mm a").format(draftStart)
+        get() = SimpleDateFormat("dd/MM/yyyy  hh:mm a").format(draftStart)
 
     val finalRoundsCount: Int
         get() = if (finals) getFinalRoundsCount(finalsFormat) else 0
