@@ -41,12 +41,10 @@ class LeagueDraftSettings(
         set(value) {
             field = value
             notifyPropertyChanged(BR.size)
-            // Narrows the finals choices only when the new size is below the current format, e.g.
-            // size 6 with TOP_8 leaves OFF, TOP_2, TOP_4 and TOP_6. finalsFormat itself keeps its
-            // value, and assigning the list re-runs reviewFinals.
-            if (value.value < finalsFormat.value) {
-                finalsFormatList = LeagueFinals.values().filter { it.value <= value.value }
-            }
+            // Rebuilds the finals choices from the new size, e.g. size 6 leaves OFF, TOP_2,
+            // TOP_4 and TOP_6. finalsFormat itself keeps its value, and assigning the list
+            // re-runs reviewFinals.
+            finalsFormatList = LeagueFinals.values().filter { it.value <= value.value }
         }
 
     @SerializedName("privacy")
@@ -165,7 +163,7 @@ class LeagueDraftSettings(
             notifyPropertyChanged(BR.draftStart)
             // Uses the device's default locale and time zone for display. The text keeps its
             // placeholder until a start date is assigned.
-            draftStartText = "${SimpleDateFormat("dd/MM/yyyy  HH:mm a").format(draftStart)}"
+            draftStartText = "${SimpleDateFormat("dd/MM/yyyy  hh:mm a").format(draftStart)}"
         }
 
     @get:Bindable
@@ -375,15 +373,15 @@ class LeagueDraftSettings(
         map["finals"] = multipartProvider.getStringPart(finals)
         map["finals_format"] = multipartProvider.getStringPart(finalsFormat.value)
         map["play_times"] = multipartProvider.getStringPart(opponents.value)
-        // Enum names are sent lowercased, e.g. LIVE becomes "live". The default locale is used for
+        // Enum names are sent lowercased, e.g. LIVE becomes "live". The root locale is used for
         // the conversion.
-        map["draft_type"] = multipartProvider.getStringPart(draftType.name.lowercase(Locale.getDefault()))
-        map["draft_order"] = multipartProvider.getStringPart(draftOrder.name.lowercase(Locale.getDefault()))
+        map["draft_type"] = multipartProvider.getStringPart(draftType.name.lowercase(Locale.ROOT))
+        map["draft_order"] = multipartProvider.getStringPart(draftOrder.name.lowercase(Locale.ROOT))
         map["draft_turn"] = multipartProvider.getStringPart(draftTurn.value)
         map["rank_by"] = multipartProvider.getStringPart(rankBy.value)
         // ISO-style timestamp with a numeric zone offset such as +1100, taken from the device's
         // default time zone.
-        map["draft_start"] = multipartProvider.getStringPart(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault()).format(draftStart))
+        map["draft_start"] = multipartProvider.getStringPart(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ROOT).format(draftStart))
         map["squad_size"] = multipartProvider.getStringPart(squadSize.title)
         map["captains"] = multipartProvider.getStringPart(captains)
         map["emergency"] = multipartProvider.getStringPart(emergencies)
