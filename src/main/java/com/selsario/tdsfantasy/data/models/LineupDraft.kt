@@ -136,9 +136,9 @@ class LineupDraft : BaseObservable(), Lineup {
     }
 
     fun checkNullPlayers() {
-        // Despite its name, the flag becomes true only when every slot has player data, so any
-        // empty slot leaves it false.
-        hasNullPlayers.set(allPlayers.all { it.playerData != null })
+        // The flag becomes true when any slot has no player data, and false when every slot is
+        // filled.
+        hasNullPlayers.set(allPlayers.any { it.playerData == null })
     }
 
     override fun clearLineup(lifecycleOwner: LifecycleOwner) {
@@ -570,17 +570,17 @@ class LineupDraft : BaseObservable(), Lineup {
         }
 
         // Captain and vice captain follow the player rather than the slot: if either swapped id
-        // held the role, the other id takes it. The nonzero check keeps a swap between two empty
-        // slots from assigning a role to 0.
-        if (captain == oldPlayer && captain != 0L) {
+        // held the role and the other id is nonzero, the other id takes it. The nonzero checks
+        // keep a swap with an empty slot from assigning a role to 0.
+        if (captain == oldPlayer && captain != 0L && newPlayer != 0L) {
             captain = newPlayer
-        } else if (captain == newPlayer && captain != 0L) {
+        } else if (captain == newPlayer && captain != 0L && oldPlayer != 0L) {
             captain = oldPlayer
         }
 
-        if (viceCaptain == oldPlayer && viceCaptain != 0L) {
+        if (viceCaptain == oldPlayer && viceCaptain != 0L && newPlayer != 0L) {
             viceCaptain = newPlayer
-        } else if (viceCaptain == newPlayer && viceCaptain != 0L) {
+        } else if (viceCaptain == newPlayer && viceCaptain != 0L && oldPlayer != 0L) {
             viceCaptain = oldPlayer
         }
 
