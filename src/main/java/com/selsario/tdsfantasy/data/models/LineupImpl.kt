@@ -78,7 +78,7 @@ class LineupImpl : BaseObservable(), Lineup {
                 e.printStackTrace()
             }
             // Bench ids beyond the 8 slots throw IndexOutOfBoundsException, which the outer catch
-            // does not handle because it only catches IllegalStateException.
+            // handles.
             this.setBench(bench, playersRepo, lifecycleOwner)
             notifyPropertyChanged(BR.startingSide)
             notifyPropertyChanged(BR.bench)
@@ -86,18 +86,18 @@ class LineupImpl : BaseObservable(), Lineup {
             notifyPropertyChanged(BR.viceCaptain)
             notifyPropertyChanged(BR.reserve)
             // The value is recomputed at once by checkNullPlayers, which sets it true only when
-            // every slot has player data.
+            // some slot lacks player data.
             hasNullPlayers.set(true)
             this.checkNullPlayers()
-        } catch (e: IllegalStateException){
+        } catch (e: Exception){
             e.printStackTrace()
             Firebase.crashlytics.recordException(e)
         }
     }
 
     fun checkNullPlayers(){
-        this.hasNullPlayers.set(this.allPlayers.all {
-            it.playerData != null
+        this.hasNullPlayers.set(this.allPlayers.any {
+            it.playerData == null
         })
     }
 
@@ -273,11 +273,9 @@ class LineupImpl : BaseObservable(), Lineup {
         if(viceCaptain == teamPlayer.id) {
             viceCaptain = 0L
         }
-        // A 0L is appended to keep four reserve entries, but the removed entry's place moves to
-        // the end of the list.
+        // The removed entry is replaced by 0L in its place, keeping four reserve entries in order.
         if(reserve.contains(teamPlayer.id)) {
-            reserve.remove(teamPlayer.id)
-            reserve.add(0L)
+            reserve[reserve.indexOf(teamPlayer.id)] = 0L
         }
         teamPlayer.clearPlayer(lifecycleOwner)
         hasNullPlayers.set(true)
@@ -494,18 +492,12 @@ class LineupImpl : BaseObservable(), Lineup {
         val oldViceCaptain = viceCaptain == oldPlayerId && viceCaptain != 0L
         val newViceCaptain = viceCaptain == newPlayerId && viceCaptain != 0L
 
-        // When exactly one id is a reserve, it is replaced by the other id. An empty other side
-        // drops an entry, leaving fewer than four. When both are reserves, nothing changes.
+        // When exactly one id is a reserve, it is replaced in place by the other id. An empty other
+        // side leaves a 0L in its place. When both are reserves, nothing changes.
         if(oldReserve && !newReserve) {
-            reserve.remove(oldPlayerId)
-            if(newPlayerId != 0L) {
-                reserve.add(newPlayerId)
-            }
+            reserve[reserve.indexOf(oldPlayerId)] = newPlayerId
         } else if(newReserve && !oldReserve){
-            reserve.remove(newPlayerId)
-            if(oldPlayerId != 0L) {
-                reserve.add(oldPlayerId)
-            }
+            reserve[reserve.indexOf(newPlayerId)] = oldPlayerId
         }
 
         // The else branches keep both checks from firing when both ids are the same captain.
