@@ -160,7 +160,8 @@ class Match : BaseObservable() {
         status = toCopy.status
         setHomeScore(toCopy.homeScore)
         setAwayScore(toCopy.awayScore)
-        notifyPropertyChanged(BR.clockValue)
+        clock = toCopy.clockValue.target ?: toCopy.clock
+        setClock()
     }
 
     // Links the parsed clock to the relation, keyed by this match's id
