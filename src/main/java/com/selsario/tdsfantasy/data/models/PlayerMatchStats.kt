@@ -70,11 +70,11 @@ data class PlayerMatchStats(
      * Get "offload" value manually by summing (offload to hand) and (offload to ground) values
      */
     fun getOffloads() : Int? {
-        // Returns null when neither offload count is present; otherwise it depends on
-        // offloadToHand being set.
+        // Returns null when neither offload count is present; otherwise a missing side
+        // counts as zero.
         return if(offloadToHand != null || offloadToGround != null){
             if(offloadToHand != null) offloadToHand!! + (offloadToGround ?: 0)
-            else null
+            else offloadToGround
         } else null
     }
 
