@@ -40,6 +40,7 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
      * Publishes event 11 only when the draft status differs from the previous message's, or for
      * the very first message, and always publishes event 27 with the message.
      */
+    @Synchronized
     protected fun addMessage(message: DraftPubnubMessage) {
 
         if (messages.size == 0) {
@@ -140,10 +141,10 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
 
     override fun unsubscribe() {
 
-        // Skips work when this channel is not subscribed, so calling unsubscribe twice is
-        // harmless.
+        // Skips the channel unsubscribe when this channel is not subscribed, so calling
+        // unsubscribe twice is harmless.
+        PubnubConnector.pubNub.removeListener(subscribeCallback)
         if (PubnubConnector.pubNub.subscribedChannels.contains(channelName)) {
-            PubnubConnector.pubNub.removeListener(subscribeCallback)
             PubnubConnector.pubNub.unsubscribe().channels(Arrays.asList(channelName)).execute()
         }
     }
@@ -199,6 +200,7 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
      * Prepends history picks not yet in messages, keeping live messages after them, then replays
      * history on the RxBus.
      */
+    @Synchronized
     protected fun parseHistory(history: ArrayList<DraftPubnubMessage>) {
         Timber.e("Parse history ${messages.size} :: ${history.size}")
         try {
