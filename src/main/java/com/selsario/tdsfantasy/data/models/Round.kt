@@ -96,7 +96,7 @@ class Round : BaseObservable(), Comparable<Round> {
     }
 
     /**
-     * hashCode is not overridden, so rounds equal by id can still land in different hash buckets.
+     * hashCode also uses only id, so rounds equal by id land in the same hash bucket.
      */
     override fun equals(other: Any?): Boolean {
         other ?: return false
@@ -104,6 +104,10 @@ class Round : BaseObservable(), Comparable<Round> {
             return false
 
         return id == other.id
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
     }
 
     override fun compareTo(other: Round): Int {
