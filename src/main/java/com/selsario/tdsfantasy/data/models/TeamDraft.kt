@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import com.selsario.tdsfantasy.data.BR
 import com.google.gson.Gson
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 open class TeamDraft : BaseObservable() {
@@ -58,7 +59,7 @@ open class TeamDraft : BaseObservable() {
 
     @SerializedName("lineup")
     @get:Bindable
-    var lineup: JsonElement = Gson().toJsonTree("{}")
+    var lineup: JsonElement = JsonObject()
         set(value) {
             field = value
             notifyPropertyChanged(BR.lineup)
