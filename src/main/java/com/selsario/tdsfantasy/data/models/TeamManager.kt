@@ -17,8 +17,8 @@ import timber.log.Timber
 class TeamManager(val resourceProvider: ResourceProvider, var roundInit: Round, var hasCoach: Boolean) {
     /**
      * Every assignment rebuilds the four squad lists from the new round. Assigning roundInit in
-     * the initializer does not run this setter, so the lists stay empty until round is assigned
-     * again.
+     * the initializer does not run this setter, so the init block below assigns round again to
+     * build the lists.
      */
     var round = roundInit
         set(value) {
@@ -48,6 +48,10 @@ class TeamManager(val resourceProvider: ResourceProvider, var roundInit: Round, 
     val scheduledSquads = ArrayList<Long>()
     val completeSquads = ArrayList<Long>()
     val activeSquads = ArrayList<Long>()
+
+    init {
+        round = roundInit
+    }
 
     private fun calculatePlayersScores(lineup: LineupImpl): Int {
         val startingSidePlayers = lineup.startingSide
@@ -440,9 +444,9 @@ class TeamManager(val resourceProvider: ResourceProvider, var roundInit: Round, 
                         maximumLimit++
                     }
                 }
-                // A scheduled starter who is playing and also has round scores is added twice. The
-                // list is used for membership and summing as it stands.
-                if (it.player.hasRoundScores(round.id)) {
+                // A scheduled starter who is playing was already added above, so round scores add
+                // only the other starters.
+                if (it.player.hasRoundScores(round.id) && !(it.player?.squadId in scheduledSquads && it.player?.hasNotPlayingStatuses() == false)) {
                     scoringPlayers.add(it)
                 }
             }
