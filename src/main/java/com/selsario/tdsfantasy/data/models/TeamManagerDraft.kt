@@ -22,8 +22,8 @@ class TeamManagerDraft(
     val activaSquads = arrayListOf<Long>()
 
     /**
-     * Assigning here does not run the setter below, so the squad lists stay empty until round is
-     * assigned again after construction.
+     * Assigning here does not run the setter below, so the init block assigns round again to fill
+     * the squad lists.
      */
     var round: Round = roundInit
         set(value) {
@@ -49,6 +49,10 @@ class TeamManagerDraft(
             activaSquads.addAll(value.matches.filter { it.isActive }.map { it.awaySquadId })
             activaSquads.addAll(value.matches.filter { it.isActive }.map { it.homeSquadId })
         }
+
+    init {
+        round = roundInit
+    }
 
 
     fun calculateProjectedTotalPoints(league: LeagueDraft, lineup: LineupDraft): Int {
