@@ -274,6 +274,7 @@ public class FragmentInvitesDraftBindingImpl extends FragmentInvitesDraftBinding
                         // read viewModel.league.getValue()
                         viewModelLeagueGetValue = viewModelLeague.getValue();
                     }
+                    updateRegistration(1, viewModelLeagueGetValue);
 
 
                     if (viewModelLeagueGetValue != null) {
