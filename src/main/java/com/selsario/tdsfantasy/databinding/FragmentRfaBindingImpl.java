@@ -354,9 +354,9 @@ public class FragmentRfaBindingImpl extends FragmentRfaBinding implements com.se
                 viewModelStartList = viewModel.isStartList();
 
             if (viewModelStartList != null) {
-                // The current startList value is passed as it stands, so toggleList decides the
-                // new list from it.
-                viewModel.toggleList(viewModelStartList.getValue().booleanValue());
+                // The current startList value is passed, with null read as false, so toggleList
+                // decides the new list from it.
+                viewModel.toggleList(ViewDataBinding.safeUnbox(viewModelStartList.getValue()));
             }
         }
     }
