@@ -69,7 +69,7 @@ class FirebaseMessaging:FirebaseMessagingService() {
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun setupChannels(notificationManager: NotificationManager) {
-        val adminChannelName = getString(R.string.default_notification_channel_id)
+        val adminChannelName = getString(R.string.default_notification_channel_name)
         val adminChannelDescription = getString(R.string.default_notification_channel_name)
 
         val adminChannel = NotificationChannel(getString(R.string.default_notification_channel_id), adminChannelName, NotificationManager.IMPORTANCE_DEFAULT)
