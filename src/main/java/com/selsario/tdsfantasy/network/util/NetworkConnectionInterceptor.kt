@@ -28,6 +28,7 @@ class NetworkConnectionInterceptor @Inject constructor(
     /**
      * Starts false, so requests fail until the first capability callback reports internet.
      */
+    @Volatile
     private var online: Boolean = false
 
     private val connectivityManager =
