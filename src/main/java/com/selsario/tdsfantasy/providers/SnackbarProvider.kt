@@ -63,6 +63,11 @@ class SnackbarProvider @Inject constructor(
         snackbar.view.setPadding(0,0,0,0)
 
         newest = snackbar
+        snackbar.addCallback(object : Snackbar.Callback() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                if (newest === transientBottomBar) newest = null
+            }
+        })
         snackbar.show()
 
         return snackbar
