@@ -96,6 +96,7 @@ class ClassicTeamRepo @Inject constructor(
               { response -> saveHistory(response.result) },
               { error -> errorHandler.handleError(error) })
         }
+        round.isComplete -> Unit
         else -> {
           api.classicTeamShowMy()
             .applySchedulers()
