@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.repos
 
+import android.os.Handler
+import android.os.Looper
 import androidx.collection.ArrayMap
 import com.selsario.tdsfantasy.data.models.CoachPlayer
 import com.selsario.tdsfantasy.data.models.CoachPlayer_
@@ -61,10 +63,8 @@ open class CoachPlayersRepo @Inject constructor(
   override fun getLiveDataById(id: Long): ObjectBoxLiveData<CoachPlayer> = ObjectBoxLiveData(box.query().equal(CoachPlayer_.id, id).build())
 
   private fun cacheData(data: ArrayMap<Int, CoachPlayer>, oldChecksum: DataChecksum, newChecksum: DataChecksum, result: KFunction1<DataChecksum, Unit>) {
-    // The checksum is saved before the async transaction finishes, so a failed write leaves a
-    // matching checksum over stale or empty data.
-    oldChecksum.coachPlayers = newChecksum.coachPlayers
-    prefsProvider.saveChecksum(oldChecksum)
+    // The checksum is saved only after the async transaction succeeds, so a failed write keeps the
+    // old checksum and the data is downloaded again.
     boxStore.runInTxAsync({
       // The first load links every player to the coach entry with the same id; later loads link
       // only players that have no coach yet, where target id 0 means unset.
@@ -84,11 +84,15 @@ open class CoachPlayersRepo @Inject constructor(
           playersBox.put(playersWitNoCoach)
         }
       }
-    }, { _, error -> Timber.e(error?.message) })
-
-
-    // Runs before the async transaction commits, so the caller must not assume the data is stored
-    // yet.
-    result.invoke(newChecksum)
+    }, { _, error ->
+      if (error == null) {
+        oldChecksum.coachPlayers = newChecksum.coachPlayers
+        prefsProvider.saveChecksum(oldChecksum)
+      } else {
+        Timber.e(error.message)
+      }
+      // The next sync step runs on the main thread once the write has finished.
+      Handler(Looper.getMainLooper()).post { result.invoke(newChecksum) }
+    })
   }
 }
