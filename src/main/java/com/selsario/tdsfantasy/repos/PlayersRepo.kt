@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.repos
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
@@ -104,10 +106,8 @@ class PlayersRepo @Inject constructor(
         newChecksum: DataChecksum,
         function: KFunction<Unit>
     ) {
-        // The checksum is saved before the transaction runs, and the callback below fires as soon
-        // as the transaction is queued, not when it finishes.
-        oldChecksum.players = newChecksum.players
-        prefsProvider.saveChecksum(oldChecksum)
+        // The checksum is saved only once the transaction succeeds, and the callback below fires
+        // once the transaction has finished.
         boxStore.runInTxAsync(
             {
                 val oldData = getAll()
@@ -144,10 +144,14 @@ class PlayersRepo @Inject constructor(
                 if (error != null) {
                     Timber.e(error.message)
                     error.printStackTrace()
+                } else {
+                    oldChecksum.players = newChecksum.players
+                    prefsProvider.saveChecksum(oldChecksum)
                 }
+                // The next sync step runs on the main thread once the write has finished.
+                Handler(Looper.getMainLooper()).post { (function as (DataChecksum) -> Unit)(newChecksum) }
             }
         )
-        (function as (DataChecksum) -> Unit)(newChecksum)
     }
 
     fun favouritesSync(): Disposable {
