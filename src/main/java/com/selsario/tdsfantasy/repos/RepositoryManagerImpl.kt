@@ -131,6 +131,7 @@ class RepositoryManagerImpl @Inject constructor(
         // Removing the pending poll first keeps an earlier-queued checksum request from running in
         // the middle of the wipe.
         handler.removeCallbacks(runnable)
+        repositoryDisposable?.dispose()
         boxStore.removeAllObjects()
         // An empty box makes every verifyCache fail its count check, so the next pass refetches
         // all repositories.
