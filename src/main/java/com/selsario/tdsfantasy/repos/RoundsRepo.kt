@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.repos
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
@@ -187,11 +189,7 @@ class RoundsRepo @Inject constructor(
         newChecksum: DataChecksum,
         function: KFunction1<DataChecksum, Unit>
     ) {
-        // The stored checksum is advanced before the async write below has committed, so if that
-        // transaction fails the next verifyCache call can still report a valid cache.
-        oldChecksum.rounds = newChecksum.rounds
-        prefsProvider.saveChecksum(oldChecksum)
-
+        // The stored checksum is advanced only once the async write below has committed.
         boxStore.runInTxAsync(
             {
 
@@ -230,12 +228,16 @@ class RoundsRepo @Inject constructor(
 
             },
             { _, error ->
-                Timber.e(error?.message)
+                if (error == null) {
+                    oldChecksum.rounds = newChecksum.rounds
+                    prefsProvider.saveChecksum(oldChecksum)
+                } else {
+                    Timber.e(error.message)
+                }
+                // The next sync step runs on the main thread once the write has finished.
+                Handler(Looper.getMainLooper()).post { function(newChecksum) }
             }
         )
-        // Runs as soon as the write is queued, not when it finishes, so the callback can see the
-        // old rows.
-        function(newChecksum)
     }
 
     fun getCurrentRound(): Round {
