@@ -1,5 +1,7 @@
 package com.selsario.tdsfantasy.repos
 
+import android.os.Handler
+import android.os.Looper
 import com.selsario.tdsfantasy.data.models.DataChecksum
 import com.selsario.tdsfantasy.data.models.Squad
 import com.selsario.tdsfantasy.data.models.Squad_
@@ -76,13 +78,18 @@ open class SquadsRepo @Inject constructor(
         newChecksum: DataChecksum,
         result: KFunction<Unit>
     ) {
-        // oldChecksum is the stored checksum object; it is changed and saved before the write
-        // finishes, so a failed async put leaves the checksum marking squads as current.
-        oldChecksum.squads = newChecksum.squads
-        prefsProvider.saveChecksum(oldChecksum)
+        // oldChecksum is the stored checksum object; it is changed and saved only once the write
+        // has committed, so squads are marked current only when the box holds them.
         boxStore.runInTxAsync(
             { squadBox.put(data) }
-        ) { _, e -> Timber.e(e?.message) }
-        (result as (DataChecksum) -> Unit)(newChecksum)
+        ) { _, e ->
+            Timber.e(e?.message)
+            if (e == null) {
+                oldChecksum.squads = newChecksum.squads
+                prefsProvider.saveChecksum(oldChecksum)
+            }
+            // The next sync step runs on the main thread once the write has finished.
+            Handler(Looper.getMainLooper()).post { (result as (DataChecksum) -> Unit)(newChecksum) }
+        }
     }
 }
