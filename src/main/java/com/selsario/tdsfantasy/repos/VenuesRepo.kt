@@ -8,6 +8,9 @@ import com.selsario.tdsfantasy.network.ErrorHandler
 import com.selsario.tdsfantasy.providers.SharedPrefsProvider
 import com.selsario.tdsfantasy.utils.applySchedulers
 
+import android.os.Handler
+import android.os.Looper
+
 import io.objectbox.Box
 import io.objectbox.BoxStore
 import io.objectbox.android.ObjectBoxLiveData
@@ -72,14 +75,21 @@ open class VenuesRepo @Inject constructor(
     newChecksum: DataChecksum,
     result: KFunction1<DataChecksum, Unit>
   ) {
-    // The checksum is saved before the async write finishes, so a failed put leaves a matching
-    // checksum over stale rows until the box is empty.
-    oldChecksum.venues = newChecksum.venues
-    prefsProvider.saveChecksum(oldChecksum)
+    // The checksum is saved only after the async write succeeds, so a failed put leaves the old
+    // checksum and the venues are refetched.
     boxStore.runInTxAsync({
       box.put(data)
-    }) { _, error -> Timber.e(error?.message) }
-    // Runs before the transaction completes, so the box may not yet hold the new venues.
-    result.invoke(newChecksum)
+    }) { _, error ->
+      // Runs on the main thread once the transaction has completed.
+      Handler(Looper.getMainLooper()).post {
+        if (error == null) {
+          oldChecksum.venues = newChecksum.venues
+          prefsProvider.saveChecksum(oldChecksum)
+        } else {
+          Timber.e(error.message)
+        }
+        result.invoke(newChecksum)
+      }
+    }
   }
 }
