@@ -24,6 +24,8 @@ import com.selsario.tdsfantasy.utils.CustomTabActivityHelper;
 public class HoldingDialog extends DialogFragment {
 
     private static final String DIALOG_TAG = "holding_dialog_tag";
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_CONTENT = "content";
     private Button button;
     private ImageView sponsor;
     private String titleCopy;
@@ -47,6 +49,11 @@ public class HoldingDialog extends DialogFragment {
         // dialog is built.
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.AppTheme);
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            titleCopy = args.getString(ARG_TITLE);
+            contentCopy = args.getString(ARG_CONTENT);
+        }
     }
 
     @Override
@@ -124,11 +131,12 @@ public class HoldingDialog extends DialogFragment {
             ft.commitAllowingStateLoss();
         }
 
-        // Title and content are set as fields, not arguments, so they are not kept across
-        // recreation.
+        // Title and content are passed as arguments, so they are kept across recreation.
         DialogFragment dialogFragment = new HoldingDialog();
-        ((HoldingDialog) dialogFragment).titleCopy = title;
-        ((HoldingDialog) dialogFragment).contentCopy = content;
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putString(ARG_CONTENT, content);
+        dialogFragment.setArguments(args);
         dialogFragment.show(fragmentManager, DIALOG_TAG);
 
         return dialogFragment;
