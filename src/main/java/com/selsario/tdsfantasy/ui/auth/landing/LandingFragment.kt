@@ -104,8 +104,9 @@ class LandingFragment : Hilt_LandingFragment<LandingViewModel, AuthViewModel, Fr
     private fun doRegistrationRequest(authRequest: AuthorizationRequest) {
 
         viewModel.setLoading(true)
-        // A new service is built for each request and the previous one is not disposed here; only
-        // the last one is disposed in onDestroy.
+        // A new service is built for each request and the previous one is disposed here; the
+        // last one is disposed in onDestroy.
+        authService?.dispose()
         authService = context?.let { AuthorizationService(it) }
 
         // If the intent cannot be built or launched, loading is cleared so the screen does not
