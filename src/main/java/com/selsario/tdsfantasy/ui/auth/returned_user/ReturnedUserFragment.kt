@@ -66,7 +66,7 @@ class ReturnedUserFragment :
             // The dialog can't be dismissed by back press or an outside tap, only by Close.
             setCancelable(false)
             setTitle(getString(R.string.something_went_wrong))
-            setMessage(getString(R.string.ensure_fields_error))
+            setMessage(message)
             setNegativeButton(getString(R.string.close)) { dialog, id ->
                 dialog.dismiss()
             }
