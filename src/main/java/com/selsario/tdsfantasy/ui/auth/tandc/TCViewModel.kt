@@ -48,7 +48,7 @@ class TCViewModel @Inject constructor(
         acceptedTerms,
         acceptedSponsor
     ).map { a ->
-        (a.first.isNullOrEmpty() && a.second == true && a.third == true)
+        (a.second == true && a.third == true)
     }
     private val userName = sharedPrefsProvider.getOnBoardingLogin()?.user?.firstName + " " + sharedPrefsProvider.getOnBoardingLogin()?.user?.lastName
 
@@ -94,17 +94,19 @@ class TCViewModel @Inject constructor(
         if(id != null){
             val token = onboadingResponse?.recoveryToken
 
-            authRepository.linkAccount(
-                id,
-                if (token.isNullOrEmpty()) "email" else "recovery_token",
-                token
-            ).observeLoading(state.loading).subscribe(
-                {
-                    handleLinkResponse(it)
-                },{ throwable ->
-                  if(throwable.cause?.message == "404") callUpdateUser()
-                  else errorHandler.handleError(throwable)
-                }
+            disposer.add(
+                authRepository.linkAccount(
+                    id,
+                    if (token.isNullOrEmpty()) "email" else "recovery_token",
+                    token
+                ).observeLoading(state.loading).subscribe(
+                    {
+                        handleLinkResponse(it)
+                    },{ throwable ->
+                      if(throwable.cause?.message == "404") callUpdateUser()
+                      else errorHandler.handleError(throwable)
+                    }
+                )
             )
         }
     }
