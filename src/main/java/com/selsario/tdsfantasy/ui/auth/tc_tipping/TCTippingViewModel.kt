@@ -33,6 +33,8 @@ class TCTippingViewModel @Inject constructor(
     val isTermsAccepted = ObservableBoolean(false)
     val isSignedForNews = ObservableBoolean(false)
 
+    private var isLoginRetried = false
+
     fun play() = Action {
         checkAndActivate()
     }
@@ -47,6 +49,7 @@ class TCTippingViewModel @Inject constructor(
             return@launch
         }
 
+        isLoginRetried = false
         // Without a stored session or a session id nothing happens and no error is shown.
         session.fetchUserSession()?.let { login ->
             login.sessionId?.let {
@@ -74,8 +77,13 @@ class TCTippingViewModel @Inject constructor(
             ActivityNavigator.navigate(-101, bundle)
             return
         }
-        // A null response or empty team name falls through to a fresh login, which activates again
+        // A null response or empty team name falls through to one fresh login, which activates again
         // with the new session id.
+        if (isLoginRetried) {
+            showError("Unable to activate account")
+            return
+        }
+        isLoginRetried = true
         login()
     }
 
