@@ -73,7 +73,7 @@ class RecyclerViewFooterBehavior<V : View>(context: Context, attrs: AttributeSet
                 if (currentState != STATE_SCROLLED_UP && last >= count - 5) {
                     Timber.e("Up - count $count last $last")
                     slideUp(child)
-                } else if (currentState != STATE_SCROLLED_DOWN && last < count - 1) {
+                } else if (currentState != STATE_SCROLLED_DOWN && last < count - 5) {
                     Timber.e("Down - count $count last $last")
                     slideDown(child)
                 }
