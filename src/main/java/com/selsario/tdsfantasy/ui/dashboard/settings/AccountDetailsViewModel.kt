@@ -60,7 +60,7 @@ open class AccountDetailsViewModel @Inject constructor(
     val fullName: LiveData<String> = login.mapNotNull {
         // First name followed by the last name's initial, e.g. "John D."
         it?.user?.let { user ->
-            "${user.firstName} ${user.lastName[0]}."
+            if (user.lastName.isNullOrEmpty()) user.firstName else "${user.firstName} ${user.lastName[0]}."
         }
     }
 
