@@ -15,6 +15,7 @@ import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.base.view_pager.ViewPagerStatelessAdapter
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.databinding.FragmentSettingsBinding
+import com.selsario.tdsfantasy.live_data.EventObserver
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivityViewModel
 import com.selsario.tdsfantasy.ui.dashboard.dashboard.TermsAndConditionsFragment
@@ -137,11 +138,11 @@ class SettingsFragment :
 
         // Open the logout page when a restart is requested
         viewModel.state.run {
-            // Each emission starts the logout browser with CODE_LOGOUT so that onActivityResult
-            // can finish the flow.
-            restartApp.observe(viewLifecycleOwner) {
+            // Each new event starts the logout browser once, with CODE_LOGOUT so that
+            // onActivityResult can finish the flow.
+            restartApp.observe(viewLifecycleOwner, EventObserver {
                 startActivityForResult(getLogoutIntent(), CODE_LOGOUT)
-            }
+            })
         }
     }
 
