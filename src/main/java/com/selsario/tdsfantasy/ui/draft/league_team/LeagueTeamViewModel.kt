@@ -149,9 +149,9 @@ class LeagueTeamViewModel @Inject constructor(
             state.parseTeam.postEvent(it)
         }
 
-        // This runs before any team has been parsed, so team must already be set from an earlier
-        // load.
-        updateHeader()
+        // This runs before the new team has been parsed, so the header is only refreshed once a
+        // team has been set by an earlier load.
+        if (this::team.isInitialized) updateHeader()
     }
 
     fun parseTeam(lifecycleOwner: LifecycleOwner, team: TeamDraft?) {
