@@ -77,14 +77,14 @@ class LeagueContainerFragment
         // Draft status changes: move to the page that matches the new status
         RxBus.subscribe(15, this) { status ->
             val fromInfoPage = navController?.currentDestination?.id == R.id.liveDraftMainFragment
-            // The pop runs before the status check, so any status event, including one that is
-            // neither ACTIVE nor COMPLETE, drops the current page; the branches below then choose
-            // from the destination left after the pop.
-            navController?.popBackStack()
+            // The current page is popped only for a status that navigates below; the branches then
+            // choose from the destination left after the pop.
             Timber.e("Draft status $status :: ${navController?.currentDestination}")
             status as DraftStatus
-            // fromInfoPage is read before the pop; when the live draft page was on top, popping it
-            // is the only step taken for ACTIVE.
+            if ((status == DraftStatus.ACTIVE && !fromInfoPage) || status == DraftStatus.COMPLETE)
+                navController?.popBackStack()
+            // fromInfoPage is read before the pop; when the live draft page is on top, ACTIVE
+            // leaves it in place.
             if (status == DraftStatus.ACTIVE && !fromInfoPage) {
                 viewModel.dropTabs()
                 when (navController?.currentDestination?.id) {
