@@ -36,17 +36,18 @@ class LadderViewModel @Inject constructor(
     fun previous(): Action = Action { previousOne() }
     fun next(): Action = Action { nextOne() }
     /**
-     * Built from the holder's toString before any round is set, and nothing shown updates it
-     * afterwards.
+     * Set from the current round at start-up and refreshed whenever the round changes.
      */
-    val roundTitle = ObservableField(round.toString())
+    val roundTitle = ObservableField<String>()
     val prevEnable = ObservableBoolean(false)
     val nextEnable = ObservableBoolean(false)
 
     init {
         round.set(roundsRepo.getCurrentRound())
+        roundTitle.set(round.get()?.toString())
         round.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                roundTitle.set(round.get()!!.toString())
                 prevEnable.set(hasPrevious(round.get()!!))
                 nextEnable.set(hasNext(round.get()!!))
                 ladders?.let { showLadderByRound(it, round.get()!!) }
@@ -94,6 +95,10 @@ class LadderViewModel @Inject constructor(
             // redraws from any ladders already loaded.
             if (!availableRounds.contains(round.get()))
                 round.set(availableRounds.last())
+        }
+        round.get()?.let {
+            prevEnable.set(hasPrevious(it))
+            nextEnable.set(hasNext(it))
         }
 
         loadLadders()
