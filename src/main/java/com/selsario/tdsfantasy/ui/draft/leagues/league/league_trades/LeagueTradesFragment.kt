@@ -30,15 +30,21 @@ class LeagueTradesFragment: Hilt_LeagueTradesFragment<LeagueTradesViewModel, Dra
         super.onViewCreated(view, savedInstanceState)
 
         // Each login emission builds fresh adapters for all three lists, so the user id baked into
-        // them tracks the current login; a null login or user passes 0 as the id.
+        // them tracks the current login; a null login or user passes 0 as the id. The fresh
+        // adapters are filled with the latest loaded lists.
         viewModel.login.observe(viewLifecycleOwner) {
             setActiveLeagueTradesRecyclerView(it?.user)
             setProposedLeagueTradesRecyclerView(it?.user)
             setOfferedLeagueTradesRecyclerView(it?.user)
+            viewModel.state.data.value?.let { data ->
+                activeTradesAdapter?.submitList(data.activeTrades)
+                proposedTradesAdapter?.submitList(data.proposedTrades)
+                offeredTradesAdapter?.submitList(data.offeredTrades)
+            }
         }
 
-        // Lists arriving before the login observer has built the adapters are dropped by the
-        // null-safe calls and are not replayed into adapters created later in the same emission.
+        // Lists arriving before the login observer has built the adapters are skipped by the
+        // null-safe calls; the login observer fills the adapters it creates from the latest lists.
         viewModel.state.data.observe(viewLifecycleOwner) {
             activeTradesAdapter?.submitList(it.activeTrades)
             proposedTradesAdapter?.submitList(it.proposedTrades)
