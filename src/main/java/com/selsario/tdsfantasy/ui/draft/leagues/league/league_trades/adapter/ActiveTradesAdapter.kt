@@ -30,9 +30,9 @@ class ActiveTradesAdapter(private val playersRepo: PlayersRepo,
         if (getItemViewType(position) == 0) {
             val item = getItem(position)
             holder.binding?.apply {
-                // Only the first player on each side is looked up without a size check.
-                setOldPlayer(item.oldPlayers?.get(0)?.toLong()?.let { playersRepo.getById(it) })
-                setNewPlayer(item.newPlayers?.get(0)?.toLong()?.let { playersRepo.getById(it) })
+                // The first player on each side is null when that side's list is empty.
+                setOldPlayer(item.oldPlayers?.getOrNull(0)?.toLong()?.let { playersRepo.getById(it) })
+                setNewPlayer(item.newPlayers?.getOrNull(0)?.toLong()?.let { playersRepo.getById(it) })
                 // A null list counts as size 1, so it never shows a second or third player.
                 setOldPlayer2(if ((item.oldPlayers?.size ?: 1) > 1) item.oldPlayers?.get(1)?.toLong()?.let { playersRepo.getById(it) } else null)
                 setNewPlayer2(if ((item.newPlayers?.size ?: 1) > 1) item.newPlayers?.get(1)?.toLong()?.let { playersRepo.getById(it) } else null)
