@@ -150,8 +150,9 @@ class LiveDraftMainFragment:
     }
 
     private fun setViewPager(){
-        // A new adapter is built on every league emission, so each league update recreates the
-        // four tab fragments and resets the pager.
+        // The adapter is built on the first league emission for this view; later league updates
+        // keep it, so the selected tab stays put.
+        if (binding.viewPager.adapter != null) return
         val adapter = ViewPagerAdapter(childFragmentManager)
         adapter.addFragment(LiveDraftPlayersFragment(), getString(R.string.tab_title_players))
         adapter.addFragment(LiveDraftPreDraftFragment(), getString(R.string.tab_title_my_queue))
