@@ -134,7 +134,7 @@ class LiveDraftMainViewModel @Inject constructor(
         // When leagueDraft is null, the previously set league is used. This throws if no league
         // has been set yet.
         LineupDraft.generateNew(lineup, league.squadSize)
-        myTeamId = leagueDraft?.teamId
+        myTeamId = league.teamId
         getOrder(lifecycleOwner)
     }
 
