@@ -38,11 +38,14 @@ class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog<LiveDraftPickPl
         }
 
         // All four inputs are handed to the view model before setPositions() further down, so that
-        // call sees the player, lineup, manager and team id.
-        viewModel.player = player
-        viewModel.lineup = lineup
-        viewModel.manager = playerManager
-        viewModel.teamId = teamId
+        // call sees the player, lineup, manager and team id. A recreated dialog keeps those the
+        // view model already holds.
+        if (player != null) {
+            viewModel.player = player
+            viewModel.lineup = lineup
+            viewModel.manager = playerManager
+            viewModel.teamId = teamId
+        }
         // dismissAllowingStateLoss() avoids an IllegalStateException when the dismiss event
         // arrives after the host has saved its state.
         viewModel.state.dismiss.observe(viewLifecycleOwner, EventObserver {
