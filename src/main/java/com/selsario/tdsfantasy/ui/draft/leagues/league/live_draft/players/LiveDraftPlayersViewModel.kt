@@ -31,6 +31,7 @@ import com.selsario.tdsfantasy.utils.applySchedulers
 import io.objectbox.query.Query
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import javax.inject.Inject
 import timber.log.Timber
@@ -122,6 +123,7 @@ constructor(val resourceProvider: ResourceProvider,
     val favourite = ObservableBoolean()
 
     val data = arrayListOf<PlayerEntity>()
+    private var querySubscription: Disposable? = null
 
     var query: Query<PlayerEntity> = playersRepo.box.query()
             .contains(PlayerEntity_.firstName, "", QueryBuilder.StringOrder.CASE_INSENSITIVE)
@@ -179,8 +181,8 @@ constructor(val resourceProvider: ResourceProvider,
 
         search.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             // Every search, filter, squad, position and exclude change sets query parameters and
-            // calls makeQuery again, so each change opens another RxQuery subscription; all of
-            // them stay in the disposer and keep delivering into the same shared data list.
+            // calls makeQuery again, so each change replaces the previous RxQuery subscription
+            // with a new one that delivers into the shared data list.
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 search.get()?.let {
                     query.setParameter(PlayerEntity_.firstName, it)
@@ -239,6 +241,7 @@ constructor(val resourceProvider: ResourceProvider,
     }
 
     fun makeQuery() {
+        querySubscription?.dispose()
         RxQuery.observable(query)
                 .applySchedulers()
                 .subscribe({
@@ -247,6 +250,7 @@ constructor(val resourceProvider: ResourceProvider,
                     errorHandler.handleError(it)
                 })
                 ?.also {
+                    querySubscription = it
                     disposer.add(it)
                 }
     }
