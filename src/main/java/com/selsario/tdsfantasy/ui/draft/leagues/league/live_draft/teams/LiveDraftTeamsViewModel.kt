@@ -138,6 +138,11 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
                     }
                 }
             }
+            if (pendingHistory.isNotEmpty()) {
+                val pending = ArrayList(pendingHistory)
+                pendingHistory.clear()
+                setPubnubHistory(pending, lifecycleOwner)
+            }
             state.initialized.call()
             RxBus.publish(24, 2)
         }
@@ -181,6 +186,8 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
      */
     val historyMap = ArrayMap<Int, ArrayList<TeamPlayer>>()
 
+    private val pendingHistory = ArrayList<DraftPubnubMessage>()
+
     init {
         round.matches += roundsRepo.getMatchesByRoundId(round.id)
     }
@@ -207,6 +214,8 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
                         positionPlayer?.player = playersRepo.getById(pickedPlayerId)
                         positionPlayer?.id = pickedPlayerId
                     }
+                } else {
+                    pendingHistory.add(msg)
                 }
             }
         }
