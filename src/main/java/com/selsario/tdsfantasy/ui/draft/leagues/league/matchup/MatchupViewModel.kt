@@ -214,8 +214,9 @@ class MatchupViewModel @Inject constructor(
 
         val fixtures = getFixturesByRound()
 
-        // Fixtures are appended to what is already there, so a second response adds the matchups
+        // Fixtures replace what is already there, so a second response does not add the matchups
         // again.
+        list.clear()
         list.addAll(fixtures)
 
         gamebarAdapter?.submitList(list)
