@@ -39,6 +39,8 @@ class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel,
      */
     private val handler = Handler(Looper.getMainLooper())
 
+    private var adapterDataObserver: RecyclerView.AdapterDataObserver? = null
+
     private val runnable = Runnable {
         viewModel.savePreDraftList()
     }
@@ -105,13 +107,13 @@ class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel,
 
             // The observer reacts only to moves, which the view model's moveUp and moveDown
             // produce through submitList.
-            this@PreDraftFragment.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            adapterDataObserver = object : RecyclerView.AdapterDataObserver() {
                 override fun onItemRangeMoved(from: Int, to: Int, itemCount: Int) {
                     // Keep an item moved up by one in view when it lands at or above the first visible row
                     if (from - to == 1 && to <= linearLayoutManager.findFirstVisibleItemPosition())
                         binding.recyclerView.layoutManager?.scrollToPosition(to)
                 }
-            })
+            }.also { this@PreDraftFragment.adapter.registerAdapterDataObserver(it) }
         }
 
         viewModel.round.observe(viewLifecycleOwner) {
@@ -171,6 +173,12 @@ class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel,
             }
         })
 
+    }
+
+    override fun onDestroyView() {
+        adapterDataObserver?.let { adapter.unregisterAdapterDataObserver(it) }
+        adapterDataObserver = null
+        super.onDestroyView()
     }
 
     private fun showPlayerPositionDialog(from: Int, max: Int) {
