@@ -30,6 +30,7 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, DraftViewModel, Fragmen
     override fun onResume() {
         super.onResume()
         with(parentViewModel.state){
+            leagueLiveData.removeObservers(viewLifecycleOwner)
             leagueLiveData.observe(viewLifecycleOwner) {
                 viewModel.setData(it)
                 // The binding reads plain view model fields, not LiveData, so it is refreshed by
