@@ -99,6 +99,8 @@ class DraftLeagueTest {
         val fay = Harness.signIn(server, "fay@sportsgame.example")
         val eve = Harness.signIn(server, "eve@sportsgame.example")
         val league = DraftStandIn.completedDraft(server, eve, fay)
+        // Captains on, as the app creates a league by default.
+        DraftStandIn.call(server, eve, "leagues_draft/update", "id" to league["id"].asInt, "captains" to 1)
         val activity = DraftScreens.start()
         val inner = DraftScreens.openLeague(activity, league["id"].asInt)
         assertTrue(Harness.idleUntil(step = 100) { inner.currentDestination?.id == R.id.leagueDraftFragment })

@@ -105,6 +105,7 @@ class DraftTeamViewModel @Inject constructor(
             Timber.e("assistantCoach $assistant")
             teamManager = TeamManagerDraft(resourceProvider, round, assistant)
             teamManager.round = round
+            if (::team.isInitialized) updateHeader()
 
         }
         // Flipping the coach toggle redraws the header, switching between projected and common
@@ -214,7 +215,7 @@ class DraftTeamViewModel @Inject constructor(
             } else {
                 // With a single position, the emergency entry for that position is set to this
                 // player.
-                teamPlayer.player?.positions?.get(0)?.let {
+                teamPlayer.player?.positions?.firstOrNull()?.let {
                     lineup.emergency[PlayerPosition.fromInt(it)] = teamPlayer.id
                 }
                 adapter.notifyDataSetChanged()
@@ -261,7 +262,7 @@ class DraftTeamViewModel @Inject constructor(
         // The lineup is regenerated to fit the league's squad size before the team request is
         // sent.
         LineupDraft.generateNew(lineup, league.squadSize)
-        manager.leagueDraft = leagueDraft
+        manager.leagueDraft = league
         getTeam(league.id)
         leagueDraft = league
     }
@@ -356,7 +357,7 @@ class DraftTeamViewModel @Inject constructor(
         totalScore.set("${team.points}")
         rdScoreTitle.set("Round ${round.id} Score")
 
-        leagueDraft?.run {
+        leagueDraft?.takeIf { ::teamManager.isInitialized }?.run {
 
             // In coach mode the header shows the projected score in the projection colour.
             // Otherwise it shows the common score, whose colour comes from teamManager.
