@@ -62,8 +62,7 @@ class DraftEmergencyDialog : Hilt_DraftEmergencyDialog<DraftEmergencyViewModel,
             fragmentManager?.let { fm->
                 fm.beginTransaction().let { ft->
                     fm.findFragmentByTag(DIALOG_TAG)?.let {
-                        ft.remove(it)
-                        ft.commitAllowingStateLoss()
+                        fm.beginTransaction().remove(it).commitAllowingStateLoss()
                     }
                     DraftEmergencyDialog().apply {
                         this.id = id
