@@ -120,10 +120,11 @@ class TradesHistoryAdapter(context: Context, resourceProvider: ResourceProvider)
             (holder as BindingViewHolder<*>).binding.setVariable(247, title)
             (holder as BindingViewHolder<*>).binding.setVariable(204, columnPosition == selectedColumn)
         } else if (getCellItemViewType(columnPosition) == TYPE_PLAYER) {
-            // Player columns must hold a PlayerEntity in mCellItems, or this cast throws.
-            val player = mCellItems[rowPosition][columnPosition] as PlayerEntity
+            // Player columns hold a PlayerEntity in mCellItems, or null for a player the repo
+            // lacks; such a cell gets no stats manager and stays blank.
+            val player = mCellItems[rowPosition][columnPosition] as PlayerEntity?
             (holder as BindingViewHolder<*>).binding.setVariable(149, player)
-            (holder as BindingViewHolder<*>).binding.setVariable(120, statsManager)
+            (holder as BindingViewHolder<*>).binding.setVariable(120, statsManager.takeIf { player != null })
             (holder as BindingViewHolder<*>).binding.setVariable(31, onTableCellClickListener)
             (holder as BindingViewHolder<*>).binding.setVariable(195, rowPosition)
             (holder as BindingViewHolder<*>).binding.setVariable(204, -1 == selectedColumn)

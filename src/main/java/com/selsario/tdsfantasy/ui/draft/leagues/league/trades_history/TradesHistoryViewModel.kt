@@ -39,6 +39,8 @@ class TradesHistoryViewModel @Inject constructor(
         set(value) {
             field = value
             data.clear()
+            historyRequestId++
+            requestLocked = false
             getHistory()
         }
 
@@ -49,6 +51,8 @@ class TradesHistoryViewModel @Inject constructor(
         set(value) {
             field = value
             data.clear()
+            historyRequestId++
+            requestLocked = false
             getHistory()
         }
 
@@ -85,6 +89,7 @@ class TradesHistoryViewModel @Inject constructor(
     }
 
     private fun handleGetTeamsResponse(responseListWrapper: ResponseListWrapper<DraftProcessTeam>?) {
+        leagueTeamsList.clear()
         responseListWrapper?.result?.let { list-> leagueTeamsList.addAll(list) }
         // A blank team is put at index 0 as the "All Teams" entry, and assigning it to
         // teamSelected triggers the first history load.
@@ -98,17 +103,21 @@ class TradesHistoryViewModel @Inject constructor(
      * Stops a second page request while one is in flight; success and error both release it.
      */
     var requestLocked = false
+    private var historyRequestId = 0
     fun getHistory() {
         if (requestLocked) return
         requestLocked = true
+        val requestId = historyRequestId
 
         // The offset is data.size, so each call fetches the next page after the rows already held.
         // A team id of 0 (the "All Teams" entry) and TransactionType.ALL are sent as null to mean
         // no filter.
         disposer.add(api.getTransactionHistory(leagueDraft?.id, data.size, if (teamSelected?.id == 0L)null else teamSelected?.id, if (typeSelected==TransactionType.ALL)null else typeSelected.name.lowercase()).applySchedulers()
                 .subscribe({
+                    if (requestId != historyRequestId) return@subscribe
                     parseHistory(it)
                 }, {
+                    if (requestId != historyRequestId) return@subscribe
                     requestLocked = false
                     errorHandler.handleError(it)
                 }))
@@ -144,14 +153,14 @@ class TradesHistoryViewModel @Inject constructor(
         return columns
     }
     /**
-     * Cells follow getColumns order. When a transaction has no player, no cell is added for it, so
-     * FROM and TO move one column left in that row.
+     * Cells follow getColumns order. When a transaction has no player, a null cell is added for it, so
+     * FROM and TO keep their columns in that row.
      */
     fun collectItem(transaction: Transaction):ArrayList<Any?>{
         val list=ArrayList<Any?>()
             list.add(transaction.date)
             list.add(transaction.transactionType.name)
-            transaction.player?.let { list.add(it) }
+            list.add(transaction.player)
             list.add(transaction.from)
             list.add(transaction.to)
         return list
