@@ -1,6 +1,7 @@
 package com.selsario.tdsfantasy.ui.draft.leagues.my_leagues
 
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.data.models.LeagueDraft
@@ -38,11 +39,14 @@ class LeaguesMyAdapter(private val roundsRepo: RoundsRepo, val viewModel: League
             this.item = item
             this.viewModel = this@LeaguesMyAdapter.viewModel
             this.round=this@LeaguesMyAdapter.round
-            // The click callbacks capture the bind-time position; a later list change can make it
-            // point at a different item.
-            setOnItemClick { callbacks?.onItemClick(this@LeaguesMyAdapter.getItem(position)) }
+            // The click callbacks use the bound item and read the holder's current position at
+            // click time, so later list changes do not shift them.
+            setOnItemClick { callbacks?.onItemClick(item) }
             setOnMatchupClick {
-                callbacks?.onMatchupClick(item, this@LeaguesMyAdapter.round, position)
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) {
+                    callbacks?.onMatchupClick(item, this@LeaguesMyAdapter.round, current)
+                }
             }
             executePendingBindings()
         }
