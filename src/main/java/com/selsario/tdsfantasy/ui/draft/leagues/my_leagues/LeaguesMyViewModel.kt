@@ -98,13 +98,14 @@ class LeaguesMyViewModel @Inject constructor(
         }
 
     /**
-     * teamManager is lateinit and only assigned once the session coroutine has finished. The score
-     * and colour getters below read it, so they depend on this having completed.
+     * teamManager is assigned right away without a coach and replaced, keeping the current round,
+     * once the session coroutine has finished. The score and colour getters below read it.
      */
     init {
+        teamManager = TeamManagerDraft(resourceProvider, Round(), false)
         viewModelScope.launch {
             user = session.fetchUserSession()?.user
-            teamManager = TeamManagerDraft(resourceProvider, Round(), user?.assistantCoach ?: false)
+            teamManager = TeamManagerDraft(resourceProvider, round, user?.assistantCoach ?: false)
         }
         adapter.submitList(leagues)
         adapter.callbacks = adapterCallbacks
@@ -160,7 +161,7 @@ class LeaguesMyViewModel @Inject constructor(
      * and the rest of the page still loads.
      */
     private fun showLeagues(leaguesResult: List<JsonObject>?, lifecycleOwner: LifecycleOwner) {
-        val start = leagues.size - 1
+        val start = leagues.size
         val leaguesSend = mutableListOf<LeagueDraft>()
         val startTime = System.currentTimeMillis()
         for (json in leaguesResult.orEmpty()) {
@@ -232,7 +233,7 @@ class LeaguesMyViewModel @Inject constructor(
             if (leagues.size <= 20)
                 adapter.notifyDataSetChanged()
             else {
-                adapter.notifyItemRangeInserted(start, leagues.size - 1)
+                adapter.notifyItemRangeInserted(start, leagues.size - start)
             }
         }, 300)
     }
