@@ -59,8 +59,7 @@ class DraftTeamPlayerDetailsDialog :
                 // showing under DIALOG_TAG is removed before the new one is added.
                 val transaction: FragmentTransaction = this.beginTransaction()
                 this.findFragmentByTag(DIALOG_TAG)?.let {
-                    transaction.remove(it)
-                    transaction.commitAllowingStateLoss()
+                    this.beginTransaction().remove(it).commitAllowingStateLoss()
                 }
                 (DraftTeamPlayerDetailsDialog()).apply {
                     this.teamPlayer = teamPlayer
