@@ -92,10 +92,10 @@ class DraftTradesFAViewModel @Inject constructor(
                 state.showSuccess.postEvent(
                         "Your trade has been made and ${newPlayer.value?.firstName} ${newPlayer.value?.lastName} has been added to your team")
             } else {
-                // newPlayer is asserted non-null here because confirm is only enabled after a
-                // player was chosen.
+                // newPlayer is read null-safely here because a later choice can clear it after
+                // confirm was enabled.
                 state.showSuccess.postEvent(
-                        "Your trade for ${newPlayer.value!!.firstName} ${newPlayer.value?.lastName} has been requested")
+                        "Your trade for ${newPlayer.value?.firstName} ${newPlayer.value?.lastName} has been requested")
             }
             // Closing happens only after success so that an error leaves the user on the screen to
             // retry.
