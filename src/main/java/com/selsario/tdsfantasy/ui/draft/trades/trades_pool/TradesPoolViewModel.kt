@@ -32,6 +32,7 @@ import com.selsario.tdsfantasy.utils.applySchedulers
 import com.selsario.tdsfantasy.utils.observeLoadingWithSchedulers
 import io.objectbox.query.QueryBuilder.StringOrder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -92,6 +93,7 @@ class TradesPoolViewModel @Inject constructor(
     var isCoach = false
     var playersList: MutableLiveData<MutableList<PlayerEntity>> = MutableLiveData()
     private var leagueId: Int? = null
+    private var queryDisposable: Disposable? = null
 
     private val positionCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -271,17 +273,19 @@ class TradesPoolViewModel @Inject constructor(
     }
 
     /**
-     * Each call adds a new live subscription to the same query and never disposes the earlier
-     * ones, so every emission of any of them overwrites playersList. Only players whose id is in
+     * Each call disposes the previous live subscription and adds a new one to the same query, so
+     * only the latest one overwrites playersList. Only players whose id is in
      * faList or rfaList are kept, so the list stays empty until the waiver lists have loaded.
      */
     fun makeQuery() {
-        disposer.add(
+        queryDisposable?.dispose()
+        queryDisposable =
                 RxQuery.observable(query).applySchedulers().subscribe {
                     playersList.value = it.filter { player ->
                         (faList + rfaList).contains(player.id)
                     }.toMutableList()
-                })
+                }
+        queryDisposable?.let { disposer.add(it) }
     }
 
     fun sortBySquad() {
