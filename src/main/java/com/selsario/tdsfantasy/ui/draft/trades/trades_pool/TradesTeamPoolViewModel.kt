@@ -101,6 +101,8 @@ class TradesTeamPoolViewModel @Inject constructor(
             // else's.
             val id = login?.user?.id ?: 0L
             val list = ArrayList<Long>()
+            teamsList.clear()
+            lineups.clear()
             responseListWrapper.result?.forEach { team ->
                 if (team.userId != id) {
                     val teamPlayers = ArrayList<Long>()
