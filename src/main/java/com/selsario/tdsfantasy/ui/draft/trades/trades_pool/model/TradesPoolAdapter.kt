@@ -44,8 +44,8 @@ class TradesPoolAdapter(val teamStarted: Boolean) :
             OrderByItems.Breakeven -> li.coachPlayer.target?.breakEven?.let {
                 if (it != "BYE") it.toIntOrNull() else null
             }
-            // This branch reads target without a null check, unlike the Breakeven branch.
-            OrderByItems.ProjectedScore -> li.coachPlayer.target.projectedScore
+            // This branch reads target with a null check, like the Breakeven branch.
+            OrderByItems.ProjectedScore -> li.coachPlayer.target?.projectedScore
             else -> li.statsInfo.target.averagePoints
         }
 
