@@ -49,8 +49,9 @@ class TradesTeamPoolAdapter(val teamStarted: Boolean) :
                 position
             )
         }
-        // The first lineup holding the player names the team; when none matches, team is left
-        // unset, so a recycled holder keeps the name from its last bind.
+        // The first lineup holding the player names the team; when none matches, team is
+        // cleared, so a recycled holder does not keep the name from its last bind.
+        holder.binding.team = null
         lineups?.entries?.firstOrNull { entry -> entry.value.contains(li.id) }?.let { entry ->
             holder.binding.team = entry.key.teamName
         }
