@@ -26,6 +26,14 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
 {
     override val resId = R.layout.list_item_team_list
 
+    private val callbacks = HashMap<BindingViewHolder<*>, Pair<TeamPlayer, Observable.OnPropertyChangedCallback>>()
+
+    private fun removeCallback(holder: BindingViewHolder<*>) {
+        callbacks.remove(holder)?.let { (oldItem, oldCallback) ->
+            oldItem.removeOnPropertyChangedCallback(oldCallback)
+        }
+    }
+
     /**
      * The last adapter position is the key footer, so only positions before it bind a team player
      * row; the footer layout has no player variables to set.
@@ -40,16 +48,19 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
             holder.binding.setVariable(253, viewModel)
             holder.binding.setVariable(151, playerManager)
 
-            // A callback is added on every bind and none is ever removed, so a recycled holder's
-            // swipe layout can still be closed by an earlier item clearing its player.
-            item.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            // The holder's previous callback is removed before a new one is added, so only the
+            // item the holder now shows can close its swipe layout.
+            removeCallback(holder)
+            val callback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
                     if (item.player == null) {
                         (holder.binding as ListItemTeamListBinding)
                             .root.findViewById<SwipeLayout>(R.id.swipe).close(true)
                     }
                 }
-            })
+            }
+            item.addOnPropertyChangedCallback(callback)
+            callbacks[holder] = item to callback
 
             // Each bind resets the row to its closed state, so a reused holder never shows the
             // previous item's swipe as open.
@@ -93,6 +104,7 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
      */
     override fun onViewRecycled(holder: BindingViewHolder<out ViewDataBinding>) {
         super.onViewRecycled(holder)
+        removeCallback(holder)
         if (holder.binding is ListItemTeamListBinding) {
             (holder.binding as ListItemTeamListBinding).root.findViewById<SwipeLayout>(R.id.swipe).close(true)
         }
