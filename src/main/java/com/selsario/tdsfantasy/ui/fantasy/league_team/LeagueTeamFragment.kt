@@ -64,6 +64,7 @@ class LeagueTeamFragment : Hilt_LeagueTeamFragment<LeagueTeamViewModel, FantasyV
         // can outlive its view.
         benchTitleHeight = 0
         selectedTeamHeight = 0
+        isBenchShowed = false
 
         viewModel.titleValue.set(viewModel.titleStartSide.get())
         // Keeps the pitch/bench title in sync with the scroll position
