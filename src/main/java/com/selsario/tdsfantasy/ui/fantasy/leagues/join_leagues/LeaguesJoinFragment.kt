@@ -65,6 +65,11 @@ class LeaguesJoinFragment : Hilt_LeaguesJoinFragment<LeaguesJoinViewModel, Fanta
         })
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun confirmationDialog(league: LeagueClassic) {
         // Without a context the fragment is detached and no dialog is shown, so the join is not
         // started.
