@@ -17,6 +17,7 @@ import com.selsario.tdsfantasy.ui.view_model.BaseViewModel
 import com.selsario.tdsfantasy.utils.applySchedulers
 import com.selsario.tdsfantasy.utils.observeLoadingWithSchedulers
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Action
 
 import java.util.concurrent.TimeUnit
@@ -34,6 +35,8 @@ class LeaguesJoinViewModel @Inject constructor(
     override val state = LeaguesJoinViewState()
 
     val leagues = mutableListOf<LeagueClassic>()
+
+    private val searchRequests = CompositeDisposable()
 
     var selectedLeague: LeagueClassic? = null
 
@@ -103,17 +106,18 @@ class LeaguesJoinViewModel @Inject constructor(
 
     fun getLeaguesToJoin(offset: Int) {
         if (offset == 0) {
+            searchRequests.clear()
             leagues.clear()
             adapter.notifyDataSetChanged()
         }
         // A zero offset starts a new search, so the list is emptied first and later pages append
         // to it. A league type of ALL sends null instead of a type value.
-        disposer.add(apiClassic.leaguesToJoin(
+        searchRequests.add(apiClassic.leaguesToJoin(
             searchText.get(),
             offset,
             if (leagueType?.get() == LeagueClassicType.ALL) null else leagueType?.get()?.value)
-            .applySchedulers()
             .debounce(800, TimeUnit.MILLISECONDS)
+            .applySchedulers()
             .subscribe(
                 { response -> showLeagues(response.result) },
                 errorHandler::handleError))
@@ -132,6 +136,7 @@ class LeaguesJoinViewModel @Inject constructor(
     }
 
     private fun listClear() {
+        searchRequests.clear()
         leagues.clear()
         adapter.notifyDataSetChanged()
         state.listCleared.call()
@@ -142,6 +147,7 @@ class LeaguesJoinViewModel @Inject constructor(
      */
     override fun onCleared() {
         super.onCleared()
+        searchRequests.dispose()
         adapter.setCallbacks(null)
     }
 
