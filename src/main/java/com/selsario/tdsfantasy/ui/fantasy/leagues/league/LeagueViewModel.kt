@@ -34,9 +34,11 @@ class LeagueViewModel @Inject constructor(
         // A missing start round gives a null status, which counts as started. A head-to-head
         // league also needs its fixtures, so it must be full.
         hasStarted = startRound?.status != RoundStatus.SCHEDULED && (fixturesAvailable || !h2hLeague)
-        // With a null league, hasCompleteRound keeps its value from the previous call.
+        // With a null league, hasCompleteRound is false.
         if (league != null) {
             hasCompleteRound = roundsRepo.getById(league.startRound).isComplete
+        } else {
+            hasCompleteRound = false
         }
         // This runs in a coroutine, so isCommissioner may change after setLeague returns. Readers
         // right after the call can see the old value.
