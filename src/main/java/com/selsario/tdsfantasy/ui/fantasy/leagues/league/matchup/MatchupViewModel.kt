@@ -147,7 +147,7 @@ class MatchupViewModel @Inject constructor(
 
     fun swipeLeft() {
         // The last pair of the rotated list becomes the selection, so the order steps back by one.
-        val pear = teamPairs.value?.last() ?: return
+        val pear = teamPairs.value?.lastOrNull() ?: return
         leftTeamId.value = pear.first.id?.toLong()
         rightTeamId.value =  pear.second.id?.toLong()
         // Reassigning the same list reruns the rotation with the new ids.
@@ -156,7 +156,7 @@ class MatchupViewModel @Inject constructor(
 
     fun swipeRight() {
         // Picks the first pair sharing neither side with the current selection.
-        val pear = teamPairs.value?.first { !(it.first.id == leftTeamId.value?.toInt() || it.second.id == rightTeamId.value?.toInt()) } ?: return
+        val pear = teamPairs.value?.firstOrNull { !(it.first.id == leftTeamId.value?.toInt() || it.second.id == rightTeamId.value?.toInt()) } ?: return
         leftTeamId.value = pear.first.id?.toLong()
         rightTeamId.value = pear.second.id?.toLong()
         teamPairsMutable.value = teamPairsMutable.value
