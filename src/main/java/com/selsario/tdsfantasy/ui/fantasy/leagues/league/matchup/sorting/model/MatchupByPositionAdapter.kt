@@ -25,7 +25,7 @@ class MatchupByPositionAdapter : BindingRecyclerViewAdapter<RvItemMatchupSorting
 	var managerRight: PlayerManager? = null
 
 	/**
-	 * Starters group by position id. Bench rows add 1000 for interchange or 1001 for emergency,
+	 * Starters group by position id. Bench rows use 1000 for interchange or 1001 for emergency,
 	 * which keeps them apart from starters as long as position ids are small.
 	 */
 	override fun getHeaderId(position: Int): Long {
@@ -33,9 +33,9 @@ class MatchupByPositionAdapter : BindingRecyclerViewAdapter<RvItemMatchupSorting
 		val interchange = if (getItem(position).first.bench) {
 			if (isPositionInterchange(position)) 1000 else 1001
 		} else 0
-		// For example, position id 3 gives 3 as a starter, 1003 on interchange and 1004 as an
+		// For example, position id 3 gives 3 as a starter, 1000 on interchange and 1001 as an
 		// emergency.
-		return firstPlayerPosition + interchange.toLong()
+		return if (interchange != 0) interchange.toLong() else firstPlayerPosition.toLong()
 	}
 
 	override fun onCreateHeaderViewHolder(parent: ViewGroup?): HeaderViewHolder {
