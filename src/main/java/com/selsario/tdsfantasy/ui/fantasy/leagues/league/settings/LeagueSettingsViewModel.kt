@@ -23,6 +23,7 @@ import com.selsario.tdsfantasy.utils.applySchedulers
 import com.selsario.tdsfantasy.utils.observeLoadingWithSchedulers
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import timber.log.Timber
@@ -59,11 +60,13 @@ class LeagueSettingsViewModel @Inject constructor(
         state.loadAvatar.call()
     }
 
+    private val sessionDefaults: Job
+
     init {
-        viewModelScope.launch {
+        sessionDefaults = viewModelScope.launch {
             session.fetchUserSession()?.user?.let {
-                // Runs in a coroutine, so these session defaults may land after setData has
-                // already filled the league from an existing one.
+                // Runs in a coroutine; setData waits for these session defaults before it
+                // fills the league from an existing one.
                 league.name = it.firstName + "s league"
                 league.firstName = it.firstName
                 league.lastName = it.lastName
@@ -113,6 +116,7 @@ class LeagueSettingsViewModel @Inject constructor(
 
     fun setData(leagueClassic: LeagueClassic?) {
         viewModelScope.launch {
+            sessionDefaults.join()
             leagueClassic?.let {
                 league.fromLeague(leagueClassic)
                 league.leagueCreated = true
