@@ -111,9 +111,9 @@ class LeaguesMyViewModel @Inject constructor(
     }
 
     private fun showLeagues(result: List<LeagueClassic>?, lifecycleOwner: LifecycleOwner) {
-        // Index of the last row before this page is appended. An empty list gives -1, which the
-        // first page never uses because it takes the full-refresh branch.
-        val oldSize = leagues.get()!!.size - 1
+        // Row count before this page is appended, which is the index of its first new row. An empty
+        // list gives 0, which the first page never uses because it takes the full-refresh branch.
+        val oldSize = leagues.get()!!.size
         result?.let { leagues ->
             // Take the round of the first league whose opponent has a round set
             leagues.firstOrNull { it.opponent != null && it.opponent?.round != 0 }?.opponent?.round?.let {
@@ -141,7 +141,7 @@ class LeaguesMyViewModel @Inject constructor(
             if (leagues.get()!!.size <= 20) {
                 adapter.notifyDataSetChanged()
             } else {
-                adapter.notifyItemRangeInserted(oldSize, leagues.get()!!.size - 1)
+                adapter.notifyItemRangeInserted(oldSize, leagues.get()!!.size - oldSize)
             }
             size.set(leagues.get()?.size ?: 0)
         }, 300)
