@@ -136,7 +136,7 @@ class MyTeamFragment :
         // The request map is turned into JSON text and then Base64 encoded, which lets it sit as
         // one path segment of the link.
         val share = "https://fantasy.example/share/classic_team/" +
-                Base64.encodeToString(JSONObject(request).toString().toByteArray(), Base64.DEFAULT)
+                Base64.encodeToString(JSONObject(request).toString().toByteArray(), Base64.NO_WRAP)
 
         val sharingIntent = Intent(Intent.ACTION_SEND)
         sharingIntent.type = "text/plain"
