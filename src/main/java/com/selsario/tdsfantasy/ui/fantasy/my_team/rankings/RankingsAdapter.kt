@@ -129,7 +129,7 @@ class RankingsAdapter(
                     // This cast throws unless the value is an Int or null; null shows as the text
                     // "null".
                     0 -> cellVh.text.text = (cellItemModel as Int?).toString()
-                    1 -> cellVh.text.text = (cellItemModel as? Int).toString()
+                    1 -> cellVh.text.text = (cellItemModel as? Int ?: cellItemModel as? String).toString()
                     // Doubles are shown truncated, e.g. 12.9 shows as 12; a value of another type
                     // shows "null".
                     2 -> cellVh.text.text = (cellItemModel as? Double)?.toInt().toString()
