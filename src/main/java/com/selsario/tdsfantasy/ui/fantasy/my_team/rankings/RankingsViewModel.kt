@@ -113,6 +113,7 @@ class RankingsViewModel @Inject constructor(
     var months = MutableLiveData<List<SpinnerItem>>().apply { value = mutableListOf(SpinnerItem(0L, "Overall (Month)")).apply { addAll(rounds.map { it.start.toSpinnerItem() }.distinct().sortedBy { it.id }) } }
 
     var rankingLoading = false
+    private var rankingsRequest = 0
     var itemsCount = 0
     val loadMoreEnable = ObservableBoolean(true)
 
@@ -135,6 +136,7 @@ class RankingsViewModel @Inject constructor(
     }
 
     fun setSquads() {
+        if (squads.firstOrNull()?.id == 0L) return
         squads.add(0, Squad().apply {
             name = "All teams"
             shortName = "All"
@@ -144,6 +146,8 @@ class RankingsViewModel @Inject constructor(
     }
 
     private fun reloadData() {
+        rankingsRequest++
+        rankingLoading = false
         itemsCount = 0
         loadMoreEnable.set(true)
         getRankings()
@@ -155,10 +159,11 @@ class RankingsViewModel @Inject constructor(
 
     fun getRankings() {
         // Blocks overlapping requests so a paged response cannot be appended twice; the flag is
-        // cleared only in handleResponse, so after a failed request no further call runs.
+        // cleared in handleResponse or when the request fails, and a reload drops older requests.
         if (rankingLoading) return
 
         rankingLoading = true
+        val request = rankingsRequest
         disposer.add(apiClassic.getRankings(
             offset = getOffset(itemsCount),
             type = null,
@@ -177,8 +182,9 @@ class RankingsViewModel @Inject constructor(
         )
             .observeLoadingWithSchedulers(state.loading)
             .subscribe({
-                handleResponse(it.result)
+                if (request == rankingsRequest) handleResponse(it.result)
             }, {
+                if (request == rankingsRequest) rankingLoading = false
                 errorHandler.handleError(it)
             }))
     }
