@@ -36,6 +36,7 @@ class TeamFragment :
     ) {
 
     private var notCompleteMessage: Snackbar? = null
+    private val alertHandler = Handler(Looper.getMainLooper())
 
     private var isBenchShowed = false
     internal var benchTitleHeight = 0
@@ -330,6 +331,7 @@ class TeamFragment :
 
     override fun onPause() {
         super.onPause()
+        alertHandler.removeCallbacksAndMessages(null)
         notCompleteMessage?.let {
             // The alert lives on the activity's coordinator, so it is hidden while this fragment
             // is paused.
@@ -353,7 +355,7 @@ class TeamFragment :
         if (notCompleteMessage != null) {
             // After 4000 ms the incomplete-team alert is shown again if it was hidden in the
             // meantime, for example by the error message.
-            Handler(Looper.getMainLooper()).postDelayed({
+            alertHandler.postDelayed({
                 notCompleteMessage?.let {
                     if (!it.isShownOrQueued) it.show()
                 }
