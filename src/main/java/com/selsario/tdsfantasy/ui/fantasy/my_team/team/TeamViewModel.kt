@@ -340,6 +340,7 @@ class TeamViewModel @Inject constructor(
                 .subscribe({
                     teamUpdatedResult(it.result)
                 }, {
+                    isUpdated.set(false)
                     errorHandler.handleError(it)
                 })
         )
@@ -501,6 +502,7 @@ class TeamViewModel @Inject constructor(
             )
             // Swapping in a locked player is refused, and the lineup is left unchanged.
             if (newPlayer?.locked == true) {
+                waitForResult = false
                 showError(" ${newPlayer.fullName} is locked with rolling lockout")
             } else {
                 lineup.swapPlayers(
