@@ -72,7 +72,7 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
                 }
             }
         }
-        viewModel.setTeamPlayer(teamPlayer)
+        teamPlayer?.let { viewModel.setTeamPlayer(it) }
         viewModel.actionsListenerTmp = actionsListener
         viewModel.playerManager = playerManager
 
