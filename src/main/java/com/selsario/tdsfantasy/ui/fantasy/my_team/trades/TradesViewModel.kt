@@ -452,7 +452,7 @@ class TradesViewModel @Inject constructor(
         val count = trades.count { it.isTradable }
         when {
             count > 1 -> {
-                makeDoubleTrade(getTradesList())
+                makeDoubleTrade(trades.filter { it.isTradable })
             }
             else -> {
                 val element = trades.first { it.isTradable }
@@ -567,8 +567,8 @@ class TradesViewModel @Inject constructor(
             val pos=positions.toList()
             val bb=if (!isBench) "stage" else "bench"
             Timber.e("New position $position -> $pos :: $bb[$index]")
-            // Matched only by index and empty incoming slot. The bench flag is not compared.
-            val trade = getTradesList().find { it.outIndex == index && it.newPlayer==null }
+            // Matched by index, bench flag and empty incoming slot.
+            val trade = getTradesList().find { it.outIndex == index && it.isOutBench == isBench && it.newPlayer==null }
             if(trade!=null){
                 // A bench slot with position 0 accepts any player. Otherwise the player must list
                 // the slot's position.
