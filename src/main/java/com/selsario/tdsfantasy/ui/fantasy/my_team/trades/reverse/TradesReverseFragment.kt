@@ -38,8 +38,8 @@ class TradesReverseFragment :
             parentViewModel.state.navigateTradesGlobal.call()
         })
         viewModel.teamLiveData?.observe(viewLifecycleOwner) {
-            // Only the first element of the emitted list is used; an empty list would throw here.
-            val model = it[0]
+            // Only the first element of the emitted list is used; an empty list is ignored.
+            val model = it.firstOrNull() ?: return@observe
             viewModel.setTeam(model, viewLifecycleOwner)
         }
         // EventObserver delivers each event once, so forcing pending bindings here applies a trade
