@@ -90,7 +90,7 @@ class MatchDetailsViewModel @Inject constructor(
 
   fun swipeRight() {
     // re-emit the selected round so its observers refresh
-    matchId.value = orderedMatches.value?.first { it.id != matchId.value }?.id
+    matchId.value = orderedMatches.value?.firstOrNull { it.id != matchId.value }?.id ?: matchId.value
     selectedRound.value = selectedRound.value
   }
 
