@@ -30,6 +30,7 @@ import com.selsario.tdsfantasy.utils.applySchedulers
 import io.objectbox.BoxStore
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -116,13 +117,16 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
      */
     var priceRangeSelected =
         ObservableField<String>(resourceProvider.getStringArray(R.array.items_sort_by_price)[0])
+    private var querySubscription: Disposable? = null
+
     /**
-     * Each call adds a new subscription to the disposer. RxQuery.observable also re-emits whenever
+     * Each call replaces the previous subscription. RxQuery.observable also re-emits whenever
      * the box changes, not only when this method runs.
      */
     fun makeQuery() {
         state.loading.value = true
-        disposer.add(
+        querySubscription?.dispose()
+        querySubscription =
             RxQuery.observable(query)
                 .applySchedulers()
                 .subscribe({
@@ -139,7 +143,7 @@ class ClassicPlayerPoolFragmentViewModel @Inject constructor(
                     errorHandler.handleError(it)
                     state.loading.value = false
                 })
-        )
+        disposer.add(querySubscription!!)
     }
 
     fun sortBySquad() {
