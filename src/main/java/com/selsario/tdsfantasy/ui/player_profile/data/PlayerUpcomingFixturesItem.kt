@@ -119,13 +119,14 @@ class PlayerUpcomingFixturesItem {
                 item.bePercent = if (bePct != null && bePct != "BYE") bePct.toInt() else 0
 
                 // Price change is the next round's projected price minus this round's
-                val priceNext = details?.projPrices?.get(match.round) ?: 0
+                val priceNext = details?.projPrices?.get(match.round)
                 // When there is no projection for the following round, the player's current cost
                 // stands in. For example, projPrices {5: 300000} with cost 310000 gives 10000 for
                 // round 5.
                 val price = details?.projPrices?.get(match.round + 1) ?: player.cost
 
-                item.projPriceChange = price - priceNext
+                // A round with no projected price of its own shows a change of 0.
+                item.projPriceChange = if (priceNext != null) price - priceNext else 0
 
             }
 
