@@ -79,9 +79,9 @@ class PlayerInfoViewModel @Inject constructor(
             val roundCost = with(player.statsInfo.target) {
                 if (prices.size > 1) prices.valueAt(prices.size - 2) else totalCost
             }
-            // Change since the first recorded price; this throws when the prices map is empty or
-            // its first value is null.
-            totalPriceChange.set(playerPriceFormat(player.cost - player.statsInfo.target.prices.entries.first().value!!))
+            // Change since the first recorded price; with no entry or a null first value the
+            // change comes out as zero.
+            totalPriceChange.set(playerPriceFormat(player.cost - (player.statsInfo.target.prices.entries.firstOrNull()?.value ?: player.cost)))
             rdPriceChange.set(playerPriceFormat(player.cost - roundCost))
 
             // Transfers are looked up at the current round id minus one, and a missing coach
