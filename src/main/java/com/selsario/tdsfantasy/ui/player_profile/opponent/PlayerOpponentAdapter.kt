@@ -65,6 +65,11 @@ class PlayerOpponentAdapter(context: Context?) : BaseTableNoCellAdapter<TableCol
     }
 
     var orderDirectionAsc = false
+        set(value) {
+            field = value
+            cornerBinding?.setVariable(140, value)
+            cornerBinding?.executePendingBindings()
+        }
     /**
      * -2 matches no column or corner, so nothing starts highlighted.
      */
