@@ -82,6 +82,7 @@ class PlayerMatchStatsViewModel @Inject constructor(
         // Null counts as empty, so started is true only with at least one stat entry.
         started.set(result?.size ?: 0 > 0)
 
+        data.clear()
         result?.forEach {
             data.add(PlayerMatchStatsItem.fromResults(it.key, it.value, player))
         }
