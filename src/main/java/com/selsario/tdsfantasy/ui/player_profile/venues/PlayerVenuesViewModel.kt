@@ -90,8 +90,9 @@ class PlayerVenuesViewModel @Inject constructor(
         coachDetails,
         hasCoach
     ).map { (player, coachDetails, hasCoach) ->
+        if (coachDetails == null) return@map emptyList<PlayerVenuesItem>()
         val venues = venuesRepository.getAll().filter { venue ->
-            coachDetails!!.venues.keys.contains(venue.id)
+            coachDetails.venues.keys.contains(venue.id)
         }
         // hasCoach is null until the login flow emits; it counts as false here.
         val data = venues.map { venue ->
