@@ -89,32 +89,32 @@ class StatsBasicViewModel @Inject constructor(
         }
         TOTAL_NUMBER_OF_SELECTIONS_ID -> {
             if (ascending) {
-                compareBy { it.statsInfo.target.selections }
+                compareBy { it.statsInfo.target?.selections }
             } else {
-                compareByDescending { it.statsInfo.target.selections }
+                compareByDescending { it.statsInfo.target?.selections }
             }
         }
         AVERAGE_PER_ROUND_ID -> {
             if (ascending) {
-                compareBy { it.statsInfo.target.averagePoints }
+                compareBy { it.statsInfo.target?.averagePoints }
             } else {
-                compareByDescending { it.statsInfo.target.averagePoints }
+                compareByDescending { it.statsInfo.target?.averagePoints }
             }
         }
         // A zero average is mapped to 0 instead of dividing by zero, so those players sort as the
         // cheapest per point.
         PRICE_PER_POINTS_ID -> {
             if (ascending) {
-                compareBy { if (it.statsInfo.target.averagePoints == 0f) 0f else it.cost / it.statsInfo.target.averagePoints }
+                compareBy { if ((it.statsInfo.target?.averagePoints ?: 0f) == 0f) 0f else it.cost / it.statsInfo.target.averagePoints }
             } else {
-                compareByDescending { if (it.statsInfo.target.averagePoints == 0f) 0f else it.cost / it.statsInfo.target.averagePoints }
+                compareByDescending { if ((it.statsInfo.target?.averagePoints ?: 0f) == 0f) 0f else it.cost / it.statsInfo.target.averagePoints }
             }
         }
         TOTAL_POINTS_ID -> {
             if (ascending) {
-                compareBy { it.statsInfo.target.totalPoints }
+                compareBy { it.statsInfo.target?.totalPoints }
             } else {
-                compareByDescending { it.statsInfo.target.totalPoints }
+                compareByDescending { it.statsInfo.target?.totalPoints }
             }
         }
         // Favourites map to 1 and others to -1, so a descending sort puts favourites first.
@@ -150,9 +150,9 @@ class StatsBasicViewModel @Inject constructor(
         }
         POUNDS_PLAYED_ID -> {
             if (ascending) {
-                compareBy { it.statsInfo.target.gamesPlayed }
+                compareBy { it.statsInfo.target?.gamesPlayed }
             } else {
-                compareByDescending { it.statsInfo.target.gamesPlayed }
+                compareByDescending { it.statsInfo.target?.gamesPlayed }
             }
         }
         -1 -> {
@@ -407,9 +407,9 @@ class StatsBasicViewModel @Inject constructor(
         val match =
             matches.firstOrNull { it.awaySquadId == this.squadId || it.homeSquadId == this.squadId }
         return if (match?.status == MatchStatus.COMPLETE) {
-            this.statsInfo.target.scores[round.id.toInt()]
+            this.statsInfo.target?.scores?.get(round.id.toInt())
         } else if (round.id > 1L) {
-            this.statsInfo.target.scores[round.id.toInt() - 1]
+            this.statsInfo.target?.scores?.get(round.id.toInt() - 1)
         } else {
             null
         }
