@@ -35,7 +35,7 @@ class StatsMiniProfileDialog :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must run before setData so the view model reads the player passed to showDialog.
-        viewModel.player = player
+        if (player != null) viewModel.player = player
         viewModel.setData()
         /*
          *  OBSERVERS
@@ -78,10 +78,9 @@ class StatsMiniProfileDialog :
                     prevConference = StatsMiniProfileDialog().apply {
                         this.player = player
                     }
-                    // show() commits the same transaction that removed the old dialog; if one was
-                    // found, that transaction was already committed, so this call throws and the
-                    // catch below swallows it.
-                    prevConference.show(transConference, DIALOG_TAG)
+                    // show() commits its own transaction, separate from the one that removed the
+                    // old dialog.
+                    prevConference.show(it, DIALOG_TAG)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
