@@ -231,7 +231,7 @@ class StatsPredictorViewModel @Inject constructor(
                 addAll(List(3) { "-" })
             }
         } else {
-            addAll(List(8) { "-" })
+            addAll(List(9) { "-" })
         }
     }
 
@@ -251,7 +251,7 @@ class StatsPredictorViewModel @Inject constructor(
                 addAll(List(2) { "-" })
             }
         } else {
-            addAll(List(8) { "-" })
+            addAll(List(6) { "-" })
         }
     }
 
@@ -261,11 +261,12 @@ class StatsPredictorViewModel @Inject constructor(
         val prices = p.statsInfo.target.prices
         val lastThreeAverage = p.statsInfo.target.lastThreeAverage
 
-        // Each price is read only when its round index is above zero; earlier ones count as 0.
+        // The newest and oldest prices are read only from round 4 on, when the oldest lies at
+        // round 1 or later; before that both count as 0, so the change shows as 0.
         val rd4 = if (rdInt > 3) prices.get(rdInt) ?: 0 else 0
         val rd3 = if (rdInt > 2) prices.get(rdInt - 1) ?: 0 else 0
         val rd2 = if (rdInt > 1) prices.get(rdInt - 2) ?: 0 else 0
-        val rd1 = if (rdInt > 0) prices.get(rdInt - 3) ?: 0 else 0
+        val rd1 = if (rdInt > 3) prices.get(rdInt - 3) ?: 0 else 0
         // The differences telescope to (rd4 - rd1) / 3 / 1000 with integer division truncating
         // toward zero. For example, rd1 = 100000 and rd4 = 106500 give 6500 / 3 = 2166, then 2,
         // shown as "+$2k".
