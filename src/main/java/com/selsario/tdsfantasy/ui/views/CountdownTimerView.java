@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,6 +44,8 @@ public class CountdownTimerView extends LinearLayout {
     private long mTimeEnd;
 
     private CountDownTimer mCountDownTimer;
+    private long mEndsAt;
+    private boolean mResumeOnAttach;
 
     public CountdownTimerView(Context context) {
         this(context, null);
@@ -147,6 +150,24 @@ public class CountdownTimerView extends LinearLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mResumeOnAttach && mCountDownTimer != null) {
+            mResumeOnAttach = false;
+            startTimer(mEndsAt - SystemClock.elapsedRealtime());
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mResumeOnAttach = true;
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void startCountdown(long timeLeft, long timeEnd) {
         startCountdown(timeLeft, timeEnd, true);
     }
@@ -177,6 +198,7 @@ public class CountdownTimerView extends LinearLayout {
     private void startTimer(long timeLeft) {
         // Stops any running timer first so two timers never update the same switchers.
         cancel();
+        mEndsAt = SystemClock.elapsedRealtime() + timeLeft;
         // Ticks once per second; the last tick may not fire before onFinish.
         mCountDownTimer = new CountDownTimer(timeLeft, 1000) {
             int days, hrs, min, sec;
