@@ -41,6 +41,7 @@ class RecyclerViewDotsPager(val recyclerView: RecyclerView, val snapHelper: Snap
                         // helper gives no distance.
                         val offset = snapHelper.calculateDistanceToFinalSnap(layoutManager, this)?.get(0) ?: 0
                         val targetPosition = snapHelper.findTargetSnapPosition(layoutManager, dx, dy)
+                            .takeIf { it != RecyclerView.NO_POSITION } ?: layoutManager.getPosition(this)
                         val currentPosition = layoutManager.getPosition(this)
                         // Only scrolls toward a neighbouring page drive the dots; longer flings
                         // are ignored until they settle near the target.
