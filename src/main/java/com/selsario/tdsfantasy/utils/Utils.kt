@@ -335,7 +335,7 @@ fun highlightBackgroundColor(what: String, where: String, @ColorInt color: Int):
         )
         // Only the first match is wrapped in markers; the original casing of the matched text is
         // kept.
-        val result = matcher.replaceFirst(s)
+        val result = matcher.replaceFirst(java.util.regex.Matcher.quoteReplacement(s))
 
         return setSpanBetweenTokens(result, "#", BackgroundColorSpan(color))
     }
