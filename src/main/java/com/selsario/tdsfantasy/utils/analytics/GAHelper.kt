@@ -258,23 +258,30 @@ class GAHelper(
         }
     }
 
+    private var userIdPending = true
+
     var firebaseAnalytics: FirebaseAnalytics? = null
         get() {
             // Lazy setup runs at most once per helper, because the field stays set after the first
-            // read. The user ID is captured only then, so a session change later is not reflected
-            // in this instance.
+            // read. The user ID is captured once a session exists, so a later change of account is
+            // not reflected in this instance.
             if (field == null) {
                 // Never null after this line, which is why callers can use !! on the getter; the
                 // one null-safe call in player() behaves the same way.
                 val _firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
-                // Sets the current user ID
-                _firebaseAnalytics.setUserProperty(
-                    "user_id",
-                    session.fetchUserSessionBlocking()?.user?.nrlAccountId.toString()
-                )
-
                 field = _firebaseAnalytics
+            }
+            if (userIdPending) {
+                val userId = session.fetchUserSessionBlocking()?.user?.nrlAccountId?.toString()
+                if (userId != null) {
+                    // Sets the current user ID
+                    field!!.setUserProperty(
+                        "user_id",
+                        userId
+                    )
+                    userIdPending = false
+                }
             }
             return field
         }
