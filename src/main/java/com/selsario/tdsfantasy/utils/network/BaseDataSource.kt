@@ -12,6 +12,7 @@ import com.selsario.tdsfantasy.providers.ResourceProvider
 
 import java.io.IOException
 import java.io.InterruptedIOException
+import java.util.concurrent.CancellationException
 import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.SocketException
@@ -24,8 +25,8 @@ import timber.log.Timber
 abstract class BaseDataSource(private val resourceProvider: ResourceProvider) {
 
     /**
-     * Wraps a Retrofit call so every outcome, including thrown exceptions, becomes a Resource
-     * instead of propagating.
+     * Wraps a Retrofit call so every outcome, including thrown exceptions other than
+     * cancellation, becomes a Resource instead of propagating.
      */
     protected suspend fun <T> getResource(call: suspend () -> Response<T>): Resource<T> {
         return try {
@@ -110,8 +111,10 @@ abstract class BaseDataSource(private val resourceProvider: ResourceProvider) {
                     error(resourceProvider.getString(R.string.no_internet_connection), code = 1504)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Catches everything else so getResource never throws to its caller.
+            // Catches everything else except cancellation, which is passed on to the caller.
             Timber.e("Exception ${e.message}")
             e.printStackTrace()
             error(e.message ?: e.toString(), code = 0)
