@@ -182,6 +182,23 @@ class ReposStoreTest {
     }
 
     @Test
+    fun observingACompletedRoundKeepsItsStoredTeam() {
+        val asked = mutableListOf<String>()
+        val api = Proxy.newProxyInstance(Api::class.java.classLoader, arrayOf(Api::class.java)) { _, method, _ ->
+            asked += method.name
+            Observable.just(ResponseWrapper(ClassicTeamModel().apply { name = "Now" }))
+        } as Api
+        val repo = ClassicTeamRepo(api, store, store.boxFor(), errorHandler, Dispatchers.Unconfined, exceptionHandler)
+        val past = round(5, RoundStatus.COMPLETE)
+        repo.saveCache(past, ClassicTeamModel().apply { name = "Past" })
+        awaitTrue { store.boxFor<ClassicTeamModel>().count() == 1L }
+
+        assertEquals("Past", repo.observeTeamByRound(past).awaitValue { it != null }!!.name)
+        assertEquals(listOf<String>(), asked)
+        assertEquals("Past", store.boxFor<ClassicTeamModel>().get(5).name)
+    }
+
+    @Test
     fun hidingAnInAppMessageMarksItViewed() {
         val box = store.boxFor<InAppMessageEntity>()
         box.put(InAppMessageEntity(hash = "h", text = "Welcome", type = InAppMessageType.GLOBAL, isShow = true))
