@@ -198,6 +198,23 @@ class ReposStoreTest {
         assertEquals("Past", store.boxFor<ClassicTeamModel>().get(5).name)
     }
 
+    private var squadsWhenSynced: Pair<String, Long>? = null
+
+    @Suppress("UNUSED_PARAMETER")
+    fun squadsSynced(checksum: DataChecksum) {
+        squadsWhenSynced = prefs.getChecksum().squads to store.boxFor<Squad>().count()
+    }
+
+    @Test
+    fun theNextSyncStepFindsTheSquadsStoredAndTheirChecksumSaved() {
+        squadsRepo(squad(1, "Gulls"), squad(2, "Comets")).getServerData(prefs.getChecksum(), DataChecksum(squads = "s1"), ::squadsSynced)
+        awaitTrue {
+            shadowOf(Looper.getMainLooper()).idle()
+            squadsWhenSynced != null
+        }
+        assertEquals("s1" to 2L, squadsWhenSynced)
+    }
+
     @Test
     fun hidingAnInAppMessageMarksItViewed() {
         val box = store.boxFor<InAppMessageEntity>()
