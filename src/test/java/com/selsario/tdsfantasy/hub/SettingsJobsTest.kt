@@ -71,6 +71,21 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun accountDetailsShowAProfileWithAnEmptyLastName() {
+        val server = Harness.server()
+        try {
+            val login = Harness.signIn(server)
+            Hub.call(server, login, "user/update", "lastname" to "")
+            Harness.use(login.apply { user!!.lastName = "" })
+            val (_, settings) = Hub.openSettings()
+            val details = Hub.tab<AccountDetailsFragment>(settings, 0)
+            assertTrue(Harness.idleUntil(5_000) { details.binding.root.find(TextView::class.java) { it.text.toString() == "Player" } != null })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
     fun communicationPreferencesAndPreferenceCentre() {
         val server = Harness.server()
         try {
