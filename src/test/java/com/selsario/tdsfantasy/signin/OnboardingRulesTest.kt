@@ -111,6 +111,17 @@ class OnboardingRulesTest : AuthScreens() {
     }
 
     @Test
+    fun aTeamNameOnTheLinkTermsScreenKeepsPlayEnabled() {
+        signedInWithoutProfile("renamed@sportsgame.example")
+        SignIn.navController(auth).navigate(R.id.tcFragment)
+        at(R.id.tcFragment)
+        view<EditText>(R.id.teamName).setText("Legacy Lions")
+        view<CheckBox>(R.id.confirmTermsCheckBox).performClick()
+        view<CheckBox>(R.id.sponsorCheckBox).performClick()
+        assertTrue("Play enabled", Harness.idleUntil { view<Button>(R.id.buttonContinue).isEnabled })
+    }
+
+    @Test
     fun wrongLegacyCredentialsAndUnknownEmailsShowTheServersError() {
         SignIn.legacyAccount(server, "legacy@sportsgame.example", "right")
         controller = SignIn.launch()
