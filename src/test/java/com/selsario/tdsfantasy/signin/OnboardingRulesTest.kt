@@ -122,6 +122,21 @@ class OnboardingRulesTest : AuthScreens() {
     }
 
     @Test
+    fun activatingAProfileWithoutATeamStopsWithAnError() {
+        val login = lastSeasonsProfile("teamless@sportsgame.example", tipping = false)
+        SignIn.post(server, "user/update", "team_name" to "", session = login.sessionId)
+        controller = SignIn.launch()
+        at(R.id.tcTippingFragment)
+        auth.viewModel.prefsProvider.setOnBoardingLogin(OnBoardingLogin(recoveryToken = SignIn.identityToken(server, "teamless@sportsgame.example")))
+        val terms = view<CheckBox>(R.id.confirmTermsCheckBox)
+        terms.performClick()
+        ((terms.parent as ViewGroup).getChildAt(4) as TextView).performClick() // "play" (binding_5, no id)
+        // One fresh login and activation, then an error instead of logging in and activating again and again.
+        showsError("Unable to activate account")
+        at(R.id.tcTippingFragment)
+    }
+
+    @Test
     fun wrongLegacyCredentialsAndUnknownEmailsShowTheServersError() {
         SignIn.legacyAccount(server, "legacy@sportsgame.example", "right")
         controller = SignIn.launch()
