@@ -108,6 +108,22 @@ class LiveDraftTest {
         }
     }
 
+    /** The league fetched again during the draft: the room stays on the tab the user chose. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun leagueUpdateKeepsTheChosenTab() {
+        DraftLeagues.test { leagues ->
+            val league = leagues.league("2020-01-01T10:00:00+1100")
+            val main = leagues.open(leagues.eve, league).main()
+            assertTrue(Harness.idleUntil { main.viewModel.teams.isNotEmpty() && main.binding.viewPager.adapter != null })
+            main.binding.viewPager.currentItem = 2
+            val shown = main.parentViewModel.state.leagueLiveData.value
+            main.parentViewModel.getLeague(league)
+            assertTrue(Harness.idleUntil { main.parentViewModel.state.leagueLiveData.value !== shown })
+            assertEquals(2, main.binding.viewPager.currentItem)
+        }
+    }
+
     /** Whose turn: the other team's member sees its name on the clock, a player drafted off turn opens no pick dialog; her queue's position dialog opens at the row's place. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
