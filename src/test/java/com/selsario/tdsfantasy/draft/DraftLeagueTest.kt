@@ -213,6 +213,23 @@ class DraftLeagueTest {
         assertEquals(league["id"].asInt, nav.currentBackStackEntry!!.arguments!!.getInt("leagueId"))
     }
 
+    /** Every round complete: the ladder opens on the last one, and its Previous, tapped, goes back a round. */
+    @Test
+    fun ladderOnTheLastCompleteRoundGoesBackARound() {
+        Harness.stop(server)
+        server = Harness.server(Harness.dataCopy().also {
+            val rounds = JsonParser.parseString(Files.readString(it.resolve("rounds.json"))).asJsonArray
+            rounds.forEach { round -> round.asJsonObject.addProperty("status", "complete") }
+            Files.writeString(it.resolve("rounds.json"), rounds.toString())
+        })
+        val (activity, _, _) = completedLeague()
+        val ladder = DraftScreens.tab<LadderFragment>(activity, 1, R.id.draft_league_host_fragment)
+        assertTrue(Harness.idleUntil(step = 100) { ladder.view != null && ladder.viewModel.ladders != null })
+        assertEquals(3L, ladder.viewModel.round.get()!!.id)
+        DraftScreens.tap(ladder.requireView(), "Previous")
+        assertTrue(Harness.idleUntil(step = 100) { ladder.viewModel.round.get()!!.id == 2L })
+    }
+
     /** On a phone 731dp tall, where the matchup's 12 rows overflow their list. */
     @Test
     @Config(qualifiers = "w411dp-h731dp")
