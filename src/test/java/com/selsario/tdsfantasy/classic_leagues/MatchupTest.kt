@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import swipeable.com.layoutmanager.touchelper.ItemTouchHelper
 
 /** Job 38: a head-to-head league's fixtures for a round; a fixture opens the matchup of both teams: its game bar, by position and by match. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,11 @@ class MatchupTest {
             val dash = fantasy.getString(R.string.dash)
             fun coach(team: Int) = if (team.toLong() == ownerTeam) "Owner Sportsgame" else "Player Sportsgame"
             val shown = listOf(home.name, coach(home.id), dash, "Details", dash, away.name, coach(away.id))
+            Harness.idleUntil(step = 100) { seen() == shown }
+            assertEquals(shown, seen())
+            // A swipe either way on the round's only fixture keeps its matchup on top.
+            matchup!!.touchHelperCallback.onSwiped(bar.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.RIGHT)
+            matchup!!.touchHelperCallback.onSwiped(bar.findViewHolderForAdapterPosition(0)!!, ItemTouchHelper.LEFT)
             Harness.idleUntil(step = 100) { seen() == shown }
             assertEquals(shown, seen())
             // Each card of the round's stack draws an opaque background: the card behind does not show through.
