@@ -4,9 +4,11 @@ import android.content.Intent
 import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.evrencoskun.tableview.TableView
 import com.google.android.material.tabs.TabLayout
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
@@ -113,6 +115,14 @@ class RankingsTest {
             val table = rankings!!.requireView().findViewById<TableView>(R.id.table)
             assertTrue(Harness.idleUntil(step = 50) { rankings!!.viewModel.itemsCount == 1 && table.isShown && table.height > 0 })
             assertFalse("No results shown under a table of one row", noResultsShown(rankings!!))
+            // Round 2, under way with no scores yet: its points cell shows the dash.
+            val vm = rankings!!.viewModel
+            if (vm.round == null) vm.round = vm.rounds[0]
+            vm.round = vm.rounds.first { it.id == 2L }
+            fun row() = table.cellRecyclerView.layoutManager!!.findViewByPosition(0) as? RecyclerView
+            fun roundCell() = row()?.layoutManager?.findViewByPosition(1)?.findViewById<TextView>(R.id.text)?.text?.toString()
+            assertTrue(Harness.idleUntil(step = 50) { !vm.rankingLoading && row()?.adapter?.itemCount == 5 && roundCell() != null })
+            assertEquals("-", roundCell())
             shadowOf(fantasy).clickMenuItem(R.id.share)
             var chooser: Intent? = null
             assertTrue(Harness.idleUntil(step = 50) { shadowOf(fantasy).nextStartedActivity?.also { chooser = it } != null })
