@@ -37,6 +37,11 @@ class TradesHistoryAdapter(context: Context, resourceProvider: ResourceProvider)
         }
 
     var orderDirectionAsc = false
+        set(value) {
+            field = value
+            cornerBinding?.setVariable(140, value)
+            cornerBinding?.executePendingBindings()
+        }
 
     var cornerBinding: TableCornerStatsBinding? = null
 
