@@ -23,6 +23,11 @@ class PlayerMatchStatsAdapter (context: Context?) :
      * The sort direction is shared by all headers and the corner; false means descending.
      */
     var orderDirectionAsc:Boolean = false
+        set(value) {
+            field = value
+            cornerBinding?.setVariable(BR.order,value)
+            cornerBinding?.executePendingBindings()
+        }
 
     override fun getRowHeaderLayoutId(): Int {
         return R.layout.table_row_header_player_stats
