@@ -32,6 +32,11 @@ class PlayerVenuesAdapter(context: Context?) : BaseTableNoCellAdapter<TableColHe
         }
 
     var orderDirectionAsc: Boolean = false
+        set(value) {
+            field = value
+            cornerBinding?.setVariable(BR.order, value)
+            cornerBinding?.executePendingBindings()
+        }
 
     override fun onBindColumnHeaderViewHolder(
         holder: BindingViewHolder<out TableColHeaderStatsCoachBinding>?,
