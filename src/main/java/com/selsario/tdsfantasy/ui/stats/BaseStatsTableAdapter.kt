@@ -42,6 +42,11 @@ abstract class BaseStatsTableAdapter(
      * rebinding.
      */
     var orderDirectionAsc: Boolean = false
+        set(value) {
+            field = value
+            cornerBinding?.setVariable(140, value)
+            cornerBinding?.executePendingBindings()
+        }
 
     override fun onBindColumnHeaderViewHolder(
         holder: BindingViewHolder<out TableColHeaderStatsCoachBinding>?, columnHeaderItemModel: Any?,
