@@ -42,6 +42,11 @@ class StatsBasicAdapter(
      * Passed to the column headers and the corner so they can show the sort direction.
      */
     var orderDirectionAsc = false
+        set(value) {
+            field = value
+            cornerBinding?.setVariable(140, value)
+            cornerBinding?.executePendingBindings()
+        }
 
     val statsManager = StatsManager(resourceProvider)
 
