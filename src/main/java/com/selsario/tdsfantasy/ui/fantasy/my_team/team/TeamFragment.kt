@@ -245,8 +245,8 @@ class TeamFragment :
 
     override fun initAdsHelper(view: View) {
         val container = view.findViewById<FrameLayout>(R.id.ads_view)
-        // Created only once, and only if the layout contains an ads container.
-        if (container != null && adsHelper == null) {
+        // Created for each view, and only if the layout contains an ads container.
+        if (container != null) {
             adsHelper = AdsHelper(this, container, session)
         }
     }
