@@ -183,9 +183,8 @@ class DraftTeamFragment : Hilt_DraftTeamFragment<DraftTeamViewModel, DraftViewMo
 
     override fun initAdsHelper(view: View) {
         val adsContainer = view.findViewById<FrameLayout>(R.id.ads_view)
-        // The null check on adsHelper keeps an existing helper when the view is recreated,
-        // creating one only when the layout has an ads container.
-        if (null != adsContainer && null == adsHelper) {
+        // A recreated view gets its own helper, created only when the layout has an ads container.
+        if (null != adsContainer) {
             adsHelper = AdsHelper(this, adsContainer, session)
         }
     }
