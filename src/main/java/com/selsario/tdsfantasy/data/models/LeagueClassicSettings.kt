@@ -103,12 +103,9 @@ class LeagueClassicSettings(
         set(value) {
             field = value
             notifyPropertyChanged(BR.size)
-            // The finals options are only narrowed when the new size is below the current finals
-            // value; growing the size never widens finalsFormatList again.
-            if (value.value < finals.value) {
-                finalsFormatList = LeagueFinals.values().filter {
-                    it.value<= value.value
-                }
+            // The finals options are rebuilt from the new size, so they narrow and widen with it.
+            finalsFormatList = LeagueFinals.values().filter {
+                it.value<= value.value
             }
         }
 
