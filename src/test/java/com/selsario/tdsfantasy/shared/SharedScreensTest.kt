@@ -69,6 +69,15 @@ class SharedScreensTest {
             RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_EVENT, events) { events += it }
             ad.adListener.onAdOpened()
             assertEquals(listOf(Pair(8, "")), events)
+
+            // Back from the terms page, the dashboard's new view gets an ad of its own.
+            val activity = controller.get()
+            fragment.requireView().find(TextView::class.java) { it.text == activity.getString(R.string.terms_and_conditions) }!!.performClick()
+            val nav = activity.findNavController(R.id.host_fragment)
+            assertTrue(Harness.idleUntil { nav.currentDestination?.id == R.id.termsAndConditionsFragment })
+            nav.popBackStack()
+            assertTrue(Harness.idleUntil { dashboardFragment(activity).view?.findViewById<ViewGroup>(R.id.ads_view) != null })
+            assertTrue(dashboardFragment(activity).requireView().findViewById<ViewGroup>(R.id.ads_view).getChildAt(0) is AdManagerAdView)
             controller.pause().stop().destroy()
         } finally {
             RxBus.unregister(events)
