@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.Spinner
 import android.widget.TextView
 import com.selsario.tdsfantasy.ui.draft.leagues.create_league.LeaguesCreateFragment
 import com.selsario.tdsfantasy.ui.draft.leagues.league.invites.InvitesFragment
@@ -29,6 +30,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.LeagueFinals
+import com.selsario.tdsfantasy.data.models.LeagueSize
 import com.selsario.tdsfantasy.databinding.ListItemDraftLeaguesMyBinding
 import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.draft.leagues.LeaguesFragment
@@ -109,6 +112,13 @@ class DraftLeaguesTest {
         val form = page.binding.simpleOptions.root as ViewGroup
 
         (form.getChildAt(0) as EditText).setText("Eve's Draft")
+        // The finals offered shrink to what 4 teams allow, and widen again for 16.
+        val sizes = DraftScreens.all(form) { it is Spinner && (0 until (it.adapter?.count ?: 0)).any { i -> it.adapter.getItem(i) == LeagueSize.FOUR } }.single() as Spinner
+        for ((size, finals) in listOf(LeagueSize.FOUR to 3, LeagueSize.SIXTEEN to LeagueFinals.values().size)) {
+            sizes.setSelection((0 until sizes.adapter.count).first { sizes.adapter.getItem(it) == size })
+            assertTrue(Harness.idleUntil(step = 100) { page.viewModel.league.size == size })
+            assertEquals(LeagueFinals.values().take(finals), page.viewModel.league.finalsFormatList)
+        }
         form.findViewById<View>(R.id.leaguePrivacyPublic).performClick()
         assertEquals(R.id.leaguePrivacyPublic, DraftScreens.find<RadioGroup>(form)!!.checkedRadioButtonId)
         form.getChildAt(9).performClick()
