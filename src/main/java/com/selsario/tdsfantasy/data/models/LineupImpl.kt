@@ -500,16 +500,17 @@ class LineupImpl : BaseObservable(), Lineup {
             reserve[reserve.indexOf(newPlayerId)] = oldPlayerId
         }
 
-        // The else branches keep both checks from firing when both ids are the same captain.
-        if(oldCaptain) {
+        // The else branches keep both checks from firing when both ids are the same captain; a swap
+        // with an empty slot leaves the role with its player.
+        if(oldCaptain && newPlayerId != 0L) {
             captain = newPlayerId
-        } else if(newCaptain) {
+        } else if(newCaptain && oldPlayerId != 0L) {
             captain = oldPlayerId
         }
 
-        if(oldViceCaptain) {
+        if(oldViceCaptain && newPlayerId != 0L) {
             viceCaptain = newPlayerId
-        } else if(newViceCaptain) {
+        } else if(newViceCaptain && oldPlayerId != 0L) {
             viceCaptain = oldPlayerId
         }
 
