@@ -25,7 +25,8 @@ enum class OrderByItems(var title: String) {
 
     /**
      * The casts of statsInfo and coachPlayer targets throw if a relation is unset or of another
-     * type, so every player sorted needs them.
+     * type, so every player sorted needs them; only ProjectedScore takes a player without coach
+     * data.
      */
     fun getComparator(isASC: Boolean): Comparator<PlayerEntity> {
         return if (isASC) {
@@ -48,7 +49,7 @@ enum class OrderByItems(var title: String) {
                 Breakeven -> compareBy {
                     ((it.coachPlayer.target as CoachPlayer).breakEven).toIntOrNull() ?: 0
                 }
-                ProjectedScore -> compareBy { (it.coachPlayer.target as CoachPlayer).projectedScore }
+                ProjectedScore -> compareBy { (it.coachPlayer.target as CoachPlayer?)?.projectedScore }
             }
         } else {
             when (this) {
@@ -66,7 +67,7 @@ enum class OrderByItems(var title: String) {
                 Breakeven -> compareByDescending {
                     ((it.coachPlayer.target as CoachPlayer).breakEven).toIntOrNull() ?: 0
                 }
-                ProjectedScore -> compareByDescending { (it.coachPlayer.target as CoachPlayer).projectedScore }
+                ProjectedScore -> compareByDescending { (it.coachPlayer.target as CoachPlayer?)?.projectedScore }
             }
         }
     }
