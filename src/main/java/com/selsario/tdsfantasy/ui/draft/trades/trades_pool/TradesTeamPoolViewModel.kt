@@ -33,6 +33,7 @@ import com.selsario.tdsfantasy.utils.applySchedulers
 import com.selsario.tdsfantasy.utils.observeLoadingWithSchedulers
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Action
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -58,6 +59,7 @@ class TradesTeamPoolViewModel @Inject constructor(
 
     val orderText = ObservableField("")
     private var leagueId: Int? = null
+    private var queryDisposable: Disposable? = null
 
     fun initOrderList(hasCoach: Boolean) {
         orderList.set(mutableListOf(
@@ -268,13 +270,14 @@ class TradesTeamPoolViewModel @Inject constructor(
     }
 
     fun makeQuery() {
-        // Each call adds another live subscription, and they all write to playersList. The last
-        // emission to arrive wins.
-        disposer.add(
+        // Each call disposes the previous live subscription, so only the latest one writes to
+        // playersList.
+        queryDisposable?.dispose()
+        queryDisposable =
             RxQuery.observable(query).applySchedulers().subscribe {
                 playersList.value = it
             }
-        )
+        queryDisposable?.let { disposer.add(it) }
     }
 
     fun sortBySquad() {
