@@ -256,4 +256,23 @@ class LeagueTabsTest {
             }
         }
     }
+
+    /** A drop of a player the app's player list lacks (gone from the game): his row shows, its player cell blank. */
+    @Test
+    fun transactionHistoryShowsAPlayerTheAppDoesNotKnow() {
+        DraftLeagues.test { leagues ->
+            val league = leagues.drafted()
+            val eveTeam = leagues.teamId(leagues.eve, league)
+            leagues.call(leagues.eve, "teams_draft/remove_player", "team_id" to eveTeam, "player_id" to leagues.lineup(leagues.eve, league)[0])
+            leagues.call(leagues.eve, "teams_draft/remove_player", "team_id" to eveTeam, "player_id" to 99)
+            val room = leagues.open(leagues.eve, league)
+            val history = tab<TradesHistoryFragment>(room, "Transaction History")
+            assertTrue(Harness.idleUntil { history.viewModel.data.size == 2 })
+            val list = DraftScreens.find<TableView>(history.requireView())!!.cellRecyclerView
+            val names = { (0 until list.childCount).map { list.getChildAt(it) }.sortedBy { list.getChildAdapterPosition(it) }
+                .map { it.findViewById<TextView>(R.id.playerName)?.text?.toString() } }
+            assertTrue("names ${names()}", Harness.idleUntil { names().size == 2 && !names()[1].isNullOrEmpty() })
+            assertEquals("", names()[0])
+        }
+    }
 }
