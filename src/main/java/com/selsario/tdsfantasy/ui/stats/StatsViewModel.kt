@@ -26,6 +26,7 @@ import com.selsario.tdsfantasy.utils.applySchedulers
 import io.objectbox.query.Query
 import io.objectbox.query.QueryBuilder
 import io.objectbox.rx.RxQuery
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -61,6 +62,7 @@ class StatsViewModel @Inject constructor(
     val prices = resourceProvider.getStringArray(R.array.prices)
 
     lateinit var query: Query<PlayerEntity>
+    private var queryDisposable: Disposable? = null
 
     /**
      * clearFilters runs before any callback is registered, so setting the defaults does not touch
@@ -108,17 +110,20 @@ class StatsViewModel @Inject constructor(
     }
 
     /**
-     * Each call adds a new subscription to disposer and pushes the sorted result to playersList.
+     * Each call disposes the previous subscription, adds a new one to disposer and pushes the
+     * sorted result to playersList.
      */
     fun makeQuery() {
-        disposer.add(RxQuery.observable(query).applySchedulers()
+        queryDisposable?.dispose()
+        queryDisposable = RxQuery.observable(query).applySchedulers()
             .subscribe { players ->
                 val playersList = ArrayList<PlayerEntity>()
                 top100.get()
                 //sort by average
                 players.sortBy { it.statsInfo.target?.averagePoints ?: 0f }
                 this@StatsViewModel.playersList.value = players
-            })
+            }
+        queryDisposable?.let { disposer.add(it) }
     }
 
     /**
