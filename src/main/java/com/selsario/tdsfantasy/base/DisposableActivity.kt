@@ -60,37 +60,37 @@ abstract class DisposableActivity<VM : BaseViewModel<out BaseViewState>,
         // Each negative key maps to one destination screen. The payload is force-unwrapped, so
         // publishing a null Bundle on these keys throws.
         ActivityNavigator.subscribe(
-            -101,
+            ActivityNavigator.NAVIGATE_TO_DASHBOARD,
             this
         ) { navigateToActivity(DashboardActivity::class.java, it!!) }
         ActivityNavigator.subscribe(
-            -102,
+            ActivityNavigator.NAVIGATE_TO_FANTASY,
             this
         ) { navigateToActivity(FantasyActivity::class.java, it!!) }
         ActivityNavigator.subscribe(
-            -105,
+            ActivityNavigator.NAVIGATE_TO_DRAFT,
             this
         ) { navigateToActivity(DraftActivity::class.java, it!!) }
         ActivityNavigator.subscribe(
-            -103,
+            ActivityNavigator.NAVIGATE_TO_LANDING,
             this
         ) { navigateToActivity(AuthActivity::class.java, it!!) }
         // These three destinations are opened for a result, and their outcome comes back through
         // onActivityResult below.
         ActivityNavigator.subscribe(
-            -104,
+            ActivityNavigator.NAVIGATE_TO_PLAYER_POOL,
             this
         ) { navigateToActivityForResult(PlayerPoolActivity::class.java, it!!) }
         ActivityNavigator.subscribe(
-            -107,
+            ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
             this
         ) { navigateToActivityForResult(DraftTradesActivity::class.java, it!!) }
         ActivityNavigator.subscribe(
-            -108,
+            ActivityNavigator.NAVIGATE_TO_T2T_PLAYER_POOL,
             this
         ) { navigateToActivityForResult(DraftTeamTradesActivity::class.java, it!!) }
         ActivityNavigator.subscribe(
-            -106,
+            ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE,
             this
         ) { navigateToActivity(PlayerProfileActivity::class.java, it!!) }
         // screen tracking

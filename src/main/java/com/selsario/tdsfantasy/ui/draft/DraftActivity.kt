@@ -34,7 +34,7 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(R
         // instead of popping the local nav stack.
         if (fragmentIs(R.id.leaguesDraftFragment) || fragmentIs(R.id.matchCentreDraftFragment) || fragmentIs(R.id.statsDraftFragment))
             ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_DASHBOARD,
                 Bundle().apply { putBoolean("clearTop", true) }
             )
         else if (fragmentIs(R.id.newsDraftFragment))
@@ -126,7 +126,7 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(R
         viewModel.state.navigateToLogin.observe(this, EventObserver {
             Timber.e("navigateToLogout")
             ActivityNavigator.navigate(
-                -103,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 Bundle().apply { putBoolean("clearTop", true) }
             )
         })

@@ -52,7 +52,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
         ) {
             val b = Bundle()
             b.putBoolean("clearTop", true)
-            ActivityNavigator.navigate(-101, b)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DASHBOARD, b)
         } else if (fragmentIs(R.id.newsFragment)) {
             onBackPressedDispatcher.onBackPressed()
         } else {
@@ -163,7 +163,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
                 Timber.e("navigateToLogout")
                 val b = Bundle()
                 b.putBoolean("clearTop", true)
-                ActivityNavigator.navigate(-103, b)
+                ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_LANDING, b)
             }
         )
     }

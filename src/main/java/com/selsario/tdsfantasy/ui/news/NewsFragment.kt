@@ -33,7 +33,7 @@ class NewsFragment : Hilt_NewsFragment<NewsViewModel, FantasyViewModel>() {
                     val bundle: Bundle = bundleOf("clearTop" to true)
                     // The "clearTop" flag is passed so the navigator can clear the back stack
                     // above the target.
-                    ActivityNavigator.navigate(-101, bundle)
+                    ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DASHBOARD, bundle)
                 }
             }
         }

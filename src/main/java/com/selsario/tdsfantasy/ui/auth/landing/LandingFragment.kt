@@ -67,7 +67,7 @@ class LandingFragment : Hilt_LandingFragment<LandingViewModel, AuthViewModel, Fr
 
         viewModel.state.navigateToDashboard.observe(viewLifecycleOwner, EventObserver {
             ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_DASHBOARD,
                 Bundle().apply { putBoolean("clearTop", true) }
             )
         })

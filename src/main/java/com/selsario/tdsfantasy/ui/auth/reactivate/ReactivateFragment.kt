@@ -40,9 +40,8 @@ class ReactivateFragment :
         })
 
         viewModel.state.navigateToDashboard.observe(viewLifecycleOwner, EventObserver {
-            // -101 is the dashboard destination
             ActivityNavigator.navigate(
-                -101,
+                ActivityNavigator.NAVIGATE_TO_DASHBOARD,
                 Bundle().apply {
                     // The clearTop flag travels to ActivityNavigator in the bundle alongside the
                     // dashboard destination.

@@ -53,8 +53,7 @@ class ReturnedUserFragment :
             findNavController().navigate(action)
         })
         viewModel.state.navigateToDashboard.observe(viewLifecycleOwner, EventObserver {
-            // -101 is the navigator's dashboard destination
-            ActivityNavigator.navigate(-101, bundleOf("clearTop" to true))
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DASHBOARD, bundleOf("clearTop" to true))
         })
 
         // Published only after all observers above are registered.

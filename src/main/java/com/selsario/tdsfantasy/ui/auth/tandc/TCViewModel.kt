@@ -82,8 +82,7 @@ class TCViewModel @Inject constructor(
         val bundle = Bundle()
         // Asks the navigator to clear the back stack so onboarding screens cannot be returned to.
         bundle.putBoolean("clearTop", true)
-        // -101 is the dashboard destination
-        ActivityNavigator.navigate(-101, bundle)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DASHBOARD, bundle)
     }
 
 

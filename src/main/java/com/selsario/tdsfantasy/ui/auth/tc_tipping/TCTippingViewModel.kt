@@ -74,7 +74,7 @@ class TCTippingViewModel @Inject constructor(
         // flow instead of logging in again.
         if (responseWrapper?.result?.teamName.isNullOrEmpty().not()) {
             val bundle = bundleOf("clearTop" to true)
-            ActivityNavigator.navigate(-101, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DASHBOARD, bundle)
             return
         }
         // A null response or empty team name falls through to one fresh login, which activates again

@@ -72,14 +72,14 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel, DashboardAc
             // stack.
             bundle.putBoolean("clearTop",true)
             // Fantasy activity destination
-            ActivityNavigator.navigate(-102, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FANTASY, bundle)
             Timber.e("Finish activity2 ${activity}")
         })
         viewModel.state.navigateToDraft.observe(viewLifecycleOwner, EventObserver{
             val bundle = Bundle()
             bundle.putBoolean("clearTop", true)
             // Draft activity destination
-            ActivityNavigator.navigate(-105, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_DRAFT, bundle)
             Timber.e("Finish activity2 $activity")
         })
 

@@ -172,7 +172,7 @@ class SettingsFragment :
         // navigation; resultCode and data are not checked.
         if (requestCode == CODE_LOGOUT) {
             ActivityNavigator.navigate(
-                -103,
+                ActivityNavigator.NAVIGATE_TO_LANDING,
                 Bundle().apply {
                     // clearTop asks the navigator to clear the existing back stack so the user
                     // cannot return to logged-in screens.

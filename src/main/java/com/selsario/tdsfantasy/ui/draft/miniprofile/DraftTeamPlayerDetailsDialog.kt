@@ -129,7 +129,7 @@ class DraftTeamPlayerDetailsDialog :
             "clearTop" to false,
             "player_id" to playerID
         ).let {
-            ActivityNavigator.navigate(-106, it)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE, it)
         }
     }
 

@@ -53,7 +53,7 @@ class StatsMiniProfileDialog :
 
     private fun navigateFullProfile(playerID: Long) {
         ActivityNavigator.navigate(
-            -106,
+            ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE,
             bundleOf(
                 "clearTop" to false,
                 "player_id" to playerID

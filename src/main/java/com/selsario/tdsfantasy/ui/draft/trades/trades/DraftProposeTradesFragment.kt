@@ -38,7 +38,7 @@ class DraftProposeTradesFragment :
         viewModel.state.selectPlayer.observe(viewLifecycleOwner, EventObserver {
             // Opens the player picker; the chosen player comes back through the activity result
             ActivityNavigator.navigate(
-                -107,
+                ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
                 bundleOf(
                     "requestCode" to 99,
                     "teamStarted" to false,

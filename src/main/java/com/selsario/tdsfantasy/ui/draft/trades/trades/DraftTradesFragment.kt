@@ -33,7 +33,7 @@ class DraftTradesFragment :
         // the view is recreated.
         viewModel.state.selectPlayer.observe(viewLifecycleOwner, EventObserver {
             ActivityNavigator.navigate(
-                -107,
+                ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
                 bundleOf(
                     "requestCode" to 99,
                     "teamStarted" to false,

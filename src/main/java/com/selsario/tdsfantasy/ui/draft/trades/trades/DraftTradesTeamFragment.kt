@@ -43,7 +43,7 @@ class DraftTradesTeamFragment : Hilt_DraftTradesTeamFragment<DraftTradesTeamView
                     putInt("position", args.positionId)
                     putInt("leagueID", args.leagueId)
                 }
-                ActivityNavigator.navigate(-108, bundle)
+                ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_T2T_PLAYER_POOL, bundle)
             }
         }
 

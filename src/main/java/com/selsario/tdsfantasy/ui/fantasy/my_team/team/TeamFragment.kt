@@ -267,7 +267,7 @@ class TeamFragment :
 
         val positionId = teamPlayer.playerPosition.positionId
 
-        ActivityNavigator.navigate(-104, Bundle().apply {
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_POOL, Bundle().apply {
             // This request code must match the 1000 branch in onActivityResult, or the chosen
             // player is never added.
             putInt("requestCode", 1000)

@@ -129,7 +129,7 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
             bundle.putBoolean("bench", trade.isOutBench)
             bundle.putInt("index", trade.outIndex)
         }
-        ActivityNavigator.navigate(-104, bundle)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_POOL, bundle)
     }
 
     private fun swapPlayer(t: TeamViewModel.SwapComposition) {

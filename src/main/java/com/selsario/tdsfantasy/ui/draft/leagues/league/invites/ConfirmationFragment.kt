@@ -37,7 +37,7 @@ class ConfirmationFragment :
         // the fragment.
         viewModel.state.back.observe(viewLifecycleOwner, EventObserver {
             ActivityNavigator.navigate(
-                -105,
+                ActivityNavigator.NAVIGATE_TO_DRAFT,
                 Bundle().apply {
                     // The clearTop flag is passed through the bundle to the activity navigator
                     // target.

@@ -227,7 +227,7 @@ class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel,
             putBoolean("started", false)
             putLongArray("excludePlayers", list)
         }
-        ActivityNavigator.navigate(-104, bundle)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_POOL, bundle)
     }
 
     fun showPlayer(player: PlayerEntity) {

@@ -31,7 +31,7 @@ class ConfirmationFragment :
             // The navigator is asked to clear the back stack above the target, so pressing back
             // afterwards does not return to this confirmation screen.
             bundle.putBoolean("clearTop", true)
-            ActivityNavigator.navigate(-102, bundle)
+            ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_FANTASY, bundle)
         })
 
         viewModel.state.copyPinClick.observe(viewLifecycleOwner, EventObserver {

@@ -100,7 +100,7 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
 
     private fun navigateFullProfile(playerID: Long) {
         ActivityNavigator.navigate(
-            -106,
+            ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE,
             Bundle().apply {
                 putBoolean("clearTop", false)
                 putLong("player_id", playerID)

@@ -36,7 +36,7 @@ class LiveDraftMiniProfileDialog :
         viewModel.state.fullProfile.observe(viewLifecycleOwner, EventObserver {
             dismissAllowingStateLoss()
             ActivityNavigator.navigate(
-                -106,
+                ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE,
                 bundleOf(
                     "clearTop" to false,
                     "player_id" to it

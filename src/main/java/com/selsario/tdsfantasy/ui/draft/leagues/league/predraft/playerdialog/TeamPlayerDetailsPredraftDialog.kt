@@ -64,6 +64,6 @@ class TeamPlayerDetailsPredraftDialog : Hilt_TeamPlayerDetailsPredraftDialog<Tea
             putBoolean("clearTop", false)
             putLong("player_id", playerID)
         }
-        ActivityNavigator.navigate(-106, bundle)
+        ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_PROFILE, bundle)
     }
 }
