@@ -94,16 +94,16 @@ abstract class DisposableActivity<VM : BaseViewModel<out BaseViewState>,
             this
         ) { navigateToActivity(PlayerProfileActivity::class.java, it!!) }
         // screen tracking
-        RxBus.subscribe(17, this) { helper.trackScreen(it as Int) }
+        RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_SCREEN, this) { helper.trackScreen(it as Int) }
         // event tracking, payload is a Pair of event id and value
-        RxBus.subscribe(18, this) {
+        RxBus.subscribe(RxBus.SUBJECT_ANALYTICS_EVENT, this) {
             // Payloads that are not a Pair are ignored. The first element must be a Number, or the
             // cast throws.
             val data = it as? Pair<*, *> ?: return@subscribe
             helper.trackEvent((data.first as Number).toInt(), data.second)
         }
         // forced app update
-        RxBus.subscribe(1000, this) {
+        RxBus.subscribe(RxBus.FORCE_UPDATE, this) {
             // The dialog is not cancelable, so the user can only leave it through the update
             // button.
             Timber.e("Show force update $it")

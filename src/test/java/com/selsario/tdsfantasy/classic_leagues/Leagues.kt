@@ -40,7 +40,7 @@ object Leagues {
         Harness.online()
         var synced = false
         val owner = Any()
-        RxBus.subscribe(26, owner) { synced = true }
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, owner) { synced = true }
         controller.start().postCreate(null).resume()
         check(Harness.idleUntil(30_000) { synced })
         RxBus.unregister(owner)

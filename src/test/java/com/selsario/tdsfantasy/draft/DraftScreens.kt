@@ -36,7 +36,7 @@ object DraftScreens {
         started = controller
         Harness.online()
         var synced = false
-        RxBus.subscribe(26, this) { synced = true }
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) { synced = true }
         controller.start().postCreate(null).resume()
         assertTrue(Harness.idleUntil { synced })
         RxBus.unregister(this)

@@ -28,7 +28,7 @@ object SharedSteps {
     /** A signed-in dashboard, resumed until its data sync has told the screens (RxBus 26). */
     fun syncedDashboard(): ActivityController<DashboardActivity> {
         val updated = mutableListOf<Any>()
-        RxBus.subscribe(26, updated) { updated += it }
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, updated) { updated += it }
         val controller = open(DashboardActivity::class.java)
         assertTrue(Harness.idleUntil { updated.isNotEmpty() })
         RxBus.unregister(updated)

@@ -37,7 +37,7 @@ class SystemJobsTest {
         val updates = mutableListOf<Any>()
         try {
             Harness.signIn(server)
-            RxBus.subscribe(26, this) { updates += it }
+            RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) { updates += it }
             val controller = SharedSteps.open(DashboardActivity::class.java)
             val dashboard = controller.get()
             assertTrue(Harness.idleUntil { updates.isNotEmpty() })

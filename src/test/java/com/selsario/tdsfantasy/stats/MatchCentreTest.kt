@@ -98,7 +98,7 @@ class MatchCentreTest {
                     shown.all { it.top == shown[0].top } && shown.zipWithNext().all { (a, b) -> a.left < b.left })
             }
             val match = landing.adapter.currentList.first { it.id == 1L }
-            RxBus.publish(22, match)
+            RxBus.publish(RxBus.SUBJECT_VIEW_MATCH, match)
 
             var details: MatchDetailsFragment? = null
             assertTrue(Harness.idleUntil {
@@ -158,7 +158,7 @@ class MatchCentreTest {
             assertNotEquals(completeBand, dayHeaderBand(landing))
             assertEquals(3L, landing.viewModel.selectedRound.value!!.id)
 
-            RxBus.publish(22, landing.adapter.currentList.first { it.id == 5L })
+            RxBus.publish(RxBus.SUBJECT_VIEW_MATCH, landing.adapter.currentList.first { it.id == 5L })
             var details: MatchDetailsFragment? = null
             assertTrue(Harness.idleUntil {
                 details = Screens.shown(activity, R.id.draft_host_fragment) as? MatchDetailsFragment
@@ -210,7 +210,7 @@ class MatchCentreTest {
             landing.binding.picker.getChildAt(0).performClick()
             assertTrue(Harness.idleUntil { landing.adapter.currentList.all { it.round == 1 } })
             server.stop()
-            RxBus.publish(22, landing.adapter.currentList.first { it.id == 1L })
+            RxBus.publish(RxBus.SUBJECT_VIEW_MATCH, landing.adapter.currentList.first { it.id == 1L })
             assertTrue(Harness.idleUntil { ShadowToast.getTextOfLatestToast() == "Unable to communicate with the server." })
             val details = Screens.shown(activity, R.id.draft_host_fragment) as MatchDetailsFragment
             assertTrue(details.playersAdapter.rowHeaderItems.isEmpty())

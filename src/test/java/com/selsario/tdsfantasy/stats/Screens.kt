@@ -54,7 +54,7 @@ object Screens {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).create()
         Harness.online()
         var synced = false
-        RxBus.subscribe(26, auth.get()) { synced = true }
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, auth.get()) { synced = true }
         auth.start().postCreate(null).resume().visible()
         assertTrue("data sync", Harness.idleUntil(30_000) { synced })
         auth.pause().stop().destroy()

@@ -46,13 +46,13 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
         if (messages.size == 0) {
             message.draftStatus?.let {
                 handler.post({
-                    RxBus.publish(11, it)
+                    RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS, it)
                 })
             }
         } else if (message.draftStatus != messages[messages.size - 1].draftStatus) {
             message.draftStatus?.let {
                 handler.post({
-                    RxBus.publish(11, it)
+                    RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS, it)
                 })
             }
         }
@@ -61,7 +61,7 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
         messages.add(message)
 
         handler.post({
-            RxBus.publish(27, message)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, message)
         })
     }
 
@@ -114,7 +114,7 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
 
         }
 
-        val run = Runnable { RxBus.publish(23, 1) }
+        val run = Runnable { RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, 1) }
 
         override fun message(pubnub: PubNub, message: PNMessageResult) {
 
@@ -219,13 +219,13 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
             handler.post({
                 // Event 28 carries the full history list, including picks that were already live
                 // messages.
-                RxBus.publish(28, history)
+                RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, history)
             })
 
             try {
                 for (msg in history) {
                     handler.post({
-                        RxBus.publish(12, msg)
+                        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE, msg)
                     })
                 }
             } catch (e: ConcurrentModificationException) {
@@ -241,7 +241,7 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
                 if (messages[messages.size - 1].draftStatus != messages[messages.size - 2].draftStatus) {
                     messages[messages.size - 1].draftStatus?.let {
                         handler.post({
-                            RxBus.publish(11, it)
+                            RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS, it)
                         })
                     }
                 }
@@ -250,7 +250,7 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
 
                 messages[messages.size - 1].draftStatus?.let {
                     handler.post({
-                        RxBus.publish(11, it)
+                        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS, it)
                     })
                 }
             }
@@ -258,7 +258,7 @@ class PubnubDraftHelper(val leagueId: Int, val teamId: Long, val userId: Long, v
 
         // Event 16 is published even when nothing was loaded, with a count of 0.
         handler.post({
-            RxBus.publish(16, messages.size)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_HISTORY_PARSED, messages.size)
         })
     }
 }

@@ -59,10 +59,10 @@ class ErrorsInterceptor : Interceptor {
         code?.let {
             when (it) {
                 401 -> {
-                    Handler(Looper.getMainLooper()).post { RxBus.publish(401, it.toString()) }
+                    Handler(Looper.getMainLooper()).post { RxBus.publish(RxBus.AUTHORIZATION_REQUIRED, it.toString()) }
                 }
                 511 -> {
-                    Handler(Looper.getMainLooper()).post { RxBus.publish(1000, it.toString()) }
+                    Handler(Looper.getMainLooper()).post { RxBus.publish(RxBus.FORCE_UPDATE, it.toString()) }
                 }
                 else -> {
                     throw FromServerError(text!!, Throwable(it.toString()))

@@ -133,6 +133,6 @@ abstract class BaseActivity<VM : BaseViewModel<out BaseViewState>, DataBinding :
      * update.
      */
     override fun onUpdated() {
-        RxBus.publish(26, "")
+        RxBus.publish(RxBus.SUBJECT_DATA_UPDATED, "")
     }
 }

@@ -101,7 +101,7 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(R
             switchToTrades(true)
         })
 
-        RxBus.subscribe(22, this) {
+        RxBus.subscribe(RxBus.SUBJECT_VIEW_MATCH, this) {
             // Messages on this channel are assumed to carry a Match. Anything else throws a
             // ClassCastException here.
             val match = it as Match
@@ -110,10 +110,10 @@ class DraftActivity : Hilt_DraftActivity<DraftViewModel, ActivityDraftBinding>(R
             navController.navigate(action)
         }
 
-        RxBus.publish(17, 152)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 152)
 
         // Observe messages published by the system to handle the case where we are unauthorized
-        RxBus.subscribe(401, this) {
+        RxBus.subscribe(RxBus.AUTHORIZATION_REQUIRED, this) {
             Timber.e("AUTHORIZATION_REQUIRED $it :: $startFinishingProcess")
             // The 401 message can arrive more than once. The flag makes sure the session is
             // cleared and login is opened only for the first one.

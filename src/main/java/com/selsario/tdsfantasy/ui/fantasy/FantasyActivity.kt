@@ -146,7 +146,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
 
         // Published after the subscriptions above are registered, so replies on those keys are not
         // missed.
-        RxBus.publish(17, 151)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 151)
 
         RxBus.subscribe(subject = 401, this) {
             Timber.e("AUTHORIZATION_REQUIRED $it :: $startFinishingProcess")
@@ -212,7 +212,7 @@ class FantasyActivity : Hilt_FantasyActivity<FantasyViewModel, ActivityFantasyBi
             }
             R.id.share -> {
                 Timber.e("onOptionsItemSelected share")
-                RxBus.publish(25, "")
+                RxBus.publish(RxBus.SUBJECT_SEND_TEAM_INVITE, "")
                 true
             }
             else -> super.onOptionsItemSelected(item)

@@ -45,7 +45,7 @@ class HelpFragment : Hilt_HelpFragment<HelpViewModel, DashboardActivityViewModel
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         // This runs on every view creation, including after returning from the back stack.
-        RxBus.publish(17, 10)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 10)
     }
 
 }

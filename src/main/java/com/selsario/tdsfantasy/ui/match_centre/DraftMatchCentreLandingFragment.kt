@@ -32,7 +32,7 @@ class DraftMatchCentreLandingFragment : MatchCentreLandingFragment(){
         viewModel.selectedRound.observe(viewLifecycleOwner, Observer {
             // The round id is truncated to Int and offset by 5100 before publishing, so round 3
             // publishes 5103.
-            RxBus.publish(17, it.id.toInt() + 5100)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, it.id.toInt() + 5100)
         })
 
         // Matches not yet complete come first, completed ones last, each ordered by date

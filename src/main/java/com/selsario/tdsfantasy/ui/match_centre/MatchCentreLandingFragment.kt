@@ -60,7 +60,7 @@ open class MatchCentreLandingFragment :
                 val roundId = round.id.toInt() + 5000
                 // Publishes the selected round's id offset by 5000 on channel 17, so round 3 goes
                 // out as 5003.
-                RxBus.publish(17, roundId)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, roundId)
             }
         )
 
@@ -87,6 +87,6 @@ open class MatchCentreLandingFragment :
         // fallback.
         val activityName = this::class.java.canonicalName ?: this::class.java.simpleName
         doCheckAndHideYOUIAppbar(activityName)
-        RxBus.publish(17, 1002)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1002)
     }
 }

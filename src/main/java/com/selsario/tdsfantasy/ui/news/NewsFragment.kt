@@ -48,9 +48,9 @@ class NewsFragment : Hilt_NewsFragment<NewsViewModel, FantasyViewModel>() {
         // The event sent depends on the hosting activity type, so other hosts get a separate
         // value.
         if (activity is FantasyActivity) {
-            RxBus.publish(17, 121)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 121)
         } else {
-            RxBus.publish(17, 122)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 122)
         }
         loadUrl("https://www.nrl.com/news/topic/fantasy/?isEmbed=true")
     }

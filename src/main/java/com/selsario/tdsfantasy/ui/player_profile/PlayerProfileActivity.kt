@@ -43,7 +43,7 @@ class PlayerProfileActivity :
         getArgs();
 
         // Publishes 17 and 1001 on the bus once per onCreate, including after recreation.
-        RxBus.publish(17, 1001)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1001)
     }
 
     private fun getArgs() {

@@ -93,7 +93,7 @@ class SplashFragment: Hilt_SplashFragment<SplashViewModel, AuthViewModel, Fragme
 
 
         // Published after every observer is registered, so replies triggered by it are not missed.
-        RxBus.publish(17, 101)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 101)
     }
 
     private fun startLanding(){

@@ -91,9 +91,9 @@ class StatsFragment :
                 }
                 tab?.apply { setViewModelValues() }
                 if (tab?.position == 0) {
-                    RxBus.publish(17, 1011)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1011)
                 } else {
-                    RxBus.publish(17, 1012)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1012)
                 }
                 trackDetailedScreen(tab?.position)
 
@@ -120,7 +120,7 @@ class StatsFragment :
             }
 
             override fun onDrawerOpened(drawerView: View) {
-                RxBus.publish(17, 1013)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1013)
             }
         })
 
@@ -147,7 +147,7 @@ class StatsFragment :
             // Channel 2 carries the players together with the current top100 value; tabs read this
             // pair instead of querying the view model themselves.
             RxBus.publish(
-                2,
+                RxBus.SUBJECT_STATS_PLAYERS_LIST,
                 Pair(playersList, viewModel.top100.get())
             )
 
@@ -163,9 +163,9 @@ class StatsFragment :
         // The first tab is selected without onTabSelected firing, so its screen event is sent here
         // directly.
         if (activity is FantasyActivity) {
-            RxBus.publish(17, 1111)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1111)
         } else {
-            RxBus.publish(17, 1211)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1211)
         }
     }
 
@@ -177,26 +177,26 @@ class StatsFragment :
         selectedTab?.apply {
             if (activity is FantasyActivity)
                 when (this) {
-                    0 -> RxBus.publish(17, 1111)
-                    1 -> RxBus.publish(17, 1112)
-                    2 -> RxBus.publish(17, 1113)
-                    3 -> RxBus.publish(17, 1114)
-                    4 -> RxBus.publish(17, 1115)
-                    5 -> RxBus.publish(17, 1116)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1111)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1112)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1113)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1114)
+                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1115)
+                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1116)
                     6 -> RxBus.publish(
-                        17,
+                        RxBus.SUBJECT_ANALYTICS_SCREEN,
                         1117
                     )
                 }
             else
                 when (this) {
-                    0 -> RxBus.publish(17, 1211)
-                    1 -> RxBus.publish(17, 1212)
-                    2 -> RxBus.publish(17, 1213)
-                    3 -> RxBus.publish(17, 1214)
-                    4 -> RxBus.publish(17, 1215)
-                    5 -> RxBus.publish(17, 1216)
-                    6 -> RxBus.publish(17, 1217)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1211)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1212)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1213)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1214)
+                    4 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1215)
+                    5 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1216)
+                    6 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1217)
                 }
         }
     }
@@ -207,7 +207,7 @@ class StatsFragment :
         // visible receives the players even if it missed the earlier broadcast.
         Handler(Looper.getMainLooper()).postDelayed({
             RxBus.publish(
-                2,
+                RxBus.SUBJECT_STATS_PLAYERS_LIST,
                 Pair(playersList, viewModel.top100.get())
             )
         }, 100)

@@ -63,7 +63,7 @@ abstract class BaseDataSource(private val resourceProvider: ResourceProvider) {
                 // 511 is reported on the bus under key 1000 and shown as a wrong version error.
                 511 -> {
                     Handler(Looper.getMainLooper()).post {
-                        RxBus.publish(1000, e.code)
+                        RxBus.publish(RxBus.FORCE_UPDATE, e.code)
                     }
                     error(resourceProvider.getString(R.string.wrong_version_error), code = e.code)
                 }

@@ -77,7 +77,7 @@ class LandingFragment : Hilt_LandingFragment<LandingViewModel, AuthViewModel, Fr
         viewModel.checkSession()
 
         doCheckAndHideYOUIAppbar(javaClass.canonicalName ?: javaClass.simpleName)
-        RxBus.publish(17, 106)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 106)
 
         viewModel.state.showSponsor.observe(viewLifecycleOwner, EventObserver {
             try {

@@ -125,7 +125,7 @@ class LandingViewModel @Inject constructor(
                     brazeUseCase.trackUserInBraze(user.id)
                 }
                 // The email falls back to the literal "email" when the user or address is absent.
-                RxBus.publish(18, Pair(2, it.user?.email ?: "email"))
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(2, it.user?.email ?: "email"))
                 // Only a recovered user goes straight to the dashboard; a missing user or a false
                 // flag leads to reactivation.
                 if (it.user?.recovered == true) {

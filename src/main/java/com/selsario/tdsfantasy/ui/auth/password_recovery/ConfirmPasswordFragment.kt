@@ -31,8 +31,8 @@ class ConfirmPasswordFragment :
         viewModel.state.navigateToLogin.observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(ConfirmPasswordFragmentDirections.actionConfirmPasswordFragmentToReturnedLinkFragment())
         })
-        // RxBus.publish(17, 1) is sent every time the view is created, which includes each time
+        // RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1) is sent every time the view is created, which includes each time
         // the user navigates back to this screen.
-        RxBus.publish(17, 1)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1)
     }
 }

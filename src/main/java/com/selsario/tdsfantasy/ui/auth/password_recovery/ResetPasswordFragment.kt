@@ -29,6 +29,6 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<ResetPasswordViewModel,
             findNavController().navigate(ResetPasswordFragmentDirections.actionResetPasswordFragmentToConfirmPasswordFragment(it))
         })
         // These numbers are passed to RxBus exactly as they stand.
-        RxBus.publish(17, 107)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 107)
     }
 }

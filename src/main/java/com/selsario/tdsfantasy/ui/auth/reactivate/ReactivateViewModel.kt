@@ -82,7 +82,7 @@ class ReactivateViewModel @Inject constructor(
                     userSession.user?.let { user -> brazeUseCase.trackUserInBraze(user.id) }
                     // Publishes event 18 with code 3 and the returned email, or the literal
                     // "email" when the user has none.
-                    RxBus.publish(18, Pair(3, it?.result?.email ?: "email"))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(3, it?.result?.email ?: "email"))
                     state.navigateToDashboard.call()
                 }
             }

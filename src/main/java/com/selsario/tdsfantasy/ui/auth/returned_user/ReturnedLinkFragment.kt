@@ -45,6 +45,6 @@ class ReturnedLinkFragment :
             })
         }
         // The message is published on every view creation, including a return from the back stack.
-        RxBus.publish(17, 2)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2)
     }
 }

@@ -57,7 +57,7 @@ class ReturnedUserFragment :
         })
 
         // Published only after all observers above are registered.
-        RxBus.publish(17, 3)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3)
     }
 
     private fun showErrorDialog(message: String) {

@@ -118,7 +118,7 @@ class ReturnedUserViewModel @Inject constructor(
         // Published regardless of whether the response carried a result, falling back to the
         // literal "email" when no address is present.
         val emailTouple = Pair(3, response?.result?.user?.email ?: "email")
-        RxBus.publish(18, emailTouple)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, emailTouple)
         // Navigation happens immediately, without waiting for the launched session save above to
         // finish.
         state.navigateToDashboard.call()

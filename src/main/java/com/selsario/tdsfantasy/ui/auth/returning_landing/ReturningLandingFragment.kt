@@ -51,7 +51,7 @@ class ReturningLandingFragment :
 
         // Published each time the view is created; the meaning of the two values is set by the bus
         // subscribers.
-        RxBus.publish(17, 4)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 4)
 
         viewModel.state.showSponsor.observe(viewLifecycleOwner, EventObserver {
             // With no app able to open the link, the user gets a toast instead of a crash.

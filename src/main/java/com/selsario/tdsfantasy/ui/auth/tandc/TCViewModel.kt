@@ -167,7 +167,7 @@ class TCViewModel @Inject constructor(
             // When the refreshed user has no email, the literal "email" is published instead.
             val email = response?.result?.email ?: "email"
             RxBus.publish(
-                18, Pair(
+                RxBus.SUBJECT_ANALYTICS_EVENT, Pair(
                     3,
                     email
                 )

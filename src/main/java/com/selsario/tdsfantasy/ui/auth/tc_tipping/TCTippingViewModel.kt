@@ -99,7 +99,7 @@ class TCTippingViewModel @Inject constructor(
             viewModelScope.launch {
                 session.saveUserSession(loginResponse)
                 // Falls back to the literal text email when the user or address is null.
-                RxBus.publish(18, Pair(3, "${loginResponse.user?.email ?: "email"}"))
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(3, "${loginResponse.user?.email ?: "email"}"))
                 loginResponse.sessionId?.let { sid ->
                     activateAccount(sid)
                 }

@@ -90,7 +90,7 @@ class DashboardFragment : Hilt_DashboardFragment<DashboardViewModel, DashboardAc
         viewModel.updateFavourites()
         // Published after updateFavourites and before checkCoachTargets, keeping this order of
         // startup calls on every view creation.
-        RxBus.publish(17, 100)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 100)
         viewModel.checkCoachTargets()
         viewModel.state.showSponsor.observe(viewLifecycleOwner, EventObserver {
             // Only a missing handler for ACTION_VIEW is caught; it shows a toast instead of

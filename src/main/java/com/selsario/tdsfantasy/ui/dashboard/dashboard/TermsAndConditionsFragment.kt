@@ -24,7 +24,7 @@ class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment<TermsAndCondi
 
         (binding as FragmentBaseWebviewBinding).appbar.visibility = View.GONE
         viewModel.setPageTitle(getString(R.string.terms_and_conditions))
-        RxBus.publish(17, 104)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 104)
         loadUrl("https://app.example/help/terms-and-conditions?app_view")
     }
 

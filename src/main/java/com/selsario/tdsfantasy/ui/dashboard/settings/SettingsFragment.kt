@@ -92,7 +92,7 @@ class SettingsFragment :
         // the pager starts at index 3, and setting currentItem before the listener is added fires
         // no onPageSelected.
         RxBus.publish(
-            17,
+            RxBus.SUBJECT_ANALYTICS_SCREEN,
             103
         )
 
@@ -113,22 +113,22 @@ class SettingsFragment :
                 // page sends which code.
                 when (position) {
                     0 -> {
-                        RxBus.publish(17, 103)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 103)
                     }
                     1 -> {
-                        RxBus.publish(17, 1004)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1004)
                     }
                     2 -> {
-                        RxBus.publish(17, 1005)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1005)
                     }
                     3 -> {
-                        RxBus.publish(17, 1006)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1006)
                     }
                     4 -> {
-                        RxBus.publish(17, 1007)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1007)
                     }
                     5 -> {
-                        RxBus.publish(17, 1008)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1008)
                     }
                 }
             }

@@ -47,7 +47,7 @@ class LeaguesFragment :
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
         // Swap the third tab for the invites page
-        RxBus.subscribe(6, viewLifecycleOwner) {
+        RxBus.subscribe(RxBus.SUBJECT_SUB_TO_INVITES_DRAFT, viewLifecycleOwner) {
             Timber.e("Show invite $it")
             // Relies on the third tab being at index 2, so the adapter must keep exactly the three
             // pages added above.
@@ -59,8 +59,8 @@ class LeaguesFragment :
         }
 
         // Both codes go out on every view creation, with 3010 sent last.
-        RxBus.publish(17, 3011)
-        RxBus.publish(17, 3010)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3011)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3010)
 
         activity?.let { hideKeyboard(it) }
 
@@ -87,7 +87,7 @@ class LeaguesFragment :
                 // Compares the previous tab, not the new one, so leaving the third tab publishes
                 // code 20 before the selection moves.
                 if (selection == 2) {
-                    RxBus.publish(20, "")
+                    RxBus.publish(RxBus.SUBJECT_HIDE_SETTINGS, "")
                 }
                 selection = position
 
@@ -96,13 +96,13 @@ class LeaguesFragment :
                 // publishes nothing.
                 when (position) {
                     0 -> {
-                        RxBus.publish(17, 3011)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3011)
                     }
                     1 -> {
-                        RxBus.publish(17, 3012)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3012)
                     }
                     2 -> {
-                        RxBus.publish(17, 3013)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3013)
                     }
                 }
             }

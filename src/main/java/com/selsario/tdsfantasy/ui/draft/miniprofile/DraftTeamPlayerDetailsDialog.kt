@@ -52,7 +52,7 @@ class DraftTeamPlayerDetailsDialog :
             fragmentManager?.run {
                 // A player event is published on the bus before the dialog is shown.
                 RxBus.publish(
-                    18,
+                    RxBus.SUBJECT_ANALYTICS_EVENT,
                     Pair(first = 15, second = teamPlayer.player)
                 )
                 // The tag lookup keeps at most one copy of this dialog, because any dialog already

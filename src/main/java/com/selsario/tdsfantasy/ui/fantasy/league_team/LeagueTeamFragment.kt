@@ -138,7 +138,7 @@ class LeagueTeamFragment : Hilt_LeagueTeamFragment<LeagueTeamViewModel, FantasyV
             }
         })
 
-        RxBus.subscribe(26, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) {
             Timber.e("Data updated ${viewModel.round.id}")
             // The refresh runs three seconds later on the main thread, as the bus callback need
             // not arrive on it.

@@ -41,7 +41,7 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, FantasyViewModel,
 
         // Event 5 swaps the third tab for an invites page: the create fragment at index 2 is
         // removed and InvitesFragment appended, so the tab count stays three.
-        RxBus.subscribe(5, this) {
+        RxBus.subscribe(RxBus.SUBJECT_SUB_TO_INVITES, this) {
             adapter.fragments.removeAt(2)
 
             // The title stays "Create a League" so the tab label does not change when its page
@@ -55,10 +55,10 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, FantasyViewModel,
 
         // The first page is shown on open but onPageSelected does not fire for it, so its 2011
         // code is published here by hand.
-        RxBus.publish(17, 2011)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2011)
 
         // Event 21 jumps to the third tab, whichever fragment it holds at the time.
-        RxBus.subscribe(21, this) {
+        RxBus.subscribe(RxBus.SUBJECT_NAVIGATE_LEAGUE_CREATE, this) {
             binding.viewPager.currentItem = 2
         }
 
@@ -74,9 +74,9 @@ class LeaguesFragment : Hilt_LeaguesFragment<LeaguesViewModel, FantasyViewModel,
                 // Page index maps to the code sent on channel 17: 0 to 2011, 1 to 2012, 2 to 2013.
                 // Reordering the tabs above must keep this in step.
                 when (position) {
-                    0 -> RxBus.publish(17, 2011)
-                    1 -> RxBus.publish(17, 2012)
-                    2 -> RxBus.publish(17, 2013)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2011)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2012)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2013)
                 }
             }
         })

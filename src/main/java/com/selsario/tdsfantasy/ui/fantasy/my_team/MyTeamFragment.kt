@@ -49,7 +49,7 @@ class MyTeamFragment :
         pageAdapter.addFragment(RankingsFragment(), "Rankings")
 
         // Announce the initially visible tab on the bus
-        RxBus.publish(17, 2001)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2001)
         doCheckAndHideYOUIAppbar(javaClass.canonicalName ?: javaClass.simpleName)
 
         binding.viewPager.adapter = pageAdapter
@@ -86,15 +86,15 @@ class MyTeamFragment :
                     0 -> {
                         // The tab codes 2001 to 2003 match pager positions 0 to 2, so reordering
                         // the addFragment calls means changing these codes too.
-                        RxBus.publish(17, 2001)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2001)
                         showSharing(true)
                     }
                     1 -> {
-                        RxBus.publish(17, 2002)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2002)
                         showSharing(false)
                     }
                     2 -> {
-                        RxBus.publish(17, 2003)
+                        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2003)
                         showSharing(false)
                     }
                 }
@@ -109,7 +109,7 @@ class MyTeamFragment :
         // The share menu item publishes on channel 25, and this subscriber turns that into an
         // invite request. The view model answers through shareInvite, which opens the share sheet
         // below.
-        RxBus.subscribe(25, this) {
+        RxBus.subscribe(RxBus.SUBJECT_SEND_TEAM_INVITE, this) {
             viewModel.shareInviteToTeam()
         }
 
@@ -153,7 +153,7 @@ class MyTeamFragment :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.share -> {
-                RxBus.publish(25, "")
+                RxBus.publish(RxBus.SUBJECT_SEND_TEAM_INVITE, "")
                 true
             }
             else -> super.onOptionsItemSelected(item)

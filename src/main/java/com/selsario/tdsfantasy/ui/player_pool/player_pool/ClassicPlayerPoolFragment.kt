@@ -81,7 +81,7 @@ class ClassicPlayerPoolFragment :
         viewModel.adapter!!.round = viewModel.round
         setPlayerPoolAdapter()
         binding?.rootView?.clearFocus()
-        RxBus.publish(17, 1000)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 1000)
     }
 
     private val callbacks = object : PlayersPoolAdapter.PlayerPollAdapterCallbacks {
@@ -96,7 +96,7 @@ class ClassicPlayerPoolFragment :
         override fun onAddClick(player: PlayerEntity, position: Int) {
 
             RxBus.publish(
-                18,
+                RxBus.SUBJECT_ANALYTICS_EVENT,
                 Pair(4, player.fullName)
             )
             activity?.let {

@@ -78,7 +78,7 @@ class StatsBasicFragment
         }
 
         // Bus event 2 carries the players list and the top-100 flag
-        RxBus.subscribe(2, this) { event ->
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) { event ->
             (event as? Pair<List<PlayerEntity>, Boolean>)?.let {
                 viewModel.setPlayers(it.first)
                 viewModel.setTop100(it.second)

@@ -39,7 +39,7 @@ class StatsCoachChoiceFragment : Hilt_StatsCoachChoiceFragment<StatsCoachChoiceV
         binding.table.cellRecyclerView.isNestedScrollingEnabled = true
 
         // Bus event 2 carries the players list and a flag for the stats table
-        RxBus.subscribe(2, this) {
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) {
             setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>)
         }
 

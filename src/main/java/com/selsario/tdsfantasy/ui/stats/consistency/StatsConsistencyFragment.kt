@@ -42,7 +42,7 @@ class StatsConsistencyFragment : Hilt_StatsConsistencyFragment<StatsConsistencyV
 
         // Channel 2 carries a player list paired with a flag. The cast is unchecked, so a
         // different payload on this channel fails at runtime.
-        RxBus.subscribe(2, this) {
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) {
             @Suppress("UNCHECKED_CAST")
             setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>)
         }

@@ -46,7 +46,7 @@ class StatsFormFragment :
         tableView.cellRecyclerView.isNestedScrollingEnabled = true
 
         // Channel 2 delivers the player list together with a flag
-        RxBus.subscribe(2, this) {
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) {
             // Unchecked cast: anything else published on channel 2 throws ClassCastException here.
             setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>)
         }

@@ -47,7 +47,7 @@ class StatsOppositionFragment :
         }
         // Channel 2 is expected to carry a Pair of the player list and a flag; the unchecked cast
         // fails at runtime if another payload type is posted there.
-        RxBus.subscribe(2, this) {
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) {
             val pair = it as Pair<ArrayList<PlayerEntity>, Boolean>
             setPlayers(pair)
         }

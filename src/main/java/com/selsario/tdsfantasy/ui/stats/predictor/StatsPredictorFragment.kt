@@ -39,7 +39,7 @@ class StatsPredictorFragment :
 
         // Bus channel 2 must carry a Pair of player list and flag; the unchecked cast throws on
         // anything else.
-        RxBus.subscribe(2, this) {
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) {
             setPlayers(it as Pair<ArrayList<PlayerEntity>, Boolean>)
         }
 

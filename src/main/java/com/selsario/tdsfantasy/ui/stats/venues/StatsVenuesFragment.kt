@@ -45,7 +45,7 @@ class StatsVenuesFragment :
 
         // Channel 2 must carry a Pair of a player list and a flag; any other payload fails the
         // unchecked cast at runtime.
-        RxBus.subscribe(2, this) { data ->
+        RxBus.subscribe(RxBus.SUBJECT_STATS_PLAYERS_LIST, this) { data ->
             @Suppress("UNCHECKED_CAST")
             setPlayers(data as Pair<ArrayList<PlayerEntity>, Boolean>)
         }

@@ -96,7 +96,7 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel,
 
         // The bus id 20 is only matched to publishers by its number, so the same value must be
         // used wherever that event is sent; receiving it collapses the expanded section.
-        RxBus.subscribe(20, this) {
+        RxBus.subscribe(RxBus.SUBJECT_HIDE_SETTINGS, this) {
             viewModel.expanded.set(false)
         }
     }
@@ -106,10 +106,10 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel,
         // The parent view model is set before the bus events go out, so any screen reacting to
         // them can already read the new league.
         parentViewModel.state.leagueLiveData.value = league
-        RxBus.publish(6, league)
+        RxBus.publish(RxBus.SUBJECT_SUB_TO_INVITES_DRAFT, league)
         // Publishes the league paired with 13 on channel 18; receivers read the pair by position,
         // so the order of the two values must stay the same.
-        RxBus.publish(18, 13 to league)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 13 to league)
     }
 
     private fun showImagePicker() {

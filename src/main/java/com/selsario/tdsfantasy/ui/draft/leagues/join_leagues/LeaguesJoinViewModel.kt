@@ -114,7 +114,7 @@ class LeaguesJoinViewModel @Inject constructor(
         // The league is kept so the join response can navigate to it; it is reset after every
         // response, success or not.
         selectedLeague = league
-        RxBus.publish(18, 12 to league)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 12 to league)
         disposer.add(
             apiDraft
                 .joinLeague(league.id)

@@ -153,13 +153,13 @@ class LeagueContainerFragment
             })
 
         // Reconnect requests are debounced: only the last one within a second runs
-        RxBus.subscribe(23, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, this) {
             // Removing the pending runnable before posting again means a burst of reconnect events
             // ends in a single reconnect, one second after the last event.
             handler.removeCallbacks(runReconnect)
             handler.postDelayed(runReconnect, 1000)
         }
-        RxBus.subscribe(24, this) { status ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, this) { status ->
             viewModel.lifeProcessScreenConnect(status as Int)
         }
         // The league is requested only for a positive id; with 0 or less the page waits for
@@ -167,7 +167,7 @@ class LeagueContainerFragment
         if (args.leagueId > 0)
             parentViewModel.getLeague(args.leagueId)
         // This publish runs after every subscription above is registered.
-        RxBus.publish(17, 3020)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3020)
     }
 
     private fun setPage() {

@@ -45,7 +45,7 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, DraftViewModel, Frag
             }
         }
         // Bus event 3 navigates back in the hosting draft activity
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             (activity as DraftActivity).onBackPressed()
 
         }
@@ -73,19 +73,19 @@ class LeagueFragment : Hilt_LeagueFragment<LeagueViewModel, DraftViewModel, Frag
         val currentFragment = (binding.viewPager.adapter as ViewPagerStatelessAdapter).getItem(position)
         // LeagueTradesFragment has no branch here, so selecting that tab publishes nothing.
         if (currentFragment is DraftTeamFragment) {
-            RxBus.publish(17, 3027)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3027)
         } else if (currentFragment is LadderFragment) {
-            RxBus.publish(17, 3021)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3021)
         } else if (currentFragment is FixturesFragment) {
-            RxBus.publish(17, 3022)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3022)
         } else if (currentFragment is LeagueSettingsFragment) {
-            RxBus.publish(17, 3024)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3024)
         } else if (currentFragment is AboutFragment) {
-            RxBus.publish(17, 3025)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3025)
         } else if (currentFragment is RfaFragment) {
-            RxBus.publish(17, 3042)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3042)
         } else if (currentFragment is TradesHistoryFragment) {
-            RxBus.publish(17, 3041)
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3041)
         }
     }
 

@@ -67,7 +67,7 @@ class LeaguesCreateFragment : Hilt_LeaguesCreateFragment<LeaguesCreateViewModel,
                 // this fragment.
                 parentViewModel.state.leagueLiveData.value = it
                 // Broadcasts the new league on RxBus under key 5 for other subscribers.
-                RxBus.publish(5, it)
+                RxBus.publish(RxBus.SUBJECT_SUB_TO_INVITES, it)
             })
         }
     }

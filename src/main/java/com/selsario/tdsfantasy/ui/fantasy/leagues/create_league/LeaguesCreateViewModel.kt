@@ -102,7 +102,7 @@ class LeaguesCreateViewModel @Inject constructor(
             viewState.leagueResult.postEvent(it)
             // Uses the bus codes exactly as written, so listeners that expect 18 and 13 keep
             // working.
-            RxBus.publish(18, Pair(13, it))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(13, it))
         }
     }
 

@@ -84,7 +84,7 @@ class LeaguesJoinViewModel @Inject constructor(
     }
 
     val createLeague = Action {
-        RxBus.publish(21, 2)
+        RxBus.publish(RxBus.SUBJECT_NAVIGATE_LEAGUE_CREATE, 2)
         Timber.e("publish SUBJECT_NAVIGATE_LEAGUE_CREATE")
     }
 
@@ -153,7 +153,7 @@ class LeaguesJoinViewModel @Inject constructor(
 
     fun joinSelectedLeague(league: LeagueClassic) {
         selectedLeague = league
-        RxBus.publish(18, Pair(12, league))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(12, league))
         league.code?.let {
             disposer.add(apiClassic.joinLeague(it)
                 .observeLoadingWithSchedulers(state.loading)

@@ -56,7 +56,7 @@ class LeagueFragment :
         }
 
         // Bus event 3: go back from the league screen
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             (activity as FantasyActivity).onBackPressed()
         }
 
@@ -77,7 +77,7 @@ class LeagueFragment :
             override fun onPageScrollStateChanged(state: Int) {}
         })
         // Bus event 17 reports the shown screen
-        RxBus.publish(17, 2020)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2020)
     }
 
     private fun trackScreen(position: Int) {
@@ -88,23 +88,23 @@ class LeagueFragment :
         // A tab type not listed here publishes nothing.
         when (item) {
             is FixturesFragment -> {
-                RxBus.publish(17, 2023)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2023)
             }
             is LadderFragment -> {
                 RxBus.publish(
-                    17,
+                    RxBus.SUBJECT_ANALYTICS_SCREEN,
                     if (viewModel.h2hLeague) 2022
                     else 2021
                 )
             }
             is LeagueSettingsFragment -> {
-                RxBus.publish(17, 2025)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2025)
             }
             is AboutFragment -> {
-                RxBus.publish(17, 2026)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2026)
             }
             is InvitesFragment -> {
-                RxBus.publish(17, 2027)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2027)
             }
         }
     }

@@ -85,12 +85,12 @@ class LeaguesMyFragment :
                 )
             )
         })
-        RxBus.subscribe(3, this) {
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) {
             // Payload is cast to Int, so events on channel 3 must carry an Int or this throws
             // ClassCastException.
             viewModel.removeLeagueItem(it as Int)
         }
-        RxBus.subscribe(26, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) {
             Timber.e("Data updated " + viewModel.round.id)
             // Waits 3000 ms on the main thread before refreshing. The posted callback isn't tied
             // to the view lifecycle, so it can still run after this view is destroyed.

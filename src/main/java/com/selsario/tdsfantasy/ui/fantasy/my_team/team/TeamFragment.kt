@@ -197,7 +197,7 @@ class TeamFragment :
                 }
             }
 
-            RxBus.subscribe(26, this@TeamFragment) {
+            RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this@TeamFragment) {
                 Timber.e("Data updated ${this@TeamFragment.viewModel.round.id}")
             }
         }

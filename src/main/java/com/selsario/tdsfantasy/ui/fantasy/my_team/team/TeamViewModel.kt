@@ -531,7 +531,7 @@ class TeamViewModel @Inject constructor(
     fun removeTeamPlayer(teamPlayer: TeamPlayer, lifecycleOwner: LifecycleOwner) {
         lineup.removePlayer(teamPlayer, lifecycleOwner)
         RxBus.publish(
-            18,
+            RxBus.SUBJECT_ANALYTICS_EVENT,
             Pair(5, (teamPlayer.player?.fullName ?: ""))
         )
         Timber.e("removeTeamPlayer ${teamPlayer.id}")
@@ -773,7 +773,7 @@ class TeamViewModel @Inject constructor(
             }
             teamPlayer.player?.also {
                 RxBus.publish(
-                    18,
+                    RxBus.SUBJECT_ANALYTICS_EVENT,
                     Pair(19, it)
                 )
             }
@@ -819,7 +819,7 @@ class TeamViewModel @Inject constructor(
             teamPlayer.notifyChange()
             teamPlayer.player?.also {
                 RxBus.publish(
-                    18,
+                    RxBus.SUBJECT_ANALYTICS_EVENT,
                     Pair(17, it)
                 )
             }
@@ -840,7 +840,7 @@ class TeamViewModel @Inject constructor(
             }
             teamPlayer.player?.also {
                 RxBus.publish(
-                    18,
+                    RxBus.SUBJECT_ANALYTICS_EVENT,
                     Pair(18, it)
                 )
             }

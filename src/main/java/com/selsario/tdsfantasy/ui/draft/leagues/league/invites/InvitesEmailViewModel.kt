@@ -105,7 +105,7 @@ class InvitesEmailViewModel @Inject constructor(
                 params["invites[$index][email]"] = s
                 params["invites[$index][firstname]"] = s
             }
-            RxBus.publish(18, Pair(7, ""))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(7, ""))
 
             disposer.add(
                 apiDraft.inviteByEmail(params)

@@ -86,7 +86,7 @@ class InvitesViewModel @Inject constructor(
         }
         // Published straight away, before the launched session fetch finishes, and on every call,
         // including the re-entry from a successful Facebook login.
-        RxBus.publish(18, Pair(10, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(10, ""))
     }
 
     fun checkFacebookToken(league: LeagueDraft, user: User) {
@@ -116,7 +116,7 @@ class InvitesViewModel @Inject constructor(
                 }
             }
         }
-        RxBus.publish(18, Pair(9, ""))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(9, ""))
     }
 
     /**

@@ -61,7 +61,7 @@ class LiveDraftMainFragment:
 
         // Channel 27 uses a safe cast and skips non-message payloads; channels 12 and 19 below use
         // a hard cast and throw on any other type.
-        RxBus.subscribe(27, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this) {
             (it as? DraftPubnubMessage)?.let { message ->
                 viewModel.setNewMessage(message)
                 // This path passes the fragment as lifecycle owner, while 12 and 19 pass the view
@@ -69,32 +69,32 @@ class LiveDraftMainFragment:
                 viewModel.setLastMessage(message, this)
                 // A completed draft is re-broadcast on channel 15 so listeners there learn the
                 // draft has ended.
-                if (message.draftStatus == DraftStatus.COMPLETE) RxBus.publish(15, DraftStatus.COMPLETE)
+                if (message.draftStatus == DraftStatus.COMPLETE) RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE, DraftStatus.COMPLETE)
             }
         }
 
-        RxBus.subscribe(12, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE, this) {
             (it as DraftPubnubMessage).let { message ->
                 viewModel.setLastMessage(message, viewLifecycleOwner)
-                if (message.draftStatus == DraftStatus.COMPLETE) RxBus.publish(15, DraftStatus.COMPLETE)
+                if (message.draftStatus == DraftStatus.COMPLETE) RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE, DraftStatus.COMPLETE)
             }
         }
 
-        RxBus.subscribe(19, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) {
             (it as DraftPubnubMessage).let { message ->
                 viewModel.setLastMessage(message, viewLifecycleOwner)
             }
         }
 
-        RxBus.subscribe(13, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_ADD_TO_PDL, this) {
             // Index 1 is the My Queue tab, given the order tabs are added in setViewPager.
             binding.viewPager.currentItem = 1
         }
-        RxBus.subscribe(14, this){
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, this){
             showPickPlayerDialog(it as PlayerEntity)
         }
 
-        RxBus.publish(17, 3030)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3030)
 
         val klass: Class<*> = this::class.java
         val canonicalName: String = klass.canonicalName ?: klass.simpleName
@@ -106,17 +106,17 @@ class LiveDraftMainFragment:
             // selection still holds the previous page here, so channel 20 fires only when the user
             // leaves tab index 2 (Teams), before the new position is stored.
             override fun onPageSelected(position: Int) {
-                if (selection == 2) RxBus.publish(20, "")
+                if (selection == 2) RxBus.publish(RxBus.SUBJECT_HIDE_SETTINGS, "")
 
                 selection = position
 
                 when(position){
                     // Each tab reports its own code on channel 17, following on from the 3030 sent
                     // once the screen opens.
-                    0 -> RxBus.publish(17, 3031)
-                    1 -> RxBus.publish(17, 3032)
-                    2 -> RxBus.publish(17, 3033)
-                    3 -> RxBus.publish(17, 3034)
+                    0 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3031)
+                    1 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3032)
+                    2 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3033)
+                    3 -> RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3034)
                 }
             }
 

@@ -158,7 +158,7 @@ class LiveDraftMainViewModel @Inject constructor(
             teams.clear()
             teams.addAll(it)
         }
-        RxBus.publish(10, teams)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_TEAMS, teams)
         val numberOfTeams = teams.size
         data.clear()
         if (league.draftOrder == DraftOrder.LINEAR) {

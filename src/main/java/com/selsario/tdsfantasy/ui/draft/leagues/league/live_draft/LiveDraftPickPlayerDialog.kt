@@ -72,7 +72,7 @@ class LiveDraftPickPlayerDialog : Hilt_LiveDraftPickPlayerDialog<LiveDraftPickPl
                 fragmentManager?.let {
                     // Published before the transaction starts, so listeners get it even if show()
                     // later throws.
-                    RxBus.publish(18, Pair(15, player))
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(15, player))
                     val ft = it.beginTransaction()
                     // The shared tag keeps only one pick dialog on screen. An older one is
                     // replaced, not stacked.

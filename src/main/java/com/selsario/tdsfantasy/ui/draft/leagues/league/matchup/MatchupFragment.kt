@@ -92,13 +92,13 @@ class MatchupFragment :
 
         // The callback posts to the main looper and waits 3000 ms before calling onUpdated, so
         // several events in quick succession each trigger their own delayed refresh.
-        RxBus.subscribe(26, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) {
             Timber.e("Data updated ${viewModel.roundId}")
             Handler(Looper.getMainLooper()).postDelayed({
                 viewModel.onUpdated()
             }, 3000)
         }
-        RxBus.publish(17, 3023)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 3023)
     }
 
     val args: MatchupFragmentArgs by this.navArgs()

@@ -46,12 +46,12 @@ class LeaguePreDraftMainFragment
             setViewPager()
         }
         // Event 3 sends the user back from this screen
-        RxBus.subscribe(3, this) { draft: Any? ->
+        RxBus.subscribe(RxBus.SUBJECT_LEAVE_LEAGUE, this) { draft: Any? ->
             (activity as DraftActivity?)!!.onBackPressed()
         }
         //---------------------------------------------- FOR REFRESHING STATUS ON ACTIVE ------------------------------------------
         RxBus.subscribe(
-            12,
+            RxBus.SUBJECT_DRAFT_LIVE_MESSAGE,
             this
         ) { messageFromWeb: Any ->
             viewModel.setLastMessage(
@@ -62,13 +62,13 @@ class LeaguePreDraftMainFragment
             // the last message here.
             if (messageFromWeb.draftStatus === DraftStatus.ACTIVE) {
                 RxBus.publish(
-                    15,
+                    RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE,
                     DraftStatus.ACTIVE
                 )
             }
             // Forward the message as event 19 after a short delay
             Handler().postDelayed(
-                { RxBus.publish(19, messageFromWeb) },
+                { RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, messageFromWeb) },
                 300
             )
         }
@@ -94,10 +94,10 @@ class LeaguePreDraftMainFragment
             override fun onPageScrollStateChanged(state: Int) {}
         })
         // Publish event 24 once for each of the indices 0 to 3
-        RxBus.publish(24, 0)
-        RxBus.publish(24, 1)
-        RxBus.publish(24, 2)
-        RxBus.publish(24, 3)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 0)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 1)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 2)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 3)
     }
 
     // Publishes the screen id of the selected tab as event 17
@@ -108,16 +108,16 @@ class LeaguePreDraftMainFragment
             (binding?.viewPager?.adapter as ViewPagerAdapter?)!!.getItem(position)
         // A tab that matches none of these types publishes nothing.
         if (frag is PreDraftFragment) RxBus.publish(
-            17,
+            RxBus.SUBJECT_ANALYTICS_SCREEN,
             3028
         ) else if (frag is LeagueSettingsFragment) RxBus.publish(
-            17,
+            RxBus.SUBJECT_ANALYTICS_SCREEN,
             3024
         ) else if (frag is AboutFragment) RxBus.publish(
-            17,
+            RxBus.SUBJECT_ANALYTICS_SCREEN,
             3025
         ) else if (frag is InvitesFragment) RxBus.publish(
-            17,
+            RxBus.SUBJECT_ANALYTICS_SCREEN,
             3026
         )
     }

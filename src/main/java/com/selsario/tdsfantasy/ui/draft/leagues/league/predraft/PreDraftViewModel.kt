@@ -252,7 +252,7 @@ class PreDraftViewModel @Inject constructor(
             state.checkAndSave.postEvent(true)
 
             RxBus.publish(
-                18,
+                RxBus.SUBJECT_ANALYTICS_EVENT,
                 Pair(5, item?.fullName ?: "")
             )
         }

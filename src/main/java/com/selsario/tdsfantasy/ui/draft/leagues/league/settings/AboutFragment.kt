@@ -24,7 +24,7 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, DraftViewModel, Fragmen
         viewModel.state.leaveLeague.observe(viewLifecycleOwner, EventObserver{ showLeaveLeagueAlert() })
         // Publishes on the bus the id of the league just left. The view model posts it only after
         // the server reports success.
-        viewModel.state.leave.observe(viewLifecycleOwner, EventObserver{ RxBus.publish(3, it) })
+        viewModel.state.leave.observe(viewLifecycleOwner, EventObserver{ RxBus.publish(RxBus.SUBJECT_LEAVE_LEAGUE, it) })
     }
 
     override fun onResume() {

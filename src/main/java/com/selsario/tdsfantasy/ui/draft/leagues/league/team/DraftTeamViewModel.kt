@@ -155,7 +155,7 @@ class DraftTeamViewModel @Inject constructor(
                     positionId = teamPlayer.playerPosition.positionId
                 ))
                 teamPlayer.player?.run {
-                    RxBus.publish(18, 23 to this)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 23 to this)
                 }
             }
         }
@@ -173,7 +173,7 @@ class DraftTeamViewModel @Inject constructor(
             oldCaptain?.notifyChange()
             teamPlayer.notifyChange()
             teamPlayer.player?.run {
-                RxBus.publish(18, 17 to this)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 17 to this)
             }
             checkShouldUpdate(true)
         }
@@ -191,7 +191,7 @@ class DraftTeamViewModel @Inject constructor(
             oldViceCaptain?.notifyChange()
             teamPlayer.notifyChange()
             teamPlayer.player?.run {
-                RxBus.publish(18, 18 to this)
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 18 to this)
             }
             checkShouldUpdate(true)
         }
@@ -221,7 +221,7 @@ class DraftTeamViewModel @Inject constructor(
                 adapter.notifyDataSetChanged()
                 teamPlayer.notifyChange()
                 teamPlayer.player?.run {
-                    RxBus.publish(18, 19 to this)
+                    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 19 to this)
                 }
                 checkShouldUpdate(true)
 
@@ -234,7 +234,7 @@ class DraftTeamViewModel @Inject constructor(
         override fun remove(swipeLayout: SwipeLayout?, teamPlayer: TeamPlayer) {
             swipeLayout?.close()
             lineup.removePlayer(teamPlayer)
-            RxBus.publish(18, 5 to (teamPlayer.player?.fullName ?: ""))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, 5 to (teamPlayer.player?.fullName ?: ""))
             checkShouldUpdate(true)
         }
 

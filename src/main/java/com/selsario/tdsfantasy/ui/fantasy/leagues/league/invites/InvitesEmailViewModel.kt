@@ -101,7 +101,7 @@ class InvitesEmailViewModel @Inject constructor(
       map[keyFirstName] = emails.get()!![i]
     }
 
-    RxBus.publish(18, Pair(7, ""))
+    RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(7, ""))
     // Sending goes through disposer so the request is dropped with the view model; success shows a
     // toast then navigates back.
     disposer.add(

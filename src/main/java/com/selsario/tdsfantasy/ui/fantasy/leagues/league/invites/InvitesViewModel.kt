@@ -93,7 +93,7 @@ class InvitesViewModel @Inject constructor(
         // cancelled.
         checkFacebookToken()
         RxBus.publish(
-            18,
+            RxBus.SUBJECT_ANALYTICS_EVENT,
             Pair(10, "")
         )
     }
@@ -105,7 +105,7 @@ class InvitesViewModel @Inject constructor(
             getSharingLink("tw", user?.id)?.let { state.twitterClick.postEvent(it) }
             // Published after the session fetch, and even when no link was built.
             RxBus.publish(
-                18,
+                RxBus.SUBJECT_ANALYTICS_EVENT,
                 Pair(9, "")
             )
         }

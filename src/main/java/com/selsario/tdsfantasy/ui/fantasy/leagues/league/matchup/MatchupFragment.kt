@@ -130,13 +130,13 @@ class MatchupFragment : Hilt_MatchupFragment<MatchupViewModel, FantasyViewModel,
         }
         // Refreshes the game bar 3000 ms after each bus event on channel 26; the posted runnable
         // is not cancelled, so it can run after the view is gone.
-        RxBus.subscribe(26, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DATA_UPDATED, this) {
             Handler(Looper.getMainLooper()).postDelayed({
                 gamebarAdapter.notifyDataSetChanged()
             }, 3000)
         }
         //endregion
-        RxBus.publish(17, 2024)
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_SCREEN, 2024)
     }
 
 

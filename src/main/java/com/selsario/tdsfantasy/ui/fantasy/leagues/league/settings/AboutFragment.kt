@@ -30,7 +30,7 @@ class AboutFragment : Hilt_AboutFragment<AboutViewModel, FantasyViewModel, Fragm
         viewModel.state.leave.observe(viewLifecycleOwner, EventObserver<Int> {
             // The number 3 is the bus channel key that subscribers filter on, so it must match
             // theirs; the payload is the Int carried by the leave event.
-            RxBus.publish(3, it)
+            RxBus.publish(RxBus.SUBJECT_LEAVE_LEAGUE, it)
         })
 
         // The league lives in the activity-scoped model, so this screen refreshes whenever the

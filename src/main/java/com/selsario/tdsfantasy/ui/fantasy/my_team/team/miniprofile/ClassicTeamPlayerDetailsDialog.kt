@@ -118,7 +118,7 @@ class ClassicTeamPlayerDetailsDialog : Hilt_ClassicTeamPlayerDetailsDialog<Class
             actionsListener: TeamViewModel.TeamPlayerActionsListener?
         ) {
             fragmentManager?.let { fm ->
-                RxBus.publish(18, Pair(15, teamPlayer.player))
+                RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(15, teamPlayer.player))
                 var transaction = fm.beginTransaction()
                 (fm.findFragmentByTag(DIALOG_TAG))?.let {
                     transaction.remove(it)

@@ -56,16 +56,16 @@ class LiveDraftHistoryFragment: Hilt_LiveDraftHistoryFragment<LiveDraftHistoryVi
         })
 
         // Teams list update, then ask pods and rosters to refresh
-        RxBus.subscribe(10, this, {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_TEAMS, this, {
             @Suppress("UNCHECKED_CAST")
             viewModel.setTeamsList(it as? List<Nothing>)
 
             // After storing the teams list, publishes 3 on subject 24 so subscribers of that
             // subject refresh against the new list.
-            RxBus.publish(24, 3)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 3)
         })
 
-        RxBus.subscribe(28, this, {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, this, {
             Timber.e("SUBJECT_DRAFT_LIVE_HISTORY $it")
             @Suppress("UNCHECKED_CAST")
             (it as? List<Nothing>)?.let {
@@ -73,17 +73,17 @@ class LiveDraftHistoryFragment: Hilt_LiveDraftHistoryFragment<LiveDraftHistoryVi
             }
         })
 
-        RxBus.subscribe(27, this, {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this, {
             Timber.e("SUBJECT_DRAFT_LIVE_NEW_MESSAGE $it")
             // A hard cast: a payload of any other type on subject 27 throws inside the subscriber.
             viewModel.setLastMessage(it as DraftPubnubMessage)
         })
 
-        RxBus.subscribe(19, this, {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this, {
             viewModel.setLastMessage(it as DraftPubnubMessage)
         })
 
-        RxBus.subscribe(23, this, {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, this, {
             viewModel.clearData()
         })
     }

@@ -109,7 +109,7 @@ class LiveDraftMiniProfileViewModel @Inject constructor(
      */
     fun draftPlayer(player: PlayerEntity?) {
         player?.let {
-            RxBus.publish(14, it)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, it)
             state.close.call()
         }
     }
@@ -119,7 +119,7 @@ class LiveDraftMiniProfileViewModel @Inject constructor(
      */
     fun addToPDL(player: PlayerEntity?) {
         player?.let {
-            RxBus.publish(13, it)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_ADD_TO_PDL, it)
             state.close.call()
         }
     }

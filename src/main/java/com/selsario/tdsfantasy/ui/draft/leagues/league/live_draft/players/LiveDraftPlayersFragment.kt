@@ -43,16 +43,16 @@ class LiveDraftPlayersFragment :
 
         // Live draft messages on subject 27 and subject 19 both go to setLastMessage. A payload of
         // any other type throws on the cast.
-        RxBus.subscribe(27, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this) {
             viewModel.setLastMessage(viewLifecycleOwner, it as DraftPubnubMessage)
         }
 
-        RxBus.subscribe(19, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) {
             Timber.e("SUBJECT_DRAFT_LIVE_MESSAGE_START $it")
             viewModel.setLastMessage(viewLifecycleOwner, it as DraftPubnubMessage)
         }
 
-        RxBus.subscribe(28, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, this) {
             Timber.e("SUBJECT_DRAFT_LIVE_HISTORY $it")
             // The history payload is checked only as a list. Its element type is cast without a
             // check.
@@ -61,12 +61,12 @@ class LiveDraftPlayersFragment :
             }
         }
 
-        RxBus.subscribe(23, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, this) {
             viewModel.clearData()
         }
 
         // This publish comes after every subscription above, so a reply sent straight back on
         // those subjects can still be received.
-        RxBus.publish(24, 0)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 0)
     }
 }

@@ -53,12 +53,12 @@ constructor(val resourceProvider: ResourceProvider,
             swipe?.close(true)
             // The picked player is handed on through RxBus on channel 14; channel 13 is used for
             // adding to the PDL.
-            RxBus.publish(14, player)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, player)
         }
 
         override fun addToPDL(player: PlayerEntity, swipe: SwipeLayout?) {
             swipe?.close(true)
-            RxBus.publish(13, player)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_ADD_TO_PDL, player)
         }
 
         override fun openProfile(position: Int?, player: PlayerEntity?) {

@@ -69,7 +69,7 @@ class LiveDraftPreDraftFragment :
 
         // Numeric RxBus subjects; handlers registered with this fragment as owner. Only
         // PlayerEntity payloads are forwarded; anything else on subject 13 is ignored.
-        RxBus.subscribe(13, this) { e ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_ADD_TO_PDL, this) { e ->
             Timber.e("SUBJECT_DRAFT_ADD_TO_PDL $e")
             if (e is PlayerEntity) {
                 viewModel.setAddPlayer(e)
@@ -78,7 +78,7 @@ class LiveDraftPreDraftFragment :
 
         // The cast is unchecked, so a non-list payload is dropped but a list with other element
         // types is not caught here.
-        RxBus.subscribe(28, this) { e ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, this) { e ->
             @Suppress("UNCHECKED_CAST")
             (e as? List<DraftPubnubMessage>)?.let {
                 viewModel.setPubnubHistory(it)
@@ -87,16 +87,16 @@ class LiveDraftPreDraftFragment :
 
         // Subjects 27 and 19 both feed the same last-message handler; a payload that is not a
         // DraftPubnubMessage throws ClassCastException.
-        RxBus.subscribe(27, this) { e ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this) { e ->
             viewModel.setLastMessage(e as DraftPubnubMessage)
         }
 
-        RxBus.subscribe(19, this) { e ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) { e ->
             viewModel.setLastMessage(e as DraftPubnubMessage)
         }
 
         // Any event on subject 23 clears the pre-draft data; the payload is ignored.
-        RxBus.subscribe(23, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, this) {
             viewModel.clearData()
         }
     }

@@ -227,7 +227,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
         // A null server result becomes an empty queue so later edits, which all require a non-null
         // value, still work.
         preDraftList.value = result ?: emptyList()
-        RxBus.publish(24, 1)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 1)
     }
 
     /**
@@ -247,7 +247,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
     }
 
     fun onDraftPlayer(pair: Pair<Int, PlayerEntity>) {
-        RxBus.publish(14, pair.second)
+        RxBus.publish(RxBus.SUBJECT_DRAFT_DRAFT_PLAYER, pair.second)
     }
 
     /**
@@ -283,7 +283,7 @@ class LiveDraftPreDraftViewModel @Inject constructor(
                     remove(it)
                 }
         }
-        RxBus.publish(18, Pair(5, pair.second.fullName))
+        RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(5, pair.second.fullName))
         updatePDL()
     }
 

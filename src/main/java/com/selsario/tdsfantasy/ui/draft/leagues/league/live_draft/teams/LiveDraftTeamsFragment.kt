@@ -28,12 +28,12 @@ class LiveDraftTeamsFragment : Hilt_LiveDraftTeamsFragment<LiveDraftTeamsViewMod
 
 
         // Teams list of the draft
-        RxBus.subscribe(10, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_TEAMS, this) {
             viewModel.setTeamsList(this, it as ArrayList<DraftProcessTeam>)
         }
 
         // Live draft message history
-        RxBus.subscribe(28, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_HISTORY, this) {
             Timber.e("SUBJECT_DRAFT_LIVE_HISTORY $it")
             if(it is List<*>){
                 // The element type is unchecked at runtime; only the List check above guards this
@@ -43,19 +43,19 @@ class LiveDraftTeamsFragment : Hilt_LiveDraftTeamsFragment<LiveDraftTeamsViewMod
         }
 
         // New live draft message
-        RxBus.subscribe(27, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_NEW_MESSAGE, this) {
             Timber.e("SUBJECT_DRAFT_LIVE_NEW_MESSAGE $it")
 
             // Unlike the history handler, this cast is unguarded: a payload that is not a
             // DraftPubnubMessage throws here.
             viewModel.setLastMessage(it as DraftPubnubMessage, viewLifecycleOwner)
         }
-        RxBus.subscribe(19, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_MESSAGE_START, this) {
             viewModel.setLastMessage(it as DraftPubnubMessage, viewLifecycleOwner)
         }
 
         // Reset of the draft data
-        RxBus.subscribe(23, this) {
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_RECONNECT, this) {
             viewModel.clearData()
         }
 

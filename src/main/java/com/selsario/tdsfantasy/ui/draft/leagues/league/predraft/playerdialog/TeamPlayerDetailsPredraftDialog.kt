@@ -23,7 +23,7 @@ class TeamPlayerDetailsPredraftDialog : Hilt_TeamPlayerDetailsPredraftDialog<Tea
                          callbacks: PreDraftAdapter.AdapterCallbacks): TeamPlayerDetailsPredraftDialog {
             // The bus event is published before the dialog exists, so subscribers hear of the
             // player even if the dialog is never shown.
-            RxBus.publish(18, Pair(15, player))
+            RxBus.publish(RxBus.SUBJECT_ANALYTICS_EVENT, Pair(15, player))
             val dialog = TeamPlayerDetailsPredraftDialog()
             // Player and callbacks are held in plain fields, not arguments, so they are null after
             // the system recreates the fragment.
