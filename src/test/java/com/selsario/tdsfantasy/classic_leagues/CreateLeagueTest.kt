@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 35: create a league (name, public, avatar from the image picker); the server keeps it, the invites page follows, My Leagues opens it (job 33). */
+/** Create a league (name, public, avatar from the image picker); the server keeps it, the invites page follows, My Leagues opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CreateLeagueTest {
@@ -64,7 +64,7 @@ class CreateLeagueTest {
             (Leagues.host(fantasy) as LeaguesFragment).binding.viewPager.currentItem = 2
             assertTrue(Harness.idleUntil(step = 100) { invites!!.viewModel.pin.get() == league.get("code").asString })
 
-            // Back on My Leagues (job 33), the new league's row opens it.
+            // Back on My Leagues, the new league's row opens it.
             val list = Leagues.leaguesTab<LeaguesMyFragment>(fantasy, 0).binding.recyclerView
             assertTrue(Harness.idleUntil(step = 100) { list.getChildAt(0)?.let { it.height > 0 && it.findViewById<TextView>(R.id.leagueName).text.toString() == "Bay Builders" } == true })
             list.getChildAt(0).findViewById<android.view.View>(R.id.card).performClick()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Job 36: invite friends from a league's invites tab (PIN, SMS, WhatsApp, e-mail), then the confirmation page. */
+/** Invite friends from a league's invites tab (PIN, SMS, WhatsApp, e-mail), then the confirmation page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class InviteFriendsTest {

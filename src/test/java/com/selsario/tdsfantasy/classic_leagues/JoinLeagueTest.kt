@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Job 34: public leagues listed page by page; find one by name and join it; join a private one by its PIN. Both open the league page. */
+/** Public leagues listed page by page; find one by name and join it; join a private one by its PIN. Both open the league page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class JoinLeagueTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.nio.file.Files
 
 /**
- * Job 37: a started head-to-head league's ladder lists its teams ranked 1..n; a row's view-team cell opens that team.
+ * A started head-to-head league's ladder lists its teams ranked 1..n; a row's view-team cell opens that team.
  * Native graphics, so words take the room their letters do.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 39: another user's team for a round, read from teams_classic/show. */
+/** Another user's team for a round, read from teams_classic/show. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LeagueTeamTest {

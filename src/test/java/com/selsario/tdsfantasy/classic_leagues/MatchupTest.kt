@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import swipeable.com.layoutmanager.touchelper.ItemTouchHelper
 
-/** Job 38: a head-to-head league's fixtures for a round; a fixture opens the matchup of both teams: its game bar, by position and by match. */
+/** A head-to-head league's fixtures for a round; a fixture opens the matchup of both teams: its game bar, by position and by match. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MatchupTest {

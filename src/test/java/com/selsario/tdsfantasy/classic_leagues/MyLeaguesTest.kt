@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 33: my leagues, listed from leagues/my, a row opens its league page; the bottom bar opens them with the team incomplete. */
+/** My leagues, listed from leagues/my, a row opens its league page; the bottom bar opens them with the team incomplete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MyLeaguesTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 40: the commissioner renames a league and removes a team; a member leaves another league. */
+/** The commissioner renames a league and removes a team; a member leaves another league. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class RunLeagueTest {

@@ -39,7 +39,7 @@ import com.selsario.tdsfantasy.classic_leagues.Leagues
 import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamAdapter
 
-/** Job 26: pick and manage my squad on the classic team screen, saved at the stand-in server. */
+/** Pick and manage my squad on the classic team screen, saved at the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MyTeamTest {
@@ -175,7 +175,7 @@ class MyTeamTest {
         }
     }
 
-    /** Job 27: the player quick view from the team; favourite added and removed at the server; full profile -> -106. */
+    /** The player quick view from the team; favourite added and removed at the server; full profile -> -106. */
     @Test
     fun playerQuickViewAndFavourite() {
         val server = Harness.server()
@@ -213,7 +213,7 @@ class MyTeamTest {
     }
 
     /**
-     * Job 26: a drag down on the team list reloads the team, so a lineup filled at the server meanwhile shows. The screen is
+     * A drag down on the team list reloads the team, so a lineup filled at the server meanwhile shows. The screen is
      * tall enough that the list's top stands clear of the incomplete-team alert above the bottom bar.
      */
     @Test

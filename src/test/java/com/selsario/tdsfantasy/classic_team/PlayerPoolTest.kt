@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 45: the player pool as the team screen opens it (-104), searched, filtered and sorted, returns the choice. */
+/** The player pool as the team screen opens it (-104), searched, filtered and sorted, returns the choice. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PlayerPoolTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 30 and 31: the overall rankings (filters, sorting, load more, a team's page) and the share-my-team invite. */
+/** The overall rankings (filters, sorting, load more, a team's page) and the share-my-team invite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class RankingsTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs 28 and 29: trades made on the trades tab, reviewed on the confirmation screen, reversed and rolled back.
+ * Trades made on the trades tab, reviewed on the confirmation screen, reversed and rolled back.
  * Native graphics, so words take the room their letters do.
  */
 @RunWith(RobolectricTestRunner::class)

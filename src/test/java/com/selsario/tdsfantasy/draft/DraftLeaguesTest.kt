@@ -139,7 +139,7 @@ class DraftLeaguesTest {
         // The picked picture replaces the add-avatar image once loaded, which moves the form: wait for it.
         assertTrue(Harness.idleUntil(step = 100) { icon.drawable.let { it != null && it !== addAvatar } })
 
-        // Job 48's advanced options: each pair of radios shows its default checked, and a tap on another is what is stored.
+        // The advanced options: each pair of radios shows its default checked, and a tap on another is what is stored.
         val screen = page.requireView()
         DraftScreens.tap(screen, "Advanced settings")
         assertEquals(listOf(true, true, true), listOf("Finals on", "Captains on", "RFA off").map {
@@ -156,7 +156,7 @@ class DraftLeaguesTest {
         val start = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(league["draft_start"].asString)!!
         assertEquals("2030-01-15", SimpleDateFormat("yyyy-MM-dd", Locale.US).format(start))
 
-        // Back on My Leagues (job 46), the new league's row opens it.
+        // Back on My Leagues, the new league's row opens it.
         val list = DraftScreens.tab<LeaguesMyFragment>(activity, 0).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val row = DraftScreens.row<ListItemDraftLeaguesMyBinding>(list) { list.adapter!!.itemCount - 1 }.root
         assertTrue(row.height > 0 && DraftScreens.all(row) { it is TextView && it.isShown && it.text.toString() == "Eve's Draft" }.isNotEmpty())

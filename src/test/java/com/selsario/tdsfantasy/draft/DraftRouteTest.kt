@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 50: the league container routes a live draft to its room and follows the draft's end (RxBus 15) to the league page. */
+/** The league container routes a live draft to its room and follows the draft's end (RxBus 15) to the league page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, qualifiers = "w411dp-h891dp")
 class DraftRouteTest {

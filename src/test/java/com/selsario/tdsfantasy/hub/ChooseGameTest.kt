@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 10: the signed-in hub syncs the favourites and starts the classic or the draft game. */
+/** The signed-in hub syncs the favourites and starts the classic or the draft game. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class ChooseGameTest {

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 11, 12, 13: the hub's promo cards, its notice bar, push notifications. */
+/** The hub's promo cards, its notice bar, push notifications. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class DashboardJobsTest {

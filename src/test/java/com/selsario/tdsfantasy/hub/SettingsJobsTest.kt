@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Jobs 19 to 23: the settings screen's tabs, its logout, the mediation test suite. */
+/** The settings screen's tabs, its logout, the mediation test suite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SettingsJobsTest {

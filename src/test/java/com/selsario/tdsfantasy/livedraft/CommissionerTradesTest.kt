@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 57, the commissioner's part: a trade between two other teams, accepted, approved or blocked on the Trades tab. */
+/** The commissioner's part of the trades: a trade between two other teams, accepted, approved or blocked on the Trades tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CommissionerTradesTest {

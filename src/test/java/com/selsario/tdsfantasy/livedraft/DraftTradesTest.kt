@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 54 and 55: after the draft, a waiver claim and a team-to-team trade proposed, each through its player pool. */
+/** After the draft, a waiver claim and a team-to-team trade proposed, each through its player pool. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class DraftTradesTest {

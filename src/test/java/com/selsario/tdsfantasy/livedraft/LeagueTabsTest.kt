@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Jobs 56 to 59 on the tabs of a drafted league: trades answered and countered, RFA requests, the transaction history.
+ * On the tabs of a drafted league: trades answered and countered, RFA requests, the transaction history.
  * Native graphics, so words take the room their letters do.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 52: the live draft room of a started draft, its clock and turn, a pick made and seen arriving over PubNub.
+ * The live draft room of a started draft, its clock and turn, a pick made and seen arriving over PubNub.
  * Native graphics, so words take the room their letters do.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 51: the pre-draft queue of a scheduled draft league, built on the Pre-Draft tab and saved at the stand-in.
+ * The pre-draft queue of a scheduled draft league, built on the Pre-Draft tab and saved at the stand-in.
  * Native graphics, so words take the room their letters do.
  */
 @RunWith(RobolectricTestRunner::class)

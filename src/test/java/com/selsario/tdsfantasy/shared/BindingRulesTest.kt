@@ -44,7 +44,7 @@ class BindingRulesTest {
             val app = shadowOf(activity.application)
             app.clearNextStartedActivities()
 
-            // The landing's sponsor link (job 14, onSingleClick): a second tap right after the first opens nothing more.
+            // The landing's sponsor link (onSingleClick): a second tap right after the first opens nothing more.
             DraftScreens.tap(landing.requireView(), "Sponsor")
             sponsor.performClick()
             looper.idle()

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Jobs 24, 25 and 32: help pages, fantasy news, the coach upsell (signed in). */
+/** Help pages, fantasy news, the coach upsell (signed in). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HelpTest {
@@ -72,7 +72,7 @@ class HelpTest {
         fm.fragments.firstNotNullOfOrNull { type.takeIf { t -> t.isInstance(it) }?.cast(it) ?: find(it.childFragmentManager, type) }
 
     @Test
-    fun job24_helpPagesInTheAccountTabs() {
+    fun helpPagesInTheAccountTabs() {
         val dashboard = open(DashboardActivity::class.java)
         dashboard.findNavController(R.id.host_fragment).navigate(R.id.action_dashboardFragment_to_settingFragment)
         lateinit var settings: SettingsFragment
@@ -102,7 +102,7 @@ class HelpTest {
     }
 
     @Test
-    fun job25_fantasyNews() {
+    fun fantasyNews() {
         // The news tab of the draft game (the classic game's tab holds the same NewsFragment).
         val draft = open(DraftActivity::class.java)
         draft.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.newsDraftFragment
@@ -116,7 +116,7 @@ class HelpTest {
     }
 
     @Test
-    fun job32_coachUpsellOpensTheCoachSettings() {
+    fun coachUpsellOpensTheCoachSettings() {
         val fantasy = open(FantasyActivity::class.java)
         lateinit var team: TeamFragment
         assertTrue(Harness.idleUntil(20_000) { find<TeamFragment>(fantasy.supportFragmentManager)?.view?.also { team = find(fantasy.supportFragmentManager)!! } != null })

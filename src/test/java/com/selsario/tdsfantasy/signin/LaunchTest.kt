@@ -25,13 +25,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Jobs 1 and 3: the launch's holding message, staying signed in. */
+/** The launch's holding message, staying signed in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LaunchTest {
 
     @Test
-    fun job1_holdingMessageWhileTheGameIsClosedToThisVersion() {
+    fun holdingMessageWhileTheGameIsClosedToThisVersion() {
         val data = Files.createTempDirectory("standin-data")
         Files.list(Paths.get("stubs/server/data")).use { files -> files.forEach { Files.copy(it, data.resolve(it.fileName)) } }
         Files.writeString(data.resolve("landing.json"),
@@ -57,7 +57,7 @@ class LaunchTest {
     }
 
     @Test
-    fun job3_staySignedIn() {
+    fun staySignedIn() {
         val server = Harness.server()
         try {
             Harness.signIn(server, "kept@sportsgame.example")

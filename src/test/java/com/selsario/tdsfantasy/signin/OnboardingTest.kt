@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 4-9: the onboarding screens after the league account's sign-in, through the auth graph. */
+/** The onboarding screens after the league account's sign-in, through the auth graph. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class OnboardingTest : AuthScreens() {
@@ -36,7 +36,7 @@ class OnboardingTest : AuthScreens() {
     private fun session() = runBlocking { auth.session.fetchUserSession() }
 
     @Test
-    fun job4_createTheGameProfile() {
+    fun createTheGameProfile() {
         fun listed() = SignIn.all<Spinner>(SignIn.shown<Fragment>(auth).requireView())[0]
             .let { countries -> (1 until countries.count).map { countries.getItemAtPosition(it).toString() } }
         signedInWithoutProfile("new@sportsgame.example")
@@ -61,7 +61,7 @@ class OnboardingTest : AuthScreens() {
     }
 
     @Test
-    fun job5_reactivateLastSeasonsAccount() {
+    fun reactivateLastSeasonsAccount() {
         lastSeasonsProfile("old@sportsgame.example", tipping = true)
         controller = SignIn.launch()
         at(R.id.reactivateFragment)
@@ -72,7 +72,7 @@ class OnboardingTest : AuthScreens() {
     }
 
     @Test
-    fun job6_startPlayingAsATippingOnlyUser() {
+    fun startPlayingAsATippingOnlyUser() {
         lastSeasonsProfile("tipster@sportsgame.example", tipping = false)
         controller = SignIn.launch()
         at(R.id.tcTippingFragment)
@@ -84,7 +84,7 @@ class OnboardingTest : AuthScreens() {
     }
 
     @Test
-    fun job7_linkALegacyAccount() {
+    fun linkALegacyAccount() {
         SignIn.legacyAccount(server, "legacy@sportsgame.example", "old-secret")
         val token = signedInWithoutProfile("linked@sportsgame.example")
         SignIn.navController(auth).navigate(R.id.returningLandingFragment)
@@ -109,7 +109,7 @@ class OnboardingTest : AuthScreens() {
     }
 
     @Test
-    fun job8_recoverALegacyPassword() {
+    fun recoverALegacyPassword() {
         SignIn.legacyAccount(server, "forgot@sportsgame.example", "lost")
         controller = SignIn.launch()
         SignIn.navController(auth).navigate(R.id.returnedLinkFragment)
@@ -130,7 +130,7 @@ class OnboardingTest : AuthScreens() {
     }
 
     @Test
-    fun job9_readTheTerms() {
+    fun readTheTerms() {
         signedInWithoutProfile("terms@sportsgame.example")
         view<TextView>(R.id.termsText).performClick()
         at(R.id.termsAndConditionsFragment)

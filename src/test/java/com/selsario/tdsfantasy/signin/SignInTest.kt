@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity
 import standin.StandIn
 
 /**
- * Job 2: sign in through the league account (AppAuth, PKCE) as the app joins itself: the landing screen's
+ * Sign in through the league account (AppAuth, PKCE) as the app joins itself: the landing screen's
  * sign-in starts AppAuth, the browser step at the stand-in's authorize endpoint, the redirect through
  * AuthResponseActivity back into AppAuth, the result to the landing screen, the code to the game server,
  * auth/login, the session kept, the dashboard started.

@@ -28,12 +28,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 
-/** Jobs 41 and 42: the match centre's rounds and matches, and a match's details with its player stats table. */
+/** The match centre's rounds and matches, and a match's details with its player stats table. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MatchCentreTest {
 
-    /** Job 41: the match centre tab shows the current round's matches, the picker steps rounds, a match opens its details. */
+    /** The match centre tab shows the current round's matches, the picker steps rounds, a match opens its details. */
     @Test
     fun browseRoundsAndOpenAMatch() {
         // Match 3 is being played: 12 to 6, 12:05 into the second half.
@@ -79,7 +79,7 @@ class MatchCentreTest {
     }
 
     /**
-     * Job 42: a match published by a fixtures widget (bus 22) opens its details: the complete match's players with the
+     * A match published by a fixtures widget (bus 22) opens its details: the complete match's players with the
      * stand-in's stats in the table, sorted by a tapped column, and the other way on a second tap.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 44: a player's profile and its six tabs. */
+/** A player's profile and its six tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PlayerProfileTest {

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StandIn
 
-/** Job 43: the player stats tables, their filters drawer, tabs and sorting, and the mini profile. */
+/** The player stats tables, their filters drawer, tabs and sorting, and the mini profile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class StatsTablesTest {
