@@ -13,6 +13,7 @@ import com.selsario.tdsfantasy.databinding.FragmentDraftProposeTradesBinding
 import com.selsario.tdsfantasy.live_data.EventObserver
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
 import com.selsario.tdsfantasy.ui.draft.DraftViewModel
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -40,7 +41,7 @@ class DraftProposeTradesFragment :
             ActivityNavigator.navigate(
                 ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
                 bundleOf(
-                    "requestCode" to 99,
+                    "requestCode" to DraftTradesActivity.REQUEST_CODE,
                     "teamStarted" to false,
                     "position" to args.positionId,
                     "leagueID" to args.leagueId,
@@ -68,7 +69,7 @@ class DraftProposeTradesFragment :
      * the callback runs once per pick.
      */
     private fun onActivityResult(activityResult: ActivityNavigator.ActivityResult) {
-        if (activityResult.requestCode == 99) {
+        if (activityResult.requestCode == DraftTradesActivity.REQUEST_CODE) {
             activityResult.data?.let {
                 // If the result has no "playerId" extra, -1 is passed on as the player id.
                 viewModel.playerToTradeIn(it.getLongExtra("playerId", -1))

@@ -14,6 +14,7 @@ import com.selsario.tdsfantasy.base.interfaces.ActivityResultSubscriber
 import com.selsario.tdsfantasy.databinding.FragmentDraftTradesBinding
 import com.selsario.tdsfantasy.live_data.EventObserver
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
 import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -35,7 +36,7 @@ class DraftTradesFragment :
             ActivityNavigator.navigate(
                 ActivityNavigator.NAVIGATE_TO_FA_PLAYER_POOL,
                 bundleOf(
-                    "requestCode" to 99,
+                    "requestCode" to DraftTradesActivity.REQUEST_CODE,
                     "teamStarted" to false,
                     "position" to args.positionId,
                     "leagueID" to args.leagueId
@@ -69,7 +70,7 @@ class DraftTradesFragment :
         // 99 matches the "requestCode" sent with the player selection screen, so only that
         // screen's result reaches the view model.
         when (activityResult?.requestCode) {
-            99 -> {
+            DraftTradesActivity.REQUEST_CODE -> {
                 // A missing "playerId" extra arrives as -1 rather than null; null is passed only
                 // when the result carries no data intent.
                 viewModel.playerToTradeOut(activityResult?.data?.getLongExtra("playerId", -1))

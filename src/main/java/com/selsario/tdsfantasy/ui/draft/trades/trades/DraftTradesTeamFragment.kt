@@ -11,6 +11,7 @@ import com.selsario.tdsfantasy.base.interfaces.ActivityResultSubscriber
 import com.selsario.tdsfantasy.databinding.FragmentDraftTeamTradesBinding
 import com.selsario.tdsfantasy.live_data.EventObserver
 import com.selsario.tdsfantasy.navigation.ActivityNavigator
+import com.selsario.tdsfantasy.ui.draft.trades.DraftTeamTradesActivity
 import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -38,7 +39,7 @@ class DraftTradesTeamFragment : Hilt_DraftTradesTeamFragment<DraftTradesTeamView
             state.selectPlayer.observe(viewLifecycleOwner) {
                 // Request code 99 marks the player-selection result handled in onActivityResult
                 val bundle = Bundle().apply {
-                    putInt("requestCode", 99)
+                    putInt("requestCode", DraftTeamTradesActivity.REQUEST_CODE)
                     putBoolean("teamStarted", false)
                     putInt("position", args.positionId)
                     putInt("leagueID", args.leagueId)
@@ -58,7 +59,7 @@ class DraftTradesTeamFragment : Hilt_DraftTradesTeamFragment<DraftTradesTeamView
     private fun onActivityResult(activityResult: ActivityNavigator.ActivityResult?) {
         // A null result matches no branch but still falls through to the unsubscribe below.
         when (activityResult?.requestCode) {
-            99 -> {
+            DraftTeamTradesActivity.REQUEST_CODE -> {
                 // The player id is -1 when the extra is absent, and null when the result carries
                 // no data intent.
                 val selectedPlayerId = activityResult.data?.getLongExtra("playerId", -1)

@@ -25,6 +25,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPlayerDetailsDialog
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.swap.SwapPlayerActivity
 import com.google.android.material.snackbar.Snackbar
+import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 import kotlin.math.absoluteValue
@@ -270,7 +271,7 @@ class TeamFragment :
         ActivityNavigator.navigate(ActivityNavigator.NAVIGATE_TO_PLAYER_POOL, Bundle().apply {
             // This request code must match the 1000 branch in onActivityResult, or the chosen
             // player is never added.
-            putInt("requestCode", 1000)
+            putInt("requestCode", PlayerPoolActivity.REQUEST_CODE)
             putInt("salaryCap", budget)
             // Remaining budget is the cap minus the current team value. For example, a cap of 1000
             // and a team value of 850 leave 150.
@@ -311,12 +312,12 @@ class TeamFragment :
         Timber.e("On activity result $activityResult")
         activityResult.data?.let {
             when (activityResult.requestCode) {
-                1000 -> viewModel.addPlayerSelected(
+                PlayerPoolActivity.REQUEST_CODE -> viewModel.addPlayerSelected(
                     viewLifecycleOwner,
                     it
                 )
                 // 203 is the request code handled as the swap player result.
-                203 -> viewModel.swapPlayerSelected(
+                SwapPlayerActivity.REQUEST_CODE -> viewModel.swapPlayerSelected(
                     viewLifecycleOwner,
                     it
                 )

@@ -17,6 +17,7 @@ import com.selsario.tdsfantasy.ui.fantasy.FantasyViewModel
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamViewModel
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.miniprofile.ClassicTeamPlayerDetailsDialog
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.swap.SwapPlayerActivity
+import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -113,7 +114,7 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
         val bundle = Bundle()
         // This request code must match the 1000 branch in onActivityResult, or the picked player
         // is never added.
-        bundle.putInt("requestCode", 1000)
+        bundle.putInt("requestCode", PlayerPoolActivity.REQUEST_CODE)
         bundle.putInt("salaryCap", salaryCap)
         // The remaining budget is the cap minus the lineup's total cost; with a cap of 100 and a
         // cost of 92 the picker receives 8. It is negative if the lineup costs more than the cap.
@@ -159,8 +160,8 @@ class TradesFragment : Hilt_TradesFragment<TradesViewModel, FantasyViewModel, Fr
         Timber.e("On activity result $activityResult")
         // Codes other than 1000 and 203 are ignored, but the fragment still unsubscribes below.
         when(activityResult.requestCode) {
-            1000 -> viewModel.addPlayerSelected(viewLifecycleOwner, activityResult.data)
-            203 -> viewModel.swapPlayerSelected(viewLifecycleOwner, activityResult.data)
+            PlayerPoolActivity.REQUEST_CODE -> viewModel.addPlayerSelected(viewLifecycleOwner, activityResult.data)
+            SwapPlayerActivity.REQUEST_CODE -> viewModel.swapPlayerSelected(viewLifecycleOwner, activityResult.data)
         }
         val unsubscribe = activity as? ActivityResultSubscriber
         Timber.e("try to unsubscribe $unsubscribe")

@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftViewModel
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.model.PreDraftAdapter
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.playerdialog.TeamPlayerDetailsPredraftDialog
 import com.selsario.tdsfantasy.ui.draft.leagues.league.predraft.position_fragment.PositionFragment
+import com.selsario.tdsfantasy.ui.player_pool.PlayerPoolActivity
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
@@ -194,7 +195,7 @@ class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel,
     fun onActivityResult(activityResult: ActivityNavigator.ActivityResult) {
         // Only results tagged with request code 1000, the code selectPlayer sends, add a player;
         // anything else is ignored but still ends the subscription below.
-        if(activityResult.requestCode == 1000) {
+        if(activityResult.requestCode == PlayerPoolActivity.REQUEST_CODE) {
             activityResult.data?.let {
                 viewModel.addPlayerSelected(it)
             }
@@ -222,7 +223,7 @@ class PreDraftFragment: Hilt_PreDraftFragment<PreDraftViewModel, DraftViewModel,
         // player twice.
         val list = viewModel.playersList.map { it.id }.toLongArray()
         val bundle = Bundle().apply {
-            putInt("requestCode", 1000)
+            putInt("requestCode", PlayerPoolActivity.REQUEST_CODE)
             putInt("budget", 1000000000)
             putBoolean("started", false)
             putLongArray("excludePlayers", list)

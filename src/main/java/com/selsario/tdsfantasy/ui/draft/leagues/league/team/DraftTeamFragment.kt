@@ -144,7 +144,7 @@ class DraftTeamFragment : Hilt_DraftTeamFragment<DraftTeamViewModel, DraftViewMo
         // request code 203 triggers a swap; any other code is ignored but still ends the
         // subscription below.
         when (activityResult.requestCode) {
-            203 -> swapPlayerSelected(activityResult.data)
+            SwapPlayerActivity.REQUEST_CODE -> swapPlayerSelected(activityResult.data)
         }
         // Unsubscribing after the first result pairs with the subscription made in swapPlayer, so
         // each swap dialog gets exactly one callback and repeated swaps don't stack handlers.
