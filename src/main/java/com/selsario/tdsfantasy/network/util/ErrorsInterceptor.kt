@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 import com.selsario.tdsfantasy.bus.RxBus
+import com.selsario.tdsfantasy.network.ErrorHandler
 import com.selsario.tdsfantasy.network.FromServerError
 import com.selsario.tdsfantasy.network.ServerError
 
@@ -58,10 +59,10 @@ class ErrorsInterceptor : Interceptor {
         // ServerError is thrown; any other code throws FromServerError with the server text.
         code?.let {
             when (it) {
-                401 -> {
+                ErrorHandler.UNAUTHORIZED -> {
                     Handler(Looper.getMainLooper()).post { RxBus.publish(RxBus.AUTHORIZATION_REQUIRED, it.toString()) }
                 }
-                511 -> {
+                ErrorHandler.WRONG_VERSION -> {
                     Handler(Looper.getMainLooper()).post { RxBus.publish(RxBus.FORCE_UPDATE, it.toString()) }
                 }
                 else -> {

@@ -5,6 +5,7 @@ import android.os.Looper
 
 import com.selsario.tdsfantasy.bus.RxBus
 import com.selsario.tdsfantasy.data.R
+import com.selsario.tdsfantasy.network.ErrorHandler
 import com.selsario.tdsfantasy.network.FromServerError
 import com.selsario.tdsfantasy.network.ServerError
 import com.squareup.moshi.JsonDataException
@@ -53,7 +54,7 @@ abstract class BaseDataSource(private val resourceProvider: ResourceProvider) {
                     // Published on the main looper, so subscribers run on the UI thread after this
                     // call returns.
                     Handler(Looper.getMainLooper()).post {
-                        RxBus.publish(HttpURLConnection.HTTP_UNAUTHORIZED, e.code.toString())
+                        RxBus.publish(RxBus.AUTHORIZATION_REQUIRED, e.code.toString())
                     }
                     error(
                         resourceProvider.getString(R.string.authorization_required_error),
@@ -61,7 +62,7 @@ abstract class BaseDataSource(private val resourceProvider: ResourceProvider) {
                     )
                 }
                 // 511 is reported on the bus under key 1000 and shown as a wrong version error.
-                511 -> {
+                ErrorHandler.WRONG_VERSION -> {
                     Handler(Looper.getMainLooper()).post {
                         RxBus.publish(RxBus.FORCE_UPDATE, e.code)
                     }
@@ -69,12 +70,12 @@ abstract class BaseDataSource(private val resourceProvider: ResourceProvider) {
                 }
                 // For these codes the server's own message is shown to the user rather than a
                 // generic text.
-                555,
-                1219,
-                9512,
+                ErrorHandler.SYSTEM_ERROR,
+                ErrorHandler.MAINTENANCE,
+                ErrorHandler.INVALID_TOKEN,
                 HttpURLConnection.HTTP_NOT_FOUND,
                 HttpURLConnection.HTTP_FORBIDDEN,
-                510, 512, 513, 514, 515 ->
+                ErrorHandler.WRONG_PARAM, ErrorHandler.PREREGISTER_USER, ErrorHandler.EMPTY_DIGITAL_PASS, ErrorHandler.TC, ErrorHandler.CROWNBET ->
                     error(e.message ?: "Unknown error", e.code)
                 else -> {
                     error(resourceProvider.getString(R.string.server_error), code = e.code)
@@ -84,7 +85,7 @@ abstract class BaseDataSource(private val resourceProvider: ResourceProvider) {
             e.printStackTrace()
             // The code is taken from the cause's message when it parses as an integer, otherwise
             // 555.
-            error(e.message ?: "Unknown error", e.cause?.message?.toIntOrNull() ?: 555)
+            error(e.message ?: "Unknown error", e.cause?.message?.toIntOrNull() ?: ErrorHandler.SYSTEM_ERROR)
         } catch (e: JsonDataException) {
             // Malformed JSON gets code 0, the same as an unexpected exception.
             error(resourceProvider.getString(R.string.malformed_json), code = 0)
