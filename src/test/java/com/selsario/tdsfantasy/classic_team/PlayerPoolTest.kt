@@ -37,7 +37,7 @@ class PlayerPoolTest {
             Harness.signIn(server)
             // The extras TeamFragment.selectPlayer sends for an empty hooker slot, with 600k left to spend.
             val intent = Intent(RuntimeEnvironment.getApplication(), PlayerPoolActivity::class.java).putExtras(Bundle().apply {
-                putInt("requestCode", 1000)
+                putInt("requestCode", PlayerPoolActivity.REQUEST_CODE)
                 putInt("salaryCap", 10_000_000)
                 putInt("budget", 600_000)
                 putInt("position", 1)
