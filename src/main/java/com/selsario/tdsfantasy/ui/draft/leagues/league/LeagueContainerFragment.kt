@@ -75,7 +75,7 @@ class LeagueContainerFragment
                 }
             })
         // Draft status changes: move to the page that matches the new status
-        RxBus.subscribe(15, this) { status ->
+        RxBus.subscribe(RxBus.SUBJECT_DRAFT_LIVE_STATUS_CHANGE, this) { status ->
             val fromInfoPage = navController?.currentDestination?.id == R.id.liveDraftMainFragment
             // The current page is popped only for a status that navigates below; the branches then
             // choose from the destination left after the pop.

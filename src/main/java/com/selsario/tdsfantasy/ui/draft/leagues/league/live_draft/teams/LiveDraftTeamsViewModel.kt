@@ -144,7 +144,7 @@ class LiveDraftTeamsViewModel @Inject constructor(val apiDraft: APIDraft,
                 setPubnubHistory(pending, lifecycleOwner)
             }
             state.initialized.call()
-            RxBus.publish(24, 2)
+            RxBus.publish(RxBus.SUBJECT_DRAFT_LIVE_CONNECT, 2)
         }
     }
 
