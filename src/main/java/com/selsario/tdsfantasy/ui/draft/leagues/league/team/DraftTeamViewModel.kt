@@ -104,7 +104,6 @@ class DraftTeamViewModel @Inject constructor(
             round.matches = roundsRepo.getMatchesByRoundId(round.id)
             Timber.e("assistantCoach $assistant")
             teamManager = TeamManagerDraft(resourceProvider, round, assistant)
-            teamManager.round = round
             if (::team.isInitialized) updateHeader()
 
         }
