@@ -38,10 +38,7 @@ class TradesHistoryViewModel @Inject constructor(
     var teamSelected: DraftProcessTeam? = null
         set(value) {
             field = value
-            data.clear()
-            historyRequestId++
-            requestLocked = false
-            getHistory()
+            reloadHistory()
         }
 
     /**
@@ -50,10 +47,7 @@ class TradesHistoryViewModel @Inject constructor(
     var typeSelected: TransactionType = TransactionType.ALL
         set(value) {
             field = value
-            data.clear()
-            historyRequestId++
-            requestLocked = false
-            getHistory()
+            reloadHistory()
         }
 
     var leagueDraft: LeagueDraft? = null
@@ -104,6 +98,17 @@ class TradesHistoryViewModel @Inject constructor(
      */
     var requestLocked = false
     private var historyRequestId = 0
+
+    /**
+     * Drops the loaded rows and any request in flight, then loads again from offset 0.
+     */
+    private fun reloadHistory() {
+        data.clear()
+        historyRequestId++
+        requestLocked = false
+        getHistory()
+    }
+
     fun getHistory() {
         if (requestLocked) return
         requestLocked = true
