@@ -12,7 +12,10 @@ import com.selsario.tdsfantasy.data.models.PlayerMatchStatsItem
 import com.selsario.tdsfantasy.stats.Screens.all
 import com.selsario.tdsfantasy.ui.player_profile.PlayerProfileActivity
 import com.selsario.tdsfantasy.ui.player_profile.info.PlayerInfoFragment
+import com.selsario.tdsfantasy.ui.player_profile.past_fixtures.PlayerPastFixturesFragment
+import com.selsario.tdsfantasy.ui.player_profile.player_match_stats.PlayerMatchStatsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,34 @@ class PlayerProfileTest {
             assertTrue(Harness.idleUntil {
                 Screens.call(server, "players/favourites").getAsJsonArray("result").map { it.asLong } == listOf(1L)
             })
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /**
+     * The past fixtures and match stats pages with their views destroyed (detached) while their view models stay: the
+     * view models keep no table adapter of the old views; made again, the tables show their rows.
+     */
+    @Test
+    fun tablesLetGoOfTheirViewsAndComeBack() {
+        val server = Harness.server()
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity::class.java)
+                .putExtra("args", bundleOf("player_id" to 1L))
+            val activity = Screens.signedIn(server, PlayerProfileActivity::class.java, intent, coach = true).get()
+            val pages = activity.binding.viewPager.adapter as ViewPagerAdapter
+            fun rows(tab: Int): List<*>? = pages.getItem(tab).view?.let { all<TableView>(it).single().adapter?.rowHeaderItems }
+            assertTrue(Harness.idleUntil { rows(1)?.size == 1 && rows(3)?.size == 1 })
+            val past = pages.getItem(1) as PlayerPastFixturesFragment
+            val stats = pages.getItem(3) as PlayerMatchStatsFragment
+
+            activity.supportFragmentManager.beginTransaction().detach(past).detach(stats).commitNow()
+            assertNull(past.viewModel.adapter)
+            assertNull(stats.viewModel.adapter)
+
+            activity.supportFragmentManager.beginTransaction().attach(past).attach(stats).commitNow()
+            assertTrue(Harness.idleUntil { rows(1)?.size == 1 && rows(3)?.size == 1 })
         } finally {
             Harness.stop(server)
         }

@@ -54,4 +54,9 @@ class PlayerPastFixturesFragment : Hilt_PlayerPastFixturesFragment<PlayerPastFix
                 binding.table.setColumnWidth(index, it[index].defaultWidth.dpToPx())
         })
     }
+
+    override fun onDestroyView() {
+        viewModel.adapter = null
+        super.onDestroyView()
+    }
 }

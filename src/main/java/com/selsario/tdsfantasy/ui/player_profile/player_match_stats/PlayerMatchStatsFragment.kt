@@ -61,4 +61,9 @@ class PlayerMatchStatsFragment :
             }
         }
     }
+
+    override fun onDestroyView() {
+        viewModel.adapter = null
+        super.onDestroyView()
+    }
 }
