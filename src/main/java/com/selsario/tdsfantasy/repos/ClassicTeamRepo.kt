@@ -117,9 +117,10 @@ class ClassicTeamRepo @Inject constructor(
   }
 
   /**
-   * Returns the team kept under id 1000, which holds the lineup of the round that is not complete.
+   * Returns the team kept under id 1000, which holds the lineup of the round that is not complete,
+   * or null while none is stored.
    */
-  fun getCurrentTeam(): ClassicTeamModel = boxTeam[1000L]
+  fun getCurrentTeam(): ClassicTeamModel? = boxTeam[1000L]
 
   fun getServerData(round: Round) {
     when (round.status) {

@@ -46,8 +46,8 @@ object Leagues {
         RxBus.unregister(owner)
         // The team the my-team screen (the start destination) loads, which the league screens read from the store.
         val teams = (host(controller.get()) as MyTeamFragment).viewModel.classicTeamRepo
-        if (runCatching { teams.getCurrentTeam() }.isFailure) teams.getServerData(Round())
-        check(Harness.idleUntil(10_000) { runCatching { teams.getCurrentTeam() }.isSuccess })
+        if (teams.getCurrentTeam() == null) teams.getServerData(Round())
+        check(Harness.idleUntil(10_000) { teams.getCurrentTeam() != null })
         controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leaguesFragment
         return controller.visible()
     }

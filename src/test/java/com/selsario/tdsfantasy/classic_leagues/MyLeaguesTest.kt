@@ -9,7 +9,9 @@ import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
 import com.selsario.tdsfantasy.classic_team.Classic
+import com.selsario.tdsfantasy.data.models.ClassicTeamModel
 import com.selsario.tdsfantasy.draft.DraftScreens
+import com.selsario.tdsfantasy.hub.Hub
 import com.selsario.tdsfantasy.shared.SharedSteps
 import com.selsario.tdsfantasy.ui.fantasy.leagues.league.LeagueFragmentArgs
 import com.selsario.tdsfantasy.ui.fantasy.leagues.my_leagues.LeaguesMyFragment
@@ -45,6 +47,33 @@ class MyLeaguesTest {
             row.findViewById<android.view.View>(R.id.card).performClick()
             assertTrue(Harness.idleUntil(step = 100) { nav.currentDestination?.id == R.id.leagueFragment })
             assertEquals(league.get("id").asInt, LeagueFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!).leagueId)
+            controller.pause().stop().destroy()
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    /** With no current team in the store (as on a first start before it has come, or after the store drops it), my leagues open and list. */
+    @Test
+    fun myLeaguesOpenWithNoTeamStored() {
+        val server = Harness.server()
+        try {
+            val me = Harness.signIn(server)
+            Leagues.create(server, me, "Monday Club")
+            val controller = Classic.openFantasy()
+            val fantasy = controller.get()
+            val teams = Hub.store(fantasy).boxFor(ClassicTeamModel::class.java)
+            assertTrue(Harness.idleUntil { teams.count() > 0 })
+            Classic.repo(fantasy).drop()
+            assertTrue(Harness.idleUntil { teams.count() == 0L })
+
+            fantasy.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.leaguesFragment
+            var list: RecyclerView? = null
+            assertTrue(Harness.idleUntil(step = 100) {
+                list = Leagues.child<LeaguesMyFragment>(fantasy)?.binding?.recyclerView
+                list?.findViewHolderForAdapterPosition(0) != null
+            })
+            assertEquals("Monday Club", list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.leagueName).text.toString())
             controller.pause().stop().destroy()
         } finally {
             Harness.stop(server)

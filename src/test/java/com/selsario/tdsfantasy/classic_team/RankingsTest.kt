@@ -39,7 +39,7 @@ class RankingsTest {
             Harness.signIn(server)
             val fantasy = Classic.openFantasy().get()
             Classic.fullTeam(fantasy)
-            val me = Classic.repo(fantasy).getCurrentTeam().id
+            val me = Classic.repo(fantasy).getCurrentTeam()!!.id
             var fragment: RankingsFragment? = null
             assertTrue(Harness.idleUntil(step = 50) { Classic.tab<RankingsFragment>(fantasy)?.also { fragment = it }?.viewModel?.itemsCount == 50 })
             val vm = fragment!!.viewModel

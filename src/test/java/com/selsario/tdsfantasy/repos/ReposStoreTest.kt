@@ -175,8 +175,8 @@ class ReposStoreTest {
         repo.saveCache(round(6, RoundStatus.ACTIVE), ClassicTeamModel().apply { name = "Now" })
         awaitTrue { store.boxFor<ClassicTeamModel>().count() == 2L }
 
-        assertEquals("Now", repo.getCurrentTeam().name)
-        assertFalse(repo.getCurrentTeam().roundComplete)
+        assertEquals("Now", repo.getCurrentTeam()!!.name)
+        assertFalse(repo.getCurrentTeam()!!.roundComplete)
         val team = repo.getTeamByRound(past).awaitValue { it!!.isNotEmpty() }!!.single()
         assertEquals("Past" to true, team.name to team.roundComplete)
     }

@@ -54,7 +54,7 @@ class LeaguesMyViewModel @Inject constructor(
     val lineups = ArrayMap<Long, LineupImpl>()
     val size = ObservableInt(0)
     var round = Round()
-    val team: ClassicTeamModel = classicTeamRepo.getCurrentTeam()
+    val team: ClassicTeamModel? = classicTeamRepo.getCurrentTeam()
     val hasCoach = user?.assistantCoach ?: false
     var teamManager = TeamManager(resourceProvider, Round(), hasCoach)
 
@@ -151,7 +151,7 @@ class LeaguesMyViewModel @Inject constructor(
         // With no user, the own lineup is stored under key 0, while the lookups use the user id.
         // Nothing is found there, so scores show a dash.
         lineups[user?.id ?: 0L] = LineupImpl().apply {
-            fromJsonElement(team.lineup, playersRepo, lifecycleOwner)
+            fromJsonElement(team?.lineup, playersRepo, lifecycleOwner)
         }
     }
 
