@@ -51,8 +51,9 @@ interface Api {
     @GET("auth/set_password")
     fun authSetPassword(@Query("email") email: String): Observable<ResponseWrapper<Boolean>>
 
-    @GET("auth/change_password")
-    fun authChangePassword(@Query("token") token: String, @Query("password") password: String): Observable<ResponseWrapper<Login>>
+    @FormUrlEncoded
+    @POST("auth/change_password")
+    fun authChangePassword(@Field("token") token: String, @Field("password") password: String): Observable<ResponseWrapper<Login>>
 
     @GET("auth/forgot_password")
     fun authForgotPassword(@Query("email") email: String): Observable<ResponseWrapper<Boolean>>

@@ -11,12 +11,16 @@ import androidx.fragment.app.Fragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.converters.BooleanSerializer
+import com.selsario.tdsfantasy.di.NetworkModule
 import com.selsario.tdsfantasy.ui.auth.password_recovery.ConfirmPasswordFragment
 import com.selsario.tdsfantasy.ui.auth.reactivate.ReactivateFragment
 import com.selsario.tdsfantasy.ui.auth.returned_user.ReturnedUserFragment
 import com.selsario.tdsfantasy.ui.dashboard.DashboardActivity
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -127,6 +131,22 @@ class OnboardingTest : AuthScreens() {
         assertTrue(Harness.idleUntil { ShadowToast.getTextOfLatestToast() == auth.getString(R.string.resend_email_success) })
         view<Button>(R.id.login).performClick()
         at(R.id.returnedLinkFragment)
+    }
+
+    @Test
+    fun changeAPasswordInTheRequestBody() {
+        SignIn.legacyAccount(server, "change@sportsgame.example", "old")
+        fun credentials(password: String) = SignIn.post(server, "nrlaccount/check_credentials",
+            "login" to "change@sportsgame.example", "password" to password).get("result")
+        val token = credentials("old").asJsonObject.get("recovery_token").asString
+        val sent = mutableListOf<Request>()
+        val client = OkHttpClient.Builder().addInterceptor { sent += it.request(); it.proceed(it.request()) }.build()
+        val gson = NetworkModule.provideConverterFactory(NetworkModule.provideGson(BooleanSerializer()))
+        val api = NetworkModule.provideApiService(NetworkModule.retrofitClassicClient(NetworkModule.provideRetrofitBuilder(gson, client)))
+        assertEquals("change@sportsgame.example", api.authChangePassword(token, "new one").blockingFirst().result!!.user!!.email)
+        // The token and the new password are not in the URL, which servers, proxies and the app's request log keep.
+        assertEquals(null, sent.single().url.query)
+        assertTrue(credentials("new one")?.isJsonObject == true)
     }
 
     @Test
