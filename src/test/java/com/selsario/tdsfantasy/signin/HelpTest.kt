@@ -21,6 +21,7 @@ import com.selsario.tdsfantasy.ui.draft.DraftActivity
 import com.selsario.tdsfantasy.ui.fantasy.FantasyActivity
 import com.selsario.tdsfantasy.ui.fantasy.my_team.team.TeamFragment
 import com.selsario.tdsfantasy.ui.help.HelpFragment
+import com.selsario.tdsfantasy.ui.help.notice.NoticeFragment
 import com.selsario.tdsfantasy.utils.WebviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,6 +100,24 @@ class HelpTest {
         shown.binding.viewPager.currentItem = 3
         assertTrue(Harness.idleUntil { find<com.selsario.tdsfantasy.ui.help.rules.RulesFragment>(shown.childFragmentManager)?.let(::url) ==
             "https://sports-game.example/help/rules?app_view" })
+    }
+
+    @Test
+    fun aNewPageInTheAccountTabsIsShown() {
+        val dashboard = open(DashboardActivity::class.java)
+        dashboard.findNavController(R.id.host_fragment).navigate(R.id.action_dashboardFragment_to_settingFragment)
+        lateinit var settings: SettingsFragment
+        assertTrue(Harness.idleUntil { find<SettingsFragment>(dashboard.supportFragmentManager)?.view?.also { settings = find(dashboard.supportFragmentManager)!! } != null })
+        val adapter = settings.binding.viewPager.adapter as ViewPagerStatelessAdapter
+        val notices = "https://notices.example/help/notice-board?app_view"
+        assertTrue(Harness.idleUntil { url(adapter.fragments[3]) == notices })
+        // The notice board tab (shown) gets a new page; the other tabs keep theirs.
+        val page = NoticeFragment()
+        adapter.fragments = adapter.fragments.toMutableList().also { it[3] = page }
+        adapter.notifyDataSetChanged()
+        assertTrue(Harness.idleUntil { url(page) == notices })
+        settings.binding.viewPager.currentItem = 4
+        assertTrue(Harness.idleUntil { url(adapter.fragments[4]) == "https://guides.example/help/guidelines?app_view" })
     }
 
     @Test

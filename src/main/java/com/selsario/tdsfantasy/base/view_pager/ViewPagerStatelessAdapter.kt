@@ -15,6 +15,8 @@ class ViewPagerStatelessAdapter(fm: FragmentManager) :
     private var names: MutableList<String> = mutableListOf()
 
     private var baseId: Long = 0
+    // Item ids by fragment: addFragment numbers pages in order; a fragment put in the list otherwise gets the next id.
+    private val ids: MutableMap<Fragment, Long> = mutableMapOf()
 
 
     override fun getCount(): Int = fragments.size
@@ -33,7 +35,12 @@ class ViewPagerStatelessAdapter(fm: FragmentManager) :
     fun addFragment(fragment: Fragment, name: String) {
         fragments.add(fragment)
         names.add(name)
+        ids.getOrPut(fragment) { baseId++ }
     }
+
+    // The pager reattaches the fragment tagged with a page's item id; an id per fragment, not per position, lets a new
+    // fragment in the list be shown instead of the old one.
+    override fun getItemId(position: Int): Long = ids.getOrPut(fragments[position]) { baseId++ }
 
     override fun getItemPosition(`object`: Any): Int {
         // Returning POSITION_NONE makes every page be rebuilt on notifyDataSetChanged, so
