@@ -76,8 +76,9 @@ abstract class BaseWebViewFragment<VM : BaseWebViewModel<BaseWebViewState>, Pare
             // A scale of zero leaves the initial zoom to the WebView default.
             setInitialScale(0)
 
+            // loadData would read the text as a URL (cut at '#', '%' decoded); this keeps it as written, in ENCODING.
             val encoding = ENCODING
-            loadData(htmlText, MIME_TYPE, encoding)
+            loadDataWithBaseURL(null, htmlText, MIME_TYPE, encoding, null)
         }
     }
 
