@@ -77,12 +77,14 @@ class LeagueRulesTest {
         val fantasy = Leagues.openLeagues().get()
         var create = Leagues.leaguesTab<LeaguesCreateFragment>(fantasy, 2)
 
-        // Head to head of 4: the finals offered shrink to what 4 teams allow.
+        // Head to head of 4: the finals offered shrink to what 4 teams allow, widen again for 16, and shrink back.
         Leagues.find<EditText>(create.binding.simpleOptions.root)!!.setText("Four Team League")
         val sizes = Leagues.all<Spinner>(create.binding.root).first { s -> (0 until (s.adapter?.count ?: 0)).any { s.adapter.getItem(it) == LeagueSize.FOUR } }
-        sizes.setSelection((0 until sizes.adapter.count).first { sizes.adapter.getItem(it) == LeagueSize.FOUR })
-        assertTrue(Harness.idleUntil(step = 100) { create.viewModel.league.size == LeagueSize.FOUR })
-        assertEquals(listOf(LeagueFinals.OFF, LeagueFinals.TOP_2, LeagueFinals.TOP_4), create.viewModel.league.finalsFormatList)
+        for ((size, finals) in listOf(LeagueSize.FOUR to 3, LeagueSize.SIXTEEN to LeagueFinals.values().size, LeagueSize.FOUR to 3)) {
+            sizes.setSelection((0 until sizes.adapter.count).first { sizes.adapter.getItem(it) == size })
+            assertTrue(Harness.idleUntil(step = 100) { create.viewModel.league.size == size })
+            assertEquals(LeagueFinals.values().take(finals), create.viewModel.league.finalsFormatList)
+        }
         // The advanced settings, chosen by their radios (bye rounds off, play opponents twice), then "Create league",
         // each scrolled to in the form.
         val form = create.binding.scrollView
