@@ -691,6 +691,12 @@ public class FragmentTradesPoolBindingImpl extends FragmentTradesPoolBinding  {
                 com.selsario.tdsfantasy.binding.BindingAdapters.setVisibility(this.mboundView6, viewModelMoreFiltersGet);
                 com.selsario.tdsfantasy.binding.BindingAdapters.setVisibility(this.mboundView9, viewModelMoreFiltersGet);
         }
+        if ((dirtyFlags & 0xc02L) != 0) {
+
+                // Order entries are bound before the 0xc80 block, so the selected order item lands
+                // on the filled spinner.
+                AbsSpinnerBindingAdapter.setEntries(this.mboundView4, viewModelOrderListGet);
+        }
         if ((dirtyFlags & 0xc80L) != 0) {
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelOrderedByItemsGetTitle);
@@ -704,10 +710,6 @@ public class FragmentTradesPoolBindingImpl extends FragmentTradesPoolBinding  {
                 // Gets the inverted loading flag worked out earlier. For example, loading true
                 // hides the list and shows mboundView15.
                 BindingAdapters.setVisibility(this.recyclerView, androidDatabindingViewDataBindingSafeUnboxViewModelStateLoadingGet0);
-        }
-        if ((dirtyFlags & 0xc02L) != 0) {
-
-                AbsSpinnerBindingAdapter.setEntries(this.mboundView4, viewModelOrderListGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 

@@ -3,12 +3,15 @@ package com.selsario.tdsfantasy.livedraft
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.selsario.tdsfantasy.App
 import com.selsario.tdsfantasy.Harness
 import com.selsario.tdsfantasy.R
+import com.selsario.tdsfantasy.data.models.OrderByItems
+import com.selsario.tdsfantasy.draft.DraftScreens
 import com.selsario.tdsfantasy.ui.draft.leagues.league.LeagueContainerFragmentDirections
 import com.selsario.tdsfantasy.ui.draft.trades.DraftTeamTradesActivity
 import com.selsario.tdsfantasy.ui.draft.trades.DraftTradesActivity
@@ -78,6 +81,11 @@ class DraftTradesTest {
                 val fragment = poolFragment(activity, R.id.draft_trades_host_fragment) as TradesPoolFragment
                 // The pool holds the players on waivers and the free agents: here the one waived.
                 assertTrue(Harness.idleUntil { fragment.viewModel.playersList.value.orEmpty().map { it.id } == listOf(waived) })
+                // The sort picker shows the pool's ordering, Average, and keeps it.
+                val order = DraftScreens.all(fragment.requireView()) { it is Spinner && (it.adapter?.count ?: 0) > 0 && it.adapter.getItem(0) is OrderByItems }.single() as Spinner
+                Harness.idleUntil(2_000, step = 50) { false }
+                assertEquals(OrderByItems.Average, order.selectedItem)
+                assertEquals(OrderByItems.Average, fragment.viewModel.orderedByItems.get())
                 fragment.tradesAdapter.playerPoolAdapterCallbacks!!.onItemClick(fragment.viewModel.playersList.value!![0], 0)
             }
             assertEquals(waived, trade.viewModel.newPlayer.value!!.id)
