@@ -147,6 +147,40 @@ class TradesTest {
     }
 
     @Test
+    fun confirmationShowsOnlyTheTradeJustMade() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            val team = Classic.fullTeam(fantasy)
+            val vm = trades(fantasy)
+            val first = pickTrade(fantasy, team, vm, vm.trade1)
+            vm.makeTrade()
+            val nav = fantasy.findNavController(R.id.fantasy_host_fragment)
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+            (Classic.host(fantasy) as TradesCompleteFragment).viewModel.navigateTrade()
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.myTeamFragment })
+
+            // A second trade the same week: the first fills slot 1, the second is made in slot 2.
+            val again = trades(fantasy, open = false)
+            assertTrue(Harness.idleUntil(step = 50) { again.trade1.id != 0 && again.trade2.canTrade })
+            val teamAgain = Classic.tab<TeamFragment>(fantasy)!!.viewModel
+            assertTrue(Harness.idleUntil(step = 50) { teamAgain.lineup.allPlayers.any { it.id == first.second } })
+            val second = pickTrade(fantasy, teamAgain, again, again.trade2)
+            again.makeTrade()
+            assertTrue(Harness.idleUntil(step = 50) { nav.currentDestination?.id == R.id.tradesCompleteFragment })
+
+            // The confirmation lists the trade just made, not the one made before it.
+            val complete = (Classic.host(fantasy) as TradesCompleteFragment).viewModel
+            assertTrue(Harness.idleUntil(step = 50) { complete.trade1.id != 0 })
+            assertEquals(second.second, complete.trade1.newPlayer?.id)
+            assertEquals(0, complete.trade2.id)
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
+    @Test
     fun tradesTabListsTheLineupOnceTheFirstRoundIsPlayed() {
         val data = Harness.dataCopy()
         val server = Harness.server(data)

@@ -505,7 +505,8 @@ class TradesViewModel @Inject constructor(
 
     private fun tradeSuccess(model: ClassicTeamModel?) {
         model?.let { classicTeam ->
-            state.tradesConfirm.postEvent(getTradesList().filter { it.id!=0 }.map { it.id })
+            // The trades made earlier this week (their slots hold an id) are left off the confirmation.
+            state.tradesConfirm.postEvent(listOf(trade1, trade2, trade3, trade4).filter { it.id!=0 }.map { it.id })
             // The returned team is cached under a default Round().
             classicTeamRepo.saveCache(Round(), classicTeam)
         }
