@@ -251,6 +251,35 @@ class MyTeamTest {
         }
     }
 
+    /** A row swiped open stays open while other slots of the team empty: a row follows only the player it shows now. */
+    @Test
+    fun openRowStaysOpenWhileOtherSlotsEmpty() {
+        val server = Harness.server()
+        try {
+            Harness.signIn(server)
+            val fantasy = Classic.openFantasy().get()
+            val vm = Classic.fullTeam(fantasy)
+            val list = DraftScreens.all(Classic.tab<TeamFragment>(fantasy)!!.requireView()) { (it as? RecyclerView)?.adapter is TeamAdapter }.single() as RecyclerView
+            // Scrolled down to the bench and back: the rows on screen have shown other players on the way.
+            DraftScreens.row<ListItemTeamListBinding>(list) { 20 }
+            val row = DraftScreens.row<ListItemTeamListBinding>(list) { 1 }.root as ViewGroup
+            // Open, the row's surface is slid left over its actions.
+            fun open() = row.findViewById<View>(R.id.swipeForeground).left < 0
+            val frame = Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888))
+            DraftScreens.tap(row, "More")
+            assertTrue(Harness.idleUntil(step = 50) { list.draw(frame); open() })
+            // Every other player removed (an incomplete team is not saved mid-round): the open row stays open.
+            vm.lineup.allPlayers.filter { it !== vm.lineup.startingSide[1] }.forEach { other ->
+                vm.actionsListener.remove(null, other)
+                assertTrue(Harness.idleUntil(step = 50) { other.id == 0L })
+            }
+            Harness.idleUntil(500, step = 50) { list.draw(frame); false }
+            assertTrue(open())
+        } finally {
+            Harness.stop(server)
+        }
+    }
+
     private fun checkBox(view: View): CheckBox? = when (view) {
         is CheckBox -> view
         is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { checkBox(view.getChildAt(it)) }.firstOrNull()

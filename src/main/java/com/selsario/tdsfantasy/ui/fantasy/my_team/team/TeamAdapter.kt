@@ -32,6 +32,14 @@ class TeamAdapter(
     override val resId: Int
         get() = R.layout.list_item_team_list
 
+    private val callbacks = HashMap<BindingViewHolder<*>, Pair<TeamPlayer, Observable.OnPropertyChangedCallback>>()
+
+    private fun removeCallback(holder: BindingViewHolder<*>) {
+        callbacks.remove(holder)?.let { (oldItem, oldCallback) ->
+            oldItem.removeOnPropertyChangedCallback(oldCallback)
+        }
+    }
+
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         // The final position is the footer row, which has no list item, so nothing is bound to it.
         if (position == itemCount - 1) {
@@ -49,16 +57,19 @@ class TeamAdapter(
                 setVariable(88, position == itemCount - 2)
 
 
-                // A callback is added on every bind and never removed, so a rebound item gathers
-                // several; each one closes the swipe row once its player becomes null.
-                item.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+                // The holder's previous callback is removed before a new one is added, so only the
+                // item the holder now shows can close its swipe row once its player becomes null.
+                removeCallback(holder)
+                val callback = object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(p0: Observable?, p1: Int) {
                         if (item.player == null) {
                             holder.binding.root.findViewById<SwipeLayout>(R.id.swipe).close(true)
                         }
                     }
 
-                })
+                }
+                item.addOnPropertyChangedCallback(callback)
+                callbacks[holder] = item to callback
 
                 setVariable(156, false)
                 // A recycled holder may still be swiped open from an earlier item, so it is closed
@@ -88,6 +99,7 @@ class TeamAdapter(
 
     override fun onViewRecycled(holder: BindingViewHolder<out ViewDataBinding>) {
         super.onViewRecycled(holder)
+        removeCallback(holder)
 
         // Only player rows contain the swipe layout; footer rows are skipped.
         if (holder.binding is ListItemTeamListBinding) {
