@@ -98,4 +98,31 @@ class InviteFriendsTest {
             Harness.stop(server)
         }
     }
+
+    @Test
+    fun emailRowsStayThreeAfterLeagueUpdateAndRotation() {
+        val server = Harness.server()
+        try {
+            val me = Harness.signIn(server)
+            val league = Leagues.create(server, me, "Invite Club")
+            val controller = Leagues.openLeagues()
+            Leagues.leagueTab<InvitesFragment>(controller.get(), league.get("id").asInt).viewModel.emailClicked()
+            fun page(): InvitesEmailFragment? = (Leagues.host(controller.get()) as? InvitesEmailFragment)?.takeIf { it.view != null }
+            fun rows() = Leagues.all<EditText>(page()!!.requireView().findViewById<LinearLayout>(R.id.container_emails))
+            assertTrue(Harness.idleUntil(step = 100) { page() != null })
+            rows().forEachIndexed { i, row -> row.setText("friend$i@sportsgame.example") }
+
+            // The league is delivered again (a later update): the page keeps its three rows.
+            controller.get().viewModel.state.leagueLiveData.apply { value = value }
+            assertEquals(3, rows().size)
+
+            // Rotation: the new page shows three rows, one list entry each.
+            controller.recreate()
+            assertTrue(Harness.idleUntil(step = 100) { page() != null })
+            assertEquals(3, rows().size)
+            assertEquals(3, page()!!.viewModel.emails.get()!!.size)
+        } finally {
+            Harness.stop(server)
+        }
+    }
 }

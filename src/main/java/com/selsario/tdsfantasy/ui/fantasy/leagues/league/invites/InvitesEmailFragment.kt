@@ -29,6 +29,8 @@ class InvitesEmailFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.setPageTitle(args.leagueName)
+        // A new view (after rotation) starts with no rows, so its list starts empty too.
+        viewModel.emails.get()!!.clear()
         for (event in listOf(viewModel.state.cancel, viewModel.state.back)) event.observe(viewLifecycleOwner, EventObserver {
             (activity as FantasyActivity).onBackPressed()
         })

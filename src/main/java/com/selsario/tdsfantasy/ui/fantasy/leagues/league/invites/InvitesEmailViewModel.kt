@@ -64,8 +64,8 @@ class InvitesEmailViewModel @Inject constructor(
 
   fun setData(leagueClassic: LeagueClassic?) {
     this.league = leagueClassic
-    // Start with three email fields
-    repeat(3) {
+    // Start with three email fields; a later league value keeps the rows already there
+    if (emails.get()!!.isEmpty()) repeat(3) {
       checkInitialEmailsEmptinessAndProceed()
     }
     invite.set(league?.name?.let { resourceProvider.getString(R.string.invite_your_friends_to, it) })
