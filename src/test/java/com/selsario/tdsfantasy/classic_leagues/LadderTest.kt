@@ -99,4 +99,26 @@ class LadderTest {
             Harness.stop(server)
         }
     }
+
+    /** Pull to refresh with the league and round unchanged loads the ladder again: a team that joined since shows. */
+    @Test
+    fun refreshReloadsTheLadder() {
+        val server = Harness.server()
+        try {
+            val owner = Harness.signIn(server, "owner@sportsgame.example")
+            val league = Leagues.create(server, owner, "Ladder League", "type" to "open", "start_round" to 1)
+            val third = Harness.signIn(server, "third@sportsgame.example")
+            val me = Harness.signIn(server)
+            Leagues.call(server, me, "leagues_classic/join_to", "code" to league.get("code").asString)
+            val fantasy = Leagues.openLeagues().get()
+            val ladder = Leagues.leagueTab<LadderFragment>(fantasy, league.get("id").asInt)
+            assertTrue(Harness.idleUntil(step = 100) { ladder.viewModel.ladders.value?.size == 2 })
+
+            Leagues.call(server, third, "leagues_classic/join_to", "code" to league.get("code").asString)
+            ladder.viewModel.refresh()
+            assertTrue(Harness.idleUntil(step = 100) { ladder.viewModel.ladders.value?.size == 3 })
+        } finally {
+            Harness.stop(server)
+        }
+    }
 }

@@ -69,8 +69,8 @@ class LadderViewModel @Inject constructor(
     val loadMoreEnable = MutableLiveData(false)
 
     val loadMediator = combineWith(league, round, refresh)
-        .map { (league, round) -> league!! to round!! }
         .distinctUntilChanged()
+        .map { (league, round) -> league!! to round!! }
     val ladderMediator = combineLadderMediator(league, pageNumber, ladders, round, byeRoundIds)
         .distinctUntilChanged()
 
