@@ -115,7 +115,9 @@ class LadderViewModel @Inject constructor(
 
     fun loadInit(league: LeagueClassic, round: Round) {
         // Clearing before the first page keeps rows from the previous league or round from being
-        // prepended to the new result.
+        // prepended to the new result; dropping the requests still out keeps their late answers
+        // from being appended to it.
+        disposer.clear()
         ladders.value = null
         loadLadder(league, round, START_PAGE)
     }
