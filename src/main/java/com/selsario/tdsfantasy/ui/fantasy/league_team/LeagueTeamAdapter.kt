@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daimajia.swipe.SwipeLayout
@@ -17,6 +16,7 @@ import com.selsario.tdsfantasy.databinding.ListItemTeamListBinding
 import com.selsario.tdsfantasy.databinding.ListItemTeamListHeaderSideBinding
 import com.selsario.tdsfantasy.ui.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import com.selsario.tdsfantasy.ui.recycler_view.SwipeCloseCallbacks
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 
 class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: PlayerManager)
@@ -26,13 +26,7 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
 {
     override val resId = R.layout.list_item_team_list
 
-    private val callbacks = HashMap<BindingViewHolder<*>, Pair<TeamPlayer, Observable.OnPropertyChangedCallback>>()
-
-    private fun removeCallback(holder: BindingViewHolder<*>) {
-        callbacks.remove(holder)?.let { (oldItem, oldCallback) ->
-            oldItem.removeOnPropertyChangedCallback(oldCallback)
-        }
-    }
+    private val swipeCallbacks = SwipeCloseCallbacks()
 
     /**
      * The last adapter position is the key footer, so only positions before it bind a team player
@@ -50,17 +44,7 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
 
             // The holder's previous callback is removed before a new one is added, so only the
             // item the holder now shows can close its swipe layout.
-            removeCallback(holder)
-            val callback = object : Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                    if (item.player == null) {
-                        (holder.binding as ListItemTeamListBinding)
-                            .root.findViewById<SwipeLayout>(R.id.swipe).close(true)
-                    }
-                }
-            }
-            item.addOnPropertyChangedCallback(callback)
-            callbacks[holder] = item to callback
+            swipeCallbacks.bind(holder, item)
 
             // Each bind resets the row to its closed state, so a reused holder never shows the
             // previous item's swipe as open.
@@ -104,7 +88,7 @@ class LeagueTeamAdapter(val viewModel: LeagueTeamViewModel, val playerManager: P
      */
     override fun onViewRecycled(holder: BindingViewHolder<out ViewDataBinding>) {
         super.onViewRecycled(holder)
-        removeCallback(holder)
+        swipeCallbacks.remove(holder)
         if (holder.binding is ListItemTeamListBinding) {
             (holder.binding as ListItemTeamListBinding).root.findViewById<SwipeLayout>(R.id.swipe).close(true)
         }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
@@ -19,6 +18,7 @@ import com.selsario.tdsfantasy.databinding.ListItemTeamListBinding
 import com.selsario.tdsfantasy.databinding.ListItemTeamListHeaderSideBinding
 import com.selsario.tdsfantasy.ui.recycler_view.BindingRecyclerViewAdapter
 import com.selsario.tdsfantasy.ui.recycler_view.BindingViewHolder
+import com.selsario.tdsfantasy.ui.recycler_view.SwipeCloseCallbacks
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 
 class TeamAdapter(
@@ -32,13 +32,7 @@ class TeamAdapter(
     override val resId: Int
         get() = R.layout.list_item_team_list
 
-    private val callbacks = HashMap<BindingViewHolder<*>, Pair<TeamPlayer, Observable.OnPropertyChangedCallback>>()
-
-    private fun removeCallback(holder: BindingViewHolder<*>) {
-        callbacks.remove(holder)?.let { (oldItem, oldCallback) ->
-            oldItem.removeOnPropertyChangedCallback(oldCallback)
-        }
-    }
+    private val swipeCallbacks = SwipeCloseCallbacks()
 
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         // The final position is the footer row, which has no list item, so nothing is bound to it.
@@ -59,17 +53,7 @@ class TeamAdapter(
 
                 // The holder's previous callback is removed before a new one is added, so only the
                 // item the holder now shows can close its swipe row once its player becomes null.
-                removeCallback(holder)
-                val callback = object : Observable.OnPropertyChangedCallback() {
-                    override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                        if (item.player == null) {
-                            holder.binding.root.findViewById<SwipeLayout>(R.id.swipe).close(true)
-                        }
-                    }
-
-                }
-                item.addOnPropertyChangedCallback(callback)
-                callbacks[holder] = item to callback
+                swipeCallbacks.bind(holder, item)
 
                 setVariable(156, false)
                 // A recycled holder may still be swiped open from an earlier item, so it is closed
@@ -99,7 +83,7 @@ class TeamAdapter(
 
     override fun onViewRecycled(holder: BindingViewHolder<out ViewDataBinding>) {
         super.onViewRecycled(holder)
-        removeCallback(holder)
+        swipeCallbacks.remove(holder)
 
         // Only player rows contain the swipe layout; footer rows are skipped.
         if (holder.binding is ListItemTeamListBinding) {
