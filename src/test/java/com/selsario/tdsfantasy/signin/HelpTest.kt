@@ -72,12 +72,18 @@ class HelpTest {
     private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? =
         fm.fragments.firstNotNullOfOrNull { type.takeIf { t -> t.isInstance(it) }?.cast(it) ?: find(it.childFragmentManager, type) }
 
-    @Test
-    fun helpPagesInTheAccountTabs() {
-        val dashboard = open(DashboardActivity::class.java)
+    /** The account tabs, opened from the dashboard. */
+    private fun settings(dashboard: DashboardActivity): SettingsFragment {
         dashboard.findNavController(R.id.host_fragment).navigate(R.id.action_dashboardFragment_to_settingFragment)
         lateinit var settings: SettingsFragment
         assertTrue(Harness.idleUntil { find<SettingsFragment>(dashboard.supportFragmentManager)?.view?.also { settings = find(dashboard.supportFragmentManager)!! } != null })
+        return settings
+    }
+
+    @Test
+    fun helpPagesInTheAccountTabs() {
+        val dashboard = open(DashboardActivity::class.java)
+        val settings = settings(dashboard)
         val pages = linkedMapOf(
             3 to "https://notices.example/help/notice-board?app_view",
             4 to "https://guides.example/help/guidelines?app_view",
@@ -105,9 +111,7 @@ class HelpTest {
     @Test
     fun aNewPageInTheAccountTabsIsShown() {
         val dashboard = open(DashboardActivity::class.java)
-        dashboard.findNavController(R.id.host_fragment).navigate(R.id.action_dashboardFragment_to_settingFragment)
-        lateinit var settings: SettingsFragment
-        assertTrue(Harness.idleUntil { find<SettingsFragment>(dashboard.supportFragmentManager)?.view?.also { settings = find(dashboard.supportFragmentManager)!! } != null })
+        val settings = settings(dashboard)
         val adapter = settings.binding.viewPager.adapter as ViewPagerStatelessAdapter
         val notices = "https://notices.example/help/notice-board?app_view"
         assertTrue(Harness.idleUntil { url(adapter.fragments[3]) == notices })

@@ -22,11 +22,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.StandIn
 
 /** A player's profile and its six tabs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PlayerProfileTest {
+
+    /** Player 1's profile, for a coach. */
+    private fun profile(server: StandIn): PlayerProfileActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity::class.java)
+            .putExtra("args", bundleOf("player_id" to 1L))
+        return Screens.signedIn(server, PlayerProfileActivity::class.java, intent, coach = true).get()
+    }
 
     /**
      * The profile of player 1 (squad 1, $581k) for a coach: its info with the projected price calculator, past and
@@ -36,9 +44,7 @@ class PlayerProfileTest {
     fun profileShowsItsSixTabs() {
         val server = Harness.server()
         try {
-            val intent = Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity::class.java)
-                .putExtra("args", bundleOf("player_id" to 1L))
-            val activity = Screens.signedIn(server, PlayerProfileActivity::class.java, intent, coach = true).get()
+            val activity = profile(server)
             val pages = activity.binding.viewPager.adapter as ViewPagerAdapter
             assertEquals(6, pages.count)
             fun rows(tab: Int): List<*>? = pages.getItem(tab).view?.let { all<TableView>(it).single().adapter?.rowHeaderItems }
@@ -86,9 +92,7 @@ class PlayerProfileTest {
     fun tablesLetGoOfTheirViewsAndComeBack() {
         val server = Harness.server()
         try {
-            val intent = Intent(RuntimeEnvironment.getApplication(), PlayerProfileActivity::class.java)
-                .putExtra("args", bundleOf("player_id" to 1L))
-            val activity = Screens.signedIn(server, PlayerProfileActivity::class.java, intent, coach = true).get()
+            val activity = profile(server)
             val pages = activity.binding.viewPager.adapter as ViewPagerAdapter
             fun rows(tab: Int): List<*>? = pages.getItem(tab).view?.let { all<TableView>(it).single().adapter?.rowHeaderItems }
             assertTrue(Harness.idleUntil { rows(1)?.size == 1 && rows(3)?.size == 1 })
