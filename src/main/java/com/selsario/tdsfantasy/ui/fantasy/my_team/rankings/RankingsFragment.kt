@@ -55,7 +55,7 @@ class RankingsFragment :
                 }
             })
         }
-        viewModel.getRankings()
+        viewModel.reloadData()
         viewModel.setSquads()
         viewModel.getRanks()
         viewModel.state.showRdData.observe(viewLifecycleOwner, EventObserver {

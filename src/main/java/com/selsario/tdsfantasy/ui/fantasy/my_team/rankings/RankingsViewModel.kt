@@ -145,7 +145,7 @@ class RankingsViewModel @Inject constructor(
         })
     }
 
-    private fun reloadData() {
+    fun reloadData() {
         rankingsRequest++
         rankingLoading = false
         itemsCount = 0
